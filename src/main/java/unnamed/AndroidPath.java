@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public final class AndroidPath implements e12 {
+   public RectF bounds;
+   public float[] radii;
+   public Matrix matrix;
+   public final Path path;
+
+   public AndroidPath(Path internalPath) {
+      this.path = internalPath;
+   }
+
+   /**
+    * bounds and radii are created on first use and then reused by later calls.
+    */
+   public final void addRoundRect(kg2 roundRect) {
+      if (this.bounds == null) {
+         this.bounds = new RectF();
+      }
+
+      RectF rect = this.bounds;
+      w71.e0(rect);
+      rect.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+      if (this.radii == null) {
+         // Android expects eight values: an x and y radius for each corner, in the order top-left,
+         // top-right, bottom-right, bottom-left.
+         this.radii = new float[8];
+      }
+
+      float[] cornerRadii = this.radii;
+      w71.e0(cornerRadii);
+      long topLeft = roundRect.e;
+      // r40.b fills the x slot of each pair and r40.c fills the y slot.
+      cornerRadii[0] = r40.b(topLeft);
+      cornerRadii[1] = r40.c(topLeft);
+      long topRight = roundRect.f;
+      cornerRadii[2] = r40.b(topRight);
+      cornerRadii[3] = r40.c(topRight);
+      long bottomRight = roundRect.g;
+      cornerRadii[4] = r40.b(bottomRight);
+      cornerRadii[5] = r40.c(bottomRight);
+      long bottomLeft = roundRect.h;
+      cornerRadii[6] = r40.b(bottomLeft);
+      cornerRadii[7] = r40.c(bottomLeft);
+      RectF targetRect = this.bounds;
+      w71.e0(targetRect);
+      float[] targetRadii = this.radii;
+      w71.e0(targetRadii);
+      Path.Direction direction = Path.Direction.CCW;
+      this.path.addRoundRect(targetRect, targetRadii, direction);
+   }
+
+   public final void reset() {
+      this.path.reset();
+   }
+
+   public final boolean combine(e12 path1, e12 path2, int operation) {
+      Path.Op clipOp;
+      // Codes: 0 difference, 1 intersect, 2 union, 4 reverse difference; 3 and any other value
+      // fall to XOR.
+      if (operation == 0) {
+         clipOp = Path.Op.DIFFERENCE;
+      } else if (operation == 1) {
+         clipOp = Path.Op.INTERSECT;
+      } else if (operation == 4) {
+         clipOp = Path.Op.REVERSE_DIFFERENCE;
+      } else if (operation == 2) {
+         clipOp = Path.Op.UNION;
+      } else {
+         clipOp = Path.Op.XOR;
+      }
+
+      // Both operands must be AndroidPath; Path.op replaces this path's contents and returns false
+      // if the operation fails.
+      if (!(path1 instanceof AndroidPath)) {
+         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+      } else {
+         Path first = ((AndroidPath)path1).path;
+         if (!(path2 instanceof AndroidPath)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+         } else {
+            boolean combined = this.path.op(first, ((AndroidPath)path2).path, clipOp);
+            return combined;
+         }
+      }
+   }
+
+   public final void setFillType(int fillType) {
+      Path.FillType type;
+      // Only 1 selects even-odd; every other value means winding.
+      if (fillType == 1) {
+         type = Path.FillType.EVEN_ODD;
+      } else {
+         type = Path.FillType.WINDING;
+      }
+
+      this.path.setFillType(type);
+   }
+}

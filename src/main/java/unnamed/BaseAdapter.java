@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class BaseAdapter extends fo1 {
+   /**
+    * A compile-time constant is inlined at use sites, so changing it requires recompiling the
+    * callers.
+    */
+   public static final int DEFAULT_VALUE = 0;
+
+   protected BaseAdapter() {
+      super(null, null, null, 0);
+   }
+}

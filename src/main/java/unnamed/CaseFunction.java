@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * caseId picks the behaviour, and captured holds a per-case value whose type differs in each case.
+ */
+public final class CaseFunction implements ValueMapper {
+
+	public final int caseId;
+
+	public final Object captured;
+
+	public CaseFunction(int i, Object obj) {
+		this.caseId = i;
+		this.captured = obj;
+	}
+
+	@Override
+	public final Object map(Object obj) {
+		UnitValue unit = UnitValue.instance;
+		int i = this.caseId;
+		Object obj2 = this.captured;
+		switch (i) {
+			case 0: {
+				// The captured module comes first, then seven fixed modules. loadModules receives
+				// them in this order.
+				ContainerModule[] moduleArray = new ContainerModule[8];
+				ContainerModule module = moduleArray[0] = (ContainerModule) obj2;
+				ContainerApplication KoinApplication = (ContainerApplication) obj;
+				RuntimeHelpers.checkNotNullParameter(module, "$nativeModule");
+				RuntimeHelpers.checkNotNullParameter(KoinApplication, "$this$startKoin");
+				moduleArray[1] = SecondModule.module;
+				moduleArray[2] = ThirdModule.module;
+				moduleArray[3] = FourthModule.module;
+				moduleArray[4] = FifthModule.module;
+				moduleArray[5] = SixthModule.module;
+				moduleArray[6] = SeventhModule.module;
+				moduleArray[7] = EighthModule.module;
+				List modules = ArrayHelpers.listOf(moduleArray);
+				Container container = KoinApplication.container;
+				ContainerLogger logger = container.logger;
+				LogLevel level = LogLevel.INFO;
+				boolean logEnabled = logger.isAt(level);
+				boolean allowOverride = KoinApplication.allowOverride;
+				// Timing and the definition count are measured only when INFO logging is on; both
+				// branches load the same modules. For example, 2,500,000 ns logs as 2.5 ms.
+				if (logEnabled) {
+					long startNanos = System.nanoTime();
+					container.loadModules(modules, allowOverride, false);
+					double elapsedMs = (System.nanoTime() - startNanos) / 1000000.0d;
+					int size = ((Map) container.registry.definitions).size();
+					container.logger.log(level, "Started " + size + " definitions in " + elapsedMs + " ms");
+				} else {
+					container.loadModules(modules, allowOverride, false);
+				}
+				return unit;
+			}
+			case 1: {
+				ValueState toolbarOffsetHeightPx$delegate = (MutableValueState) obj2;
+				DensityScope offset = (DensityScope) obj;
+				RuntimeHelpers.checkNotNullParameter(toolbarOffsetHeightPx$delegate, "$toolbarOffsetHeightPx");
+				RuntimeHelpers.checkNotNullParameter(offset, "$this$offset");
+				// The offset's x is always 0, and y is the rounded state value; for example, -12.6
+				// becomes -13.
+				return new IntOffsetBox(EffectHelpers.packIntOffset(0, RuntimeHelpers.roundToInt(((Number) toolbarOffsetHeightPx$delegate.getValue()).floatValue())));
+			}
+			case 2: {
+				InfoModel info = (InfoModel) obj2;
+				LazyListScopeApi LazyColumn = (LazyListScopeApi) obj;
+				RuntimeHelpers.checkNotNullParameter(info, "$info");
+				RuntimeHelpers.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+				InfoSection section = new InfoSection(info, 0);
+				// The three sections, 0, 1 and 2, are added in this order as separate items.
+				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(-118947644, section, true));
+				InfoSection section2 = new InfoSection(info, 1);
+				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(-415051269, section2, true));
+				InfoSection section3 = new InfoSection(info, 2);
+				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(1745505276, section3, true));
+				return unit;
+			}
+			case 3: {
+				List<ItemDto> list = (List) obj2;
+				ListUiState state = (ListUiState) ((StateUpdate) obj).current;
+				int size2 = CollectionHelpers.collectionSizeOrDefault(list, 10);
+				ArrayList<ItemEntry> arrayList = new ArrayList<>(size2);
+				for (ItemDto item : list) {
+					// Each DTO maps field by field into an entry, keeping list order.
+					arrayList.add(new ItemEntry(item.key, item.name, item.value, item.detail));
+				}
+				return ListUiState.copy(state, arrayList, false, null, 4);
+			}
+			case 4: {
+				Throwable th = ResultHelpers.exceptionOrNull(obj2);
+				ListUiState state2 = (ListUiState) ((StateUpdate) obj).current;
+				// The message is null when the result holds no exception or the exception has
+				// none.
+				return ListUiState.copy(state2, null, false, th != null ? th.getMessage() : null, 1);
+			}
+			case 5: {
+				ListUiState state3 = (ListUiState) obj2;
+				LazyListScopeApi LazyColumn2 = (LazyListScopeApi) obj;
+				RuntimeHelpers.checkNotNullParameter(state3, "$state");
+				RuntimeHelpers.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+				LazyListScopeApi.item(LazyColumn2, ListComposables.header);
+				// The error row appears only when an error is set, after the header and before the
+				// items.
+				if (state3.error != null) {
+					StateItemContent errorContent = new StateItemContent(0, state3);
+					LazyListScopeApi.item(LazyColumn2, new ComposableLambdaHolder(-449462904, errorContent, true));
+				}
+				ItemKeyFactory keyFactory = ItemKeyFactory.instance;
+				List list2 = state3.items;
+				int size3 = list2.size();
+				IndexedKeys indexedKeys = new IndexedKeys(keyFactory, list2, 0);
+				ItemContent content = new ItemContent(2, list2);
+				ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-632812321, content, true);
+				LazyListScopeImpl scope = (LazyListScopeImpl) LazyColumn2;
+				LazyInterval interval = new LazyInterval(null, indexedKeys, itemContent);
+				// All items form one interval of size3 entries, keyed through IndexedKeys.
+				scope.intervals.addInterval(size3, interval);
+				return unit;
+			}
+			case 6: {
+				AppLanguage currentLanguage = (AppLanguage) obj2;
+				((LanguageState) ((StateUpdate) obj).current).getClass();
+				RuntimeHelpers.checkNotNullParameter(currentLanguage, "currentLanguage");
+				return new LanguageState(true, currentLanguage);
+			}
+			default: {
+				LanguageController controller = (LanguageController) obj2;
+				LanguageState state4 = (LanguageState) ((StateUpdate) obj).current;
+				// Only the first locale counts. Lowercasing with Locale.ROOT avoids
+				// locale-specific case rules.
+				String language = controller.host.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+				RuntimeHelpers.checkNotNullExpressionValue(language, "getLanguage(...)");
+				String lowerCase = language.toLowerCase(Locale.ROOT);
+				RuntimeHelpers.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+				// Only "de" maps to DE; every other language falls back to EN.
+				AppLanguage current = RuntimeHelpers.areEqual(lowerCase, "de") ? AppLanguage.DE : AppLanguage.EN;
+				state4.getClass();
+				return new LanguageState(true, current);
+			}
+		}
+	}
+}

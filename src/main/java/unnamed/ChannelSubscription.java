@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class ChannelSubscription implements mz2 {
+   public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ChannelSubscription.class, "c");
+   public final long subscriptionId;
+   public final un channel;
+   // Looked up by name through COUNT_UPDATER
+   public volatile int c;
+
+   public ChannelSubscription(f40 coroutineScope, long subscriptionId) {
+      this.subscriptionId = subscriptionId;
+      this.channel = w71.B(-2, null, 6);
+      wr source = new wr(this.channel, false);
+      k42 collector = new k42(3, this);
+      dn0 flow = new dn0(collector, source, null);
+      w71.r1(new wm0(3, flow), coroutineScope, v4.d0, nz2.Unsubscribed);
+      // The count starts at 0, so receive leaves it at 0 and sends Unsubscribed.
+      this.c = 0;
+   }
+
+   public final Object receive(i40 completion) {
+      int current;
+      int next;
+      // Decrement the count atomically, never going below zero
+      do {
+         current = this.c;
+         if (current > 0) {
+            next = current - 1;
+         } else {
+            next = 0;
+         }
+      } while(!COUNT_UPDATER.compareAndSet(this, current, next));
+
+      Object result = pa3.a;
+      // Only a call that leaves the count at 0 sends Unsubscribed: a count of 2 drops to 1 and
+      // returns at once, while 1 or 0 ends at 0 and sends.
+      if (next != 0) {
+         return result;
+      } else {
+         Object sent = this.channel.d(nz2.Unsubscribed, completion);
+         // The suspension marker is passed through so the caller suspends; otherwise unit is
+         // returned.
+         return sent == l50.COROUTINE_SUSPENDED ? sent : result;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContentLambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only bits 0, 1 and 3 are tested. For example, 6 & 11 == 2 still allows skipping, while 3
+        // & 11 == 3 forces the content to run.
+        int intValue = ((Number) obj2).intValue();
+        // Skip the content when nothing changed and the composer may skip.
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).B()) {
+            IntArrays.invokeContent(composer, 0);
+        } else {
+            ((ComposerImpl) composer).P();
+        }
+        return Unit.INSTANCE;
+    }
+}

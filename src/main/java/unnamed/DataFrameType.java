@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DataFrameType extends TypeBase {
+    public static final DataFrameType DATA = new DataFrameType(0, 1, 1);
+
+    @Override
+    public final void writeData(ArgStack argStack, Frame frame, Environment environment, Collector collector) {
+        // Writes the value on top of the argument stack as the payload.
+        environment.writeBytes(argStack.peek(0));
+    }
+
+    @Override
+    public final String typeName(int i) {
+        // With flag bit 0 set the name is "data". Otherwise the base class name applies.
+        return Composables.isFlagSet(i, 0) ? "data" : super.typeName(i);
+    }
+
+    public DataFrameType(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

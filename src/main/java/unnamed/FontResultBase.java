@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public abstract class FontResultBase extends PlatformFontBase {
+    /**
+     * loaded and arg can change after construction; request and requestId are fixed.
+     */
+    public boolean loaded;
+    public Typeface arg;
+    public final FontWeightSpec request;
+    public final int requestId;
+
+    public FontResultBase(FontWeightSpec parent, int i, FontSettings settings) {
+        super(settings);
+        this.request = parent;
+        this.requestId = i;
+    }
+}

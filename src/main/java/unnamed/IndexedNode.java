@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Exposes the fixed index given at construction through getIndex.
+ */
+public abstract class IndexedNode extends ContinuationBase implements FunctionWithArity {
+    public final int index;
+
+    public IndexedNode(int index, ContinuationRef contentWrapper) {
+        super(contentWrapper);
+        this.index = index;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
+    }
+
+    @Override
+    public final String toString() {
+        String s;
+        // Without a completion the lambda is rendered as text. Otherwise the continuation's own
+        // description is used.
+        if (this.completion == null) {
+            ReflectionSupport.FACTORY.getClass();
+            s = LambdaRenderer.render(this);
+            Checks.checkNotNullValue(s, "renderLambdaToString(...)");
+        } else {
+            s = super.toString();
+        }
+        return s;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class InterceptorLambda extends LambdaBase implements Function4 {
+    public static final InterceptorLambda INSTANCE = new InterceptorLambda(1);
+    public final int $arity;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer;
+        LayoutScope layoutScope = (LayoutScope) obj;
+        ContentFn contentFn = (ContentFn) obj2;
+        composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        // Both arity cases call the content with 8, whatever int came in.
+        switch (this.$arity) {
+            case 0:
+                contentFn.invoke(composer, 8);
+                break;
+            default:
+                contentFn.invoke(composer, 8);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public InterceptorLambda(int i) {
+        super(4);
+        this.$arity = i;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class MultiValueMap implements hy2 {
+    public final boolean caseInsensitive;
+    public final Map<String, List<String>> values;
+
+    // Hook for subclasses; no-op by default.
+    public void onNewName(String name) {
+    }
+
+    // Hook for subclasses; no-op by default.
+    public void validateValue(String value) {
+    }
+
+    /**
+     * size is ignored, and caseInsensitive is always true.
+     */
+    public MultiValueMap(int size) {
+        this.caseInsensitive = true;
+        this.values = new pr();
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.values.isEmpty();
+    }
+
+    @Override
+    public final Set<Map.Entry<String, List<String>>> a() {
+        Set<Map.Entry<String, List<String>>> entrySet = this.values.entrySet();
+        Set<Map.Entry<String, List<String>>> unmodifiableSet = Collections.unmodifiableSet(entrySet);
+        return unmodifiableSet;
+    }
+
+    @Override
+    public final Set<String> names() {
+        return this.values.keySet();
+    }
+
+    @Override
+    public final List<String> b(String name) {
+        return this.values.get(name);
+    }
+
+    @Override
+    public final void clear() {
+        this.values.clear();
+    }
+
+    /**
+     * The value is validated before the list is created, so a rejected value leaves no new name
+     * behind.
+     */
+    public final void append(String name, String value) {
+        validateValue(value);
+        getOrCreateList(name).add(value);
+    }
+
+    @Override
+    public final void c(String key, Iterable values) {
+        // The list is created before any value is checked, so a rejected value leaves the name and
+        // every value added before it.
+        List<String> orCreateList = getOrCreateList(key);
+        for (String str : (Iterable<String>) values) {
+            validateValue(str);
+            orCreateList.add(str);
+        }
+    }
+
+    /**
+     * onNewName runs only for a name not yet present, and before the put, so if it throws nothing
+     * is stored.
+     */
+    public final List<String> getOrCreateList(String name) {
+        List<String> list = this.values.get(name);
+        if (list == null) {
+            list = new ArrayList<>();
+            onNewName(name);
+            this.values.put(name, list);
+        }
+        return list;
+    }
+
+    /**
+     * Returns null when the name has never been added.
+     */
+    public final String getFirst(String str) {
+        List<String> list = b(str);
+        if (list != null) {
+            return (String) CollectionUtils.firstOrNull(list);
+        }
+        return null;
+    }
+}

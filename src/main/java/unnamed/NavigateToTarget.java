@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * equals and hashCode use only url, so two targets with the same url are interchangeable.
+ */
+public final class NavigateToTarget implements j62 {
+	public final String url;
+
+	public NavigateToTarget(String url) {
+		w71.h0(url, "url");
+		this.url = url;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof NavigateToTarget)) {
+			return false;
+		}
+		NavigateToTarget navigateToTarget = (NavigateToTarget) obj;
+		if (!w71.W(this.url, navigateToTarget.url)) {
+			return false;
+		}
+		return true;
+	}
+
+	public final int hashCode() {
+		return this.url.hashCode();
+	}
+
+	public final String toString() {
+		return LocaleSets.l(new StringBuilder("NavigateToTarget(url="), this.url, ")");
+	}
+}

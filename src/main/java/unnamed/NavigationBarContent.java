@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class NavigationBarContent implements TernaryFunction {
+    public static final NavigationBarContent INSTANCE = new NavigationBarContent();
+
+    public NavigationBarContent() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Adapter for the generic three-argument call; the third argument must be a Number.
+        invoke((NavScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(NavScope navScope, UiComposer composer, int i3) {
+        Support.checkParameterNotNull(navScope, "$this$NavigationBar");
+        // If the caller gave no change bits for navScope, compare it now: 4 means changed, 2
+        // unchanged.
+        if ((i3 & 14) == 0) {
+            i3 |= ((UiComposerImpl) composer).changed(navScope) ? 4 : 2;
+        }
+        // Nothing to redraw when the input is unchanged and the composer is skipping
+        if ((i3 & 91) == 18) {
+            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Each item gets the navScope change bits (i3 & 14) with 48 added; items are emitted in
+        // this fixed order.
+        UiHelpers.navItem(navScope, NavItemHome.INSTANCE, composer, (i3 & 14) | 48);
+        UiHelpers.navItem(navScope, NavItemSearch.INSTANCE, composer, (i3 & 14) | 48);
+        UiHelpers.navItem(navScope, NavItemProfile.INSTANCE, composer, (i3 & 14) | 48);
+    }
+}

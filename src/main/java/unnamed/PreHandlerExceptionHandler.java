@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class PreHandlerExceptionHandler extends AbstractExceptionHandler implements ExceptionHandlerElement {
+
+    /**
+     * Holding this means the lookup has not run yet. After the lookup it holds the found Method or
+     * null, so a missing method is remembered too.
+     */
+    private volatile Object _preHandler;
+
+    public PreHandlerExceptionHandler() {
+        super(Sentinels.exceptionHandlerKey);
+        this._preHandler = this;
+    }
+
+    @Override
+    public void handleException(ExecutionContext context, Throwable th) {
+        try {
+            Method method;
+            // Only API levels 26 and 27 forward to the pre-handler; every other level returns at
+            // once.
+            if (26 > Build.VERSION.SDK_INT || Build.VERSION.SDK_INT >= 28) {
+                return;
+            }
+            Object obj = _preHandler;
+            if (obj != this) {
+                method = (Method) obj;
+            } else {
+                Method method2 = null;
+                try {
+                    Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
+                    // Only a public static method is kept, because it is invoked with a null
+                    // receiver.
+                    if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
+                        method2 = declaredMethod;
+                    }
+                } catch (Throwable ignored) {
+                }
+                this._preHandler = method2;
+                method = method2;
+            }
+            Object invoke = method == null ? null : method.invoke(null);
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+            if (uncaughtExceptionHandler == null) {
+                return;
+            }
+            uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
+        } catch (Throwable thrown) {
+            // Any failure, including one thrown by the pre-handler itself, is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the reflective call without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

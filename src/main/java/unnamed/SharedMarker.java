@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only groups types under IntSetBase.
+ */
+public interface SharedMarker extends IntSetBase {
+}

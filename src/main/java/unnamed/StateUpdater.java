@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StateUpdater extends StateFactory {
+
+    public StateUpdater(Producer valueSource) {
+        super(valueSource);
+    }
+
+    @Override
+    public final StateHolder update(StateHolder state, Object value) {
+        // Reuse the current holder while its value is unchanged
+        if (state == null || !Support.areEqual(state.getValue(), value)) {
+            // A null state or a changed value gets a fresh holder with a new identity.
+            return new StateValue(value);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendRetry extends i40 {
+    public Object result;
+    public int state;
+
+    public SuspendRetry(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the top bit of state, keeps the lower bits, then re-enters callSuspend with this
+        // frame.
+        this.state |= Integer.MIN_VALUE;
+        return SetFactory.callSuspend(null, this);
+    }
+}

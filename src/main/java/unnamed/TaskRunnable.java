@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.LongSparseArray;
+
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import java.util.Random;
+
+/**
+ * One runnable serves several tasks. kind selects the task and fixes how target and argument are
+ * cast, so all three must be chosen together.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public TaskRunnable(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Host host = (Host) this.target;
+                Dispatcher dispatcher = (Dispatcher) this.argument;
+                w71.h0(host, "this$0");
+                w71.h0(dispatcher, "$dispatcher");
+                int sequence = Host.sequence;
+                Callback callback = new Callback(host, dispatcher);
+                host.registry.register(callback);
+                return;
+            case 1:
+                Guard guard = (Guard) this.target;
+                Runnable runnable = (Runnable) this.argument;
+                guard.getClass();
+                try {
+                    runnable.run();
+                } finally {
+                    // runNext runs even when the task throws, so one failure does not stall the
+                    // tasks queued behind it.
+                    guard.runNext();
+                }
+                return;
+            case 2:
+                FontLoader.load((x6) this.target, (LongSparseArray) this.argument);
+                return;
+            case 3:
+                ((h83) this.target).B0((Typeface) this.argument);
+                return;
+            default:
+                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
+                Context context = (Context) this.argument;
+                profileInstallerInitializer.getClass();
+                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? h72.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                // posted after a random delay of 5 to 6 seconds
+                int nextInt = new Random().nextInt(Math.max(1000, 1)) + 5000;
+                createAsync.postDelayed(new InstallRunnable(context, 2), nextInt);
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TextFunctionWrapper implements ValueCombiner {
+
+	public final String text;
+	public final boolean enabled;
+
+	public final UiModifier modifier;
+
+	public final ValueSource onClick;
+	public final int changed;
+
+	public final int defaults;
+
+	public TextFunctionWrapper(String str, boolean z, UiModifier modifier, ValueSource valueSource, int i, int i2) {
+		this.text = str;
+		this.enabled = z;
+		this.modifier = modifier;
+		this.onClick = valueSource;
+		this.changed = i;
+		this.defaults = i2;
+	}
+
+	@Override
+	public final Object combine(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		String text = this.text;
+		// text and onClick must be non-null; the checks throw before any rendering.
+		RuntimeHelpers.checkNotNullParameter(text, "$text");
+		ValueSource onClick = this.onClick;
+		RuntimeHelpers.checkNotNullParameter(onClick, "$onClick");
+		int flags = RecomposeHelpers.updateChangedFlags(this.changed | 1);
+		UiHelpers.labeledButton(text, this.enabled, this.modifier, onClick, composer, flags, this.defaults);
+		return UnitValue.instance;
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ThemeColors {
+    /**
+     * Built once at class load from the shared palette and shapes instances.
+     */
+    public static final ThemeConfig defaultScheme;
+
+    static {
+        DefaultShapes shapes = DefaultShapes.INSTANCE;
+        ColorPalette palette = ColorPalette.INSTANCE;
+        defaultScheme = new ThemeConfig(palette, shapes);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ToolbarWrapper implements ToolbarContract {
+	public Toolbar toolbar;
+
+	public int displayOptions;
+
+	public View customView;
+
+	public Drawable defaultNavIcon;
+	public CharSequence subtitle;
+
+	public Drawable logo;
+
+	public Drawable defaultLogo;
+
+	public boolean titleSet;
+
+	public CharSequence title;
+	public Drawable navIcon;
+
+	public Window.Callback windowCallback;
+
+	public boolean menuPrepared;
+
+	public ToolbarMenuPresenter menu;
+
+	public int defaultNavDescription;
+	public CharSequence navDescription;
+
+	/**
+	 * The logo shows only when bit 2 is set. Bit 1 then prefers logo, falling back to defaultLogo
+	 * when logo is null.
+	 */
+	public final void updateLogo() {
+		Drawable drawable;
+		int i = this.displayOptions;
+		if ((i & 2) == 0) {
+			drawable = null;
+		} else {
+			drawable = (i & 1) != 0 ? this.logo != null ? this.logo : this.defaultLogo : this.defaultLogo;
+		}
+		this.toolbar.setLogo(drawable);
+	}
+
+	// Applies only the option bits that differ from the current ones.
+	public final void setDisplayOptions(int i) {
+		Drawable drawable;
+		View view;
+		int i2 = this.displayOptions;
+		// i3 keeps only the bits that changed. For example, old 0b01010 and new 0b00110 give
+		// 0b01100, so only bits 4 and 8 are reapplied.
+		int i3 = i ^ i2;
+		this.displayOptions = i;
+		if (i3 != 0) {
+			if ((i3 & 4) != 0) {
+				if ((i & 4) != 0) {
+					// The description is refreshed before the icon so both match the new bit-4
+					// state.
+					updateNavigationContentDescription();
+				}
+				if ((this.displayOptions & 4) != 0) {
+					drawable = this.navIcon;
+					if (drawable == null) {
+						drawable = this.defaultNavIcon;
+					}
+				} else {
+					drawable = null;
+				}
+				this.toolbar.setNavigationIcon(drawable);
+			}
+			if ((i3 & 3) != 0) {
+				updateLogo();
+			}
+			if ((i3 & 8) != 0) {
+				if ((i & 8) != 0) {
+					this.toolbar.setTitle(this.title);
+					this.toolbar.setSubtitle(this.subtitle);
+				} else {
+					this.toolbar.setTitle((CharSequence) null);
+					this.toolbar.setSubtitle((CharSequence) null);
+				}
+			}
+			// The custom view is added or removed only when bit 16 changed and a custom view
+			// exists.
+			if ((i3 & 16) == 0 || (view = this.customView) == null) {
+				return;
+			}
+			if ((i & 16) != 0) {
+				this.toolbar.addView(view);
+			} else {
+				this.toolbar.removeView(view);
+			}
+		}
+	}
+
+	/**
+	 * Does nothing while bit 4 is clear. An empty or null description falls back to the default
+	 * resource id.
+	 */
+	public final void updateNavigationContentDescription() {
+		if ((this.displayOptions & 4) != 0) {
+			if (TextUtils.isEmpty(this.navDescription)) {
+				this.toolbar.setNavigationContentDescription(this.defaultNavDescription);
+			} else {
+				this.toolbar.setNavigationContentDescription(this.navDescription);
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UnitScopeLambda extends LambdaBase implements UnaryFunction {
+    public static final UnitScopeLambda INSTANCE = new UnitScopeLambda(1);
+
+    public UnitScopeLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Rejects a null receiver; any non-null Scope yields the unit value.
+        Support.checkParameterNotNull((Scope) obj, "$this$null");
+        return UnitValue.INSTANCE;
+    }
+}
