@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +24,7 @@ public final class CachedMeasureScope implements ItemMeasureScope, LayoutMeasure
         this.measureScope = measureScope;
         // The item provider is created once here, so every index used in this scope refers to the
         // same provider instance.
-        this.itemProvider = (ItemProvider) factory.itemProvider.create();
+        this.itemProvider = (ItemProvider) factory.itemProvider.invoke();
         this.placeableCache = new HashMap();
     }
 

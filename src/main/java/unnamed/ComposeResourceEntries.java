@@ -9,7 +9,7 @@ public final class ComposeResourceEntries implements ValueSource {
     public final int $type;
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         // This one instance is the no-qualifier marker for every font ref and for each string's
         // default ref.
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+
 import java.util.List;
 
 /**
@@ -51,7 +57,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                     }
                 }
                 ItemContentFactory factory = (ItemContentFactory) arg;
-                ItemProvider provider = (ItemProvider) factory.itemProvider.create();
+                ItemProvider provider = (ItemProvider) factory.itemProvider.invoke();
                 CachedItemContent cached = (CachedItemContent) content;
                 // The cached index is only a hint. The key is what identifies the item.
                 int index = cached.lastKnownIndex;

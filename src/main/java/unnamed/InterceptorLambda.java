@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+
 public final class InterceptorLambda extends LambdaBase implements Function4 {
     public static final InterceptorLambda INSTANCE = new InterceptorLambda(1);
     public final int $arity;

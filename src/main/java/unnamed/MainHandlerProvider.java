@@ -7,7 +7,7 @@ public final class MainHandlerProvider extends FunctionBase implements ValueSour
 	public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		return new Handler(Looper.getMainLooper());
 	}
 

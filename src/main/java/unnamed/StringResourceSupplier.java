@@ -16,7 +16,7 @@ public final class StringResourceSupplier implements ValueSource {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         yx2 stringResource;
         // This one qualifier set is shared by every entry as the locale set of the unqualified
         // values file.
