@@ -6,6 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda() {
+        this(0, null);
+    }
+
+    public ContentLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -15,7 +26,7 @@ public final class ContentLambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // Skip the content when nothing changed and the composer may skip.
         if ((intValue & 11) != 2 || !((ComposerImpl) composer).B()) {
-            IntArrays.invokeContent(composer, 0);
+            IntArrays.invokeContent(this, composer, 0);
         } else {
             ((ComposerImpl) composer).P();
         }

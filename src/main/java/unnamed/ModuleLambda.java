@@ -315,7 +315,7 @@ public final class ModuleLambda implements sr0 {
 			default: {
 				// Builds a fresh za1 with false first and the current language carried over from
 				// the previous one.
-				na1 currentLanguage = ((za1) ((qq2) obj).a).b;
+				na1 currentLanguage = ((LanguageState) ((qq2) obj).a).language;
 				w71.h0(currentLanguage, "currentLanguage");
 				return new za1(false, currentLanguage);
 			}

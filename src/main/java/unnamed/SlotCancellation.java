@@ -7,7 +7,7 @@ public final class SlotCancellation implements CancelHandle {
    public final SlotBuffer queue;
    public final long index;
    public final Object element;
-   public final SuspendContinuation continuation;
+   public final CancellableSuspendContinuation continuation;
 
    public SlotCancellation(SlotBuffer queue, long index, Object element, CancellableSuspendContinuation continuation) {
       this.queue = queue;

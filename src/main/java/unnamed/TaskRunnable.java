@@ -51,7 +51,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 2:
-                FontLoader.load((x6) this.target, (LongSparseArray) this.argument);
+                ((x6) this.target).load((LongSparseArray) this.argument);
                 return;
             case 3:
                 ((h83) this.target).B0((Typeface) this.argument);

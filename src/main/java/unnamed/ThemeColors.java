@@ -1,6 +1,12 @@
 package unnamed;
 
-public abstract class ThemeColors {
+public class ThemeColors {
+    public final long[] colors;
+
+    public ThemeColors(long... colors) {
+        this.colors = colors;
+    }
+
     /**
      * Built once at class load from the shared palette and shapes instances.
      */

@@ -23,7 +23,7 @@ public final class TransformingIterable implements ItemSequence {
          case 0:
             return new GeneratedIterator(this);
          default:
-            return new MappedIterator(this);
+            return new MappedIterator(new TransformingSequence((ItemSequence) this.source, this.transform));
       }
    }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Called with an input field's new text.
+ */
+public interface InputHandler extends SingleArgFunction {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Content of list items; kind 2 shows the entries of data (a List), one item per index.
+ */
+public final class ItemContent implements Function4 {
+    public final int kind;
+    public final Object data;
+
+    public ItemContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /** The lazy list item at index: (item scope, index, composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        showItem(((Number) index).intValue(), (ComposerImpl) composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /** Every item, in order. */
+    public final void content(g00 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int size = ((List) data).size();
+        for (int i = 0; i < size; i++) {
+            showItem(i, c);
+        }
+    }
+
+    private void showItem(int index, ComposerImpl composer) {
+        Object entry = ((List) data).get(index);
+        composer.startReusableGroup(entry);
+        composer.record("item", String.valueOf(entry), null, null);
+        composer.endReusableGroup();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The language screen's state: whether the language is applied, and which one it is.
+ */
+public class LanguageState {
+	public final boolean applied;
+	public final AppLanguage language;
+
+	public LanguageState(boolean applied, AppLanguage language) {
+		w71.h0(language, "language");
+		this.applied = applied;
+		this.language = language;
+	}
+}

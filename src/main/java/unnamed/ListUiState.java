@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The list screen's state: its entries, whether they are loading, and the last error's message (or null).
+ */
+public final class ListUiState extends hu0 {
+	public final List items;
+	public final boolean loading;
+	public final String error;
+
+	public ListUiState(List items, boolean loading, String error) {
+		w71.h0(items, "items");
+		this.items = items;
+		this.loading = loading;
+		this.error = error;
+	}
+
+	/** copy with defaults: each bit of mask keeps the state's own value (1 items, 2 loading, 4 error). */
+	public static ListUiState copy(ListUiState state, List items, boolean loading, String error, int mask) {
+		return new ListUiState((mask & 1) != 0 ? state.items : items, (mask & 2) != 0 ? state.loading : loading,
+				(mask & 4) != 0 ? state.error : error);
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * List item content: kind 0 shows the state's error message.
+ */
+public final class StateItemContent implements TripleArgFunction {
+    public final int kind;
+    public final ListUiState state;
+
+    public StateItemContent(int kind, ListUiState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /** (item scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((ComposerImpl) composer).record("error", state.error, null, null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Definitions of the singletons qt1, jj3, cf2 (module case 0) and the HttpClient ow0 (module case 2): each call
+ * makes a new instance; the container keeps the one it makes.
+ */
+public final class j60 implements ur0 {
+	public final int caseIndex;
+
+	public j60(int caseIndex) {
+		this.caseIndex = caseIndex;
+	}
+
+	public final Object j(Object scope, Object parameters) {
+		w71.h0(scope, "$this$single");
+		w71.h0(parameters, "it");
+		switch (caseIndex) {
+			case 0:
+				return new qt1();
+			case 1:
+				return new jj3();
+			case 2:
+				return new cf2();
+			default:
+				// HttpClient { ModuleLambda case 3 }.
+				return new ow0(new ModuleLambda(3));
+		}
+	}
+}

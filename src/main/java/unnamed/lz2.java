@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A singleton of the app's container.
+ */
+public final class lz2 {
+}

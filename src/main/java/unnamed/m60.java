@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Definitions of the modules' other types: cases 0 to 6 are singletons, 7 to 13 the screen models made anew at
+ * each request.
+ */
+public final class m60 implements ur0 {
+	public final int caseIndex;
+
+	public m60(int caseIndex) {
+		this.caseIndex = caseIndex;
+	}
+
+	public final Object j(Object scope, Object parameters) {
+		w71.h0(scope, caseIndex < 7 ? "$this$single" : "$this$factory");
+		w71.h0(parameters, "it");
+		switch (caseIndex) {
+			case 0:
+				return new h91();
+			case 1:
+				return new z72();
+			case 2:
+				return new ta1();
+			case 3:
+				return new lz2();
+			case 4:
+				return new a60();
+			case 5:
+				return new f60();
+			case 6:
+				return new gh();
+			case 7:
+				return new mu0();
+			case 8:
+				return new v21();
+			case 9:
+				return new ta0();
+			case 10:
+				return new n62();
+			case 11:
+				return new gw1();
+			case 12:
+				return new uo2();
+			default:
+				return new db1();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import cafe.adriel.voyager.core.model.ScreenModel;
+
+/**
+ * A screen model, made anew at each request.
+ */
+public final class n62 implements ScreenModel {
+	public final void onDispose() {
+		ScreenModel.DefaultImpls.onDispose(this);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI graphics' Color(long) and graphicsLayer under the short name a.
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class a {
+    private a() {
+    }
+
+    /** Color(argb): the packed color value, as Compose packs it. */
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties (alpha, scale ...). */
+    public static Modifier j(UiModifier modifier, Function1 block) {
+        return new Modifier(modifier, "graphicsLayer", block);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections' IntArray.copyInto with its defaulted arguments (the mask's bits mark startIndex and endIndex left out); hands on to it.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Copies all of source into destination from destinationOffset on. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int defaultsMask) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, source.length);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' checks and equality under the names the files use; hands on to it.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

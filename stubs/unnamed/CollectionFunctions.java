@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault; hands on to it.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionFunctions {
+    private CollectionFunctions() {
+    }
+
+    /** The size of a Collection, or defaultSize for any other Iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

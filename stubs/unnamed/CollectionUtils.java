@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections' List.firstOrNull; hands on to it.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

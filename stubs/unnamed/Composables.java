@@ -1,0 +1,75 @@
+// Stand-in for Compose helpers (rememberComposableLambda, composableLambda, currentRecomposeScope, CompositionLocalProvider, onKeyEvent) and some composables of the screens.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function2;
+
+public final class Composables {
+    private static final StyleSpec DEFAULT_STYLE = new StyleSpec("default");
+
+    private Composables() {
+    }
+
+    /** True when bit `bit` of value is set. */
+    public static boolean isFlagSet(int value, int bit) {
+        return UiHelpers.hasFlag(value, bit);
+    }
+
+    public static boolean testFlag(int value, int bit) {
+        return UiHelpers.hasFlag(value, bit);
+    }
+
+    /** A composable lambda remembered under key; a different block makes a new one. */
+    public static ComposableLambdaHolder rememberLambda(ComposerImpl composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object lambda = composer.rememberedValue();
+        if (lambda == EmptySlot.INSTANCE || ((ComposableLambdaHolder) lambda).block != block) {
+            lambda = new ComposableLambdaHolder(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.end(false);
+        return (ComposableLambdaHolder) lambda;
+    }
+
+    public static ComposableLambdaHolder composableLambda(Composer composer, int key, Object block) {
+        return rememberLambda((ComposerImpl) composer, key, block);
+    }
+
+    /** A handle whose invalidate() makes the next composition run every body. */
+    public static RecomposeScope obtainRecomposeHandle(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        return c::invalidate;
+    }
+
+    public static StyleSpec defaultStyle() {
+        return DEFAULT_STYLE;
+    }
+
+    /** Runs content with style provided as Styles.LOCAL_STYLE. */
+    public static void provideStyle(StyleSpec style, Function2 content, UiModifier modifier, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).provide(Styles.LOCAL_STYLE, style, content);
+    }
+
+    /** The screen's top header showing painter (or nothing). */
+    public static void screenHeader(Object painter, Composer composer, int changed, int defaults) {
+        ((ComposerImpl) composer).record("header", null, null, null).image = painter;
+    }
+
+    public static DrawableResource defaultHeaderDrawable() {
+        return (DrawableResource) Drawables.banner.getValue();
+    }
+
+    /** An image of the item source. */
+    public static void itemImage(Object source, UiModifier modifier, Object contentDescription, Object alignment, int filterQuality,
+            float alpha, Object contentScale, Object colorFilter, boolean clipToBounds, boolean loading, Object onLoading,
+            Object onError, Object defaults, ComposerImpl composer, int changed, int changed1, int defaultFlags) {
+        UiNode node = composer.record("image", contentDescription != null ? String.valueOf(contentDescription) : null, null, null);
+        node.image = source;
+        node.setModifier(modifier);
+    }
+
+    /** modifier followed by an element that hands key events to handler. */
+    public static Modifier onKeyEvent(UiModifier modifier, Object handler) {
+        return new Modifier(modifier, "onKeyEvent", handler);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose runtime's change-list Operation under the form ValueParamType uses (collect, paramName).
+package unnamed;
+
+public abstract class ComposeParamType {
+    public final int splitCount;
+    public final int fixedCount;
+    public final int variableCount;
+
+    public ComposeParamType(int splitCount, int fixedCount, int variableCount) {
+        this.splitCount = splitCount;
+        this.fixedCount = fixedCount;
+        this.variableCount = variableCount;
+    }
+
+    public abstract void collect(PositionalArgs positional, ComposeDslContext context, ExecutionContext executionContext, Collector collector);
+
+    public String paramName(int i) {
+        return "Parameter(" + i + ")";
+    }
+}

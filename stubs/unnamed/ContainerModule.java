@@ -1,0 +1,42 @@
+// Stand-in for Koin's Module: definitions are indexed here by their keys and handed on to a real Module when the container loads it.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+
+public class ContainerModule {
+    public final boolean createdAtStart;
+    /** Singleton factories created when the container starts. */
+    public final HashSet<c41> eagerInstances = new HashSet<>();
+    /** Index key (type, qualifier, scope) to the factory that serves it. */
+    public final HashMap<String, c41> mappings = new HashMap<>();
+    private Module koinModule;
+
+    public ContainerModule(boolean createdAtStart) {
+        this.createdAtStart = createdAtStart;
+    }
+
+    /** Module.indexPrimaryType: the factory serves its definition's primary type. */
+    public final void indexPrimaryType(c41 factory) {
+        jk bean = factory.a;
+        mappings.put(jk.indexKey(bean.b, bean.c, bean.a), factory);
+    }
+
+    /** The real Module with the same mappings and eager instances, built once, when first loaded. */
+    public final Module koin() {
+        if (koinModule == null) {
+            Module module = new Module(createdAtStart);
+            for (Map.Entry<String, c41> entry : mappings.entrySet()) {
+                module.saveMapping(entry.getKey(), entry.getValue().koin());
+            }
+            for (c41 factory : eagerInstances) {
+                module.getEagerInstances().add((SingleInstanceFactory<?>) factory.koin());
+            }
+            koinModule = module;
+        }
+        return koinModule;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the DisposableEffect body of a lazy item's cached content: when the item leaves, its content lambda is dropped.
+package unnamed;
+
+public final class EffectLambda implements SingleArgFunction {
+    public final int kind;
+    public final CachedItemContent cached;
+
+    public EffectLambda(int kind, CachedItemContent cached) {
+        this.kind = kind;
+        this.cached = cached;
+    }
+
+    /** Returns what runs on dispose: the cached content is built anew when the item comes back. */
+    @Override
+    public Object invoke(Object scope) {
+        CachedItemContent item = cached;
+        return (DisposeResult) () -> item.content = null;
+    }
+}

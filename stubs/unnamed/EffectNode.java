@@ -1,0 +1,15 @@
+// Stand-in for a node of a tree of disposable effects: parent, key, child map, and a release action.
+package unnamed;
+
+public class EffectNode {
+    public final EffectNode parent;
+    public final Object key;
+    public final ObservableMap children = new ObservableMap();
+    public ValueSource onRelease;
+    public boolean released;
+
+    public EffectNode(EffectNode parent, Object key) {
+        this.parent = parent;
+        this.key = key;
+    }
+}

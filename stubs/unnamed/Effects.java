@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.DisposableEffect: runs effect when it enters (or its key changes) and its dispose result when it leaves.
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** DisposableEffect(key, effect): a remembered observer, made anew when key changes. */
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.INSTANCE) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+        composer.end(false);
+    }
+
+    /** Runs the effect when remembered and its result's dispose() when forgotten. */
+    private static final class Disposable implements RememberObserver {
+        private final Function1 effect;
+        private DisposeResult result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposeResult) effect.invoke(new EffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (a BiasAlignment.Horizontal): -1 start, 0 center, 1 end.
+package unnamed;
+
+public class HorizontalAlign {
+    public final float bias;
+
+    public HorizontalAlign(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlign && ((HorizontalAlign) other).bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(" + bias + ")";
+    }
+}

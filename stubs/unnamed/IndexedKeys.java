@@ -1,0 +1,22 @@
+// Stand-in for the index lambda of LazyListScope.items(list, ...): maps an index to mapper(list[index]).
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedKeys implements SingleArgFunction {
+    public final Function1 mapper;
+    public final List list;
+    public final int kind;
+
+    public IndexedKeys(Function1 mapper, List list, int kind) {
+        this.mapper = mapper;
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return mapper.invoke(list.get(((Number) index).intValue()));
+    }
+}

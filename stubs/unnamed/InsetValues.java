@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: space on each side, in dp.
+package unnamed;
+
+public class InsetValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public InsetValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public final float topInset() {
+        return top;
+    }
+
+    public final float bottomInset() {
+        return bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InsetValues && ((InsetValues) other).start == start && ((InsetValues) other).top == top
+                && ((InsetValues) other).end == end && ((InsetValues) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose and Kotlin helpers under one holder (Updater.set, binarySearch, animation state) and some composables of the screens.
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
+
+public final class IntArrays {
+    private IntArrays() {
+    }
+
+    /** Index of value in the ascending array, or -(insertion point) - 1. */
+    public static int binarySearch(int[] sorted, int value) {
+        return Arrays.binarySearch(sorted, value);
+    }
+
+    /** Sets value on the node being composed (setter(node, value)) when new or changed (Updater.set). */
+    public static void set(ComposerImpl composer, Object value, Function2 setter) {
+        if (composer.inserting || !Support.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** An animated velocity starting at initial. */
+    public static VelocityAnimation createVelocity(float initial) {
+        return new VelocityAnimation(initial);
+    }
+
+    /** A screen whose click action is action. */
+    public static void showScreen(ValueSource action, ComposerImpl composer, int changed) {
+        composer.record("screen", null, action, null);
+    }
+
+    /** An indeterminate progress indicator. */
+    public static void progressIndicator(ComposerImpl composer, int changed) {
+        composer.record("progress", null, null, null);
+    }
+
+    /** The screen's main button showing label; pressing it runs onClick. */
+    public static void primaryButton(UiModifier modifier, String label, ValueSource onClick, ComposerImpl composer, int changed) {
+        composer.record("button", label, onClick, null).setModifier(modifier);
+    }
+
+    /** A clickable area that runs onClick. */
+    public static void clickableContent(ValueSource onClick, g00 composer, int changed) {
+        ((ComposerImpl) composer).record("clickable", null, onClick, null);
+    }
+
+    /** The body of a ContentLambda: kind 2 shows a page of the screen state, kind 3 the screen model's action. */
+    public static void invokeContent(ContentLambda content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (content.kind) {
+            case 2:
+                c.record("text", String.valueOf(content.captured), null, null);
+                break;
+            case 3:
+                c.record("button", null, null, null);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.json's asJsonDecoder / asJsonEncoder checks: JSON element serializers work only with the Json format.
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+public final class JsonCodecs {
+    private JsonCodecs() {
+    }
+
+    public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
+        if (!(decoder.decoder instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + KClasses.kotlinClass(decoder.decoder.getClass()));
+        }
+        return decoder;
+    }
+
+    public static ValueEncoder requireJsonEncoder(ValueEncoder encoder) {
+        if (!(encoder.encoder instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + KClasses.kotlinClass(encoder.encoder.getClass()));
+        }
+        return encoder;
+    }
+}

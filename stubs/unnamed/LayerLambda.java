@@ -1,0 +1,22 @@
+// Stand-in for the graphicsLayer block of material3's navigation indicator: the layer's alpha follows an animated state.
+package unnamed;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+public final class LayerLambda implements SingleArgFunction {
+    public final int kind;
+    public final StateHolder alpha;
+
+    public LayerLambda(int kind, StateHolder alpha) {
+        this.kind = kind;
+        this.alpha = alpha;
+    }
+
+    /** Sets the layer scope's alpha to the state's current value. */
+    @Override
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(((Number) alpha.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.collection.LruCache under short method names (a get, b put, c remove); hands on to it.
+package unnamed;
+
+import androidx.collection.LruCache;
+
+public final class LruStore extends LruCache {
+    public LruStore(int maxSize) {
+        super(maxSize);
+    }
+
+    public Object a(Object key) {
+        return get(key);
+    }
+
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+
+    public Object c(Object key) {
+        return remove(key);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the release of one effect node: runs its release action once and marks it released.
+package unnamed;
+
+public final class NodeDisposal {
+    private NodeDisposal() {
+    }
+
+    public static void release(EffectNode node) {
+        if (node.released) {
+            return;
+        }
+        node.released = true;
+        ValueSource action = node.onRelease;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+}

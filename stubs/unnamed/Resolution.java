@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientCall: what a request resolves to.
+package unnamed;
+
+public class Resolution {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Kotlin runtime helpers (Intrinsics, roundToInt) and kotlinx.serialization's buildSerialDescriptor / JsonDecodingException; hands on to them.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.JsonDecodingException;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Float.roundToInt(): half rounds up; NaN throws. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static BuiltDescriptor buildSerialDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters, DescriptorBuilder builder) {
+        return new BuiltDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    /** The exception a JSON decoder raises, with the offset and the input shown in its message. */
+    public static RuntimeException jsonDecodingException(int offset, String message, CharSequence input) {
+        String prefix = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " : "";
+        String text = input.toString();
+        return new JsonDecodingException(prefix + message + "\nJSON input: " + text, message, offset, null, text, null);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime and Kotlin helpers under one name: the applier check's failure and compareValues.
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    /** Compose's invalidApplier(): a node was emitted under an applier that can't take it. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Kotlin's compareValues: nulls first, else a.compareTo(b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

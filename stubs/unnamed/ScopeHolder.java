@@ -1,0 +1,6 @@
+// Stand-in for a scope that keeps the recompose handle of the content it runs, in a state.
+package unnamed;
+
+public class ScopeHolder {
+    public final MutableValueState handleState = new MutableValueState(null, StructuralEquality.instance);
+}

@@ -1,0 +1,57 @@
+// Stand-in for a shrunk static holder: kotlin's setOf (one element and vararg), Compose's Size(width, height)
+// packing, and a suspend function that yields once (its frame is SuspendRetry); hands on to kotlin, Compose and kotlinx.coroutines.
+package unnamed;
+
+import androidx.compose.ui.geometry.SizeKt;
+import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.YieldKt;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static Set singleton(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** Width in the high 32 bits, height in the low 32 bits, as Compose's Size does. */
+    public static long packSize(float width, float height) {
+        return SizeKt.Size(width, height);
+    }
+
+    /**
+     * Suspends once to let other coroutines run (kotlinx.coroutines' yield), then returns value.
+     * On resume SuspendRetry.r re-enters here with its own frame (the top bit of state set).
+     */
+    public static Object callSuspend(Object value, Continuation continuation) {
+        SuspendRetry frame;
+        if (continuation instanceof SuspendRetry && (((SuspendRetry) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendRetry) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendRetry(continuation);
+        }
+        Object result = frame.result;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.state = 1;
+                if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                return value;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return value;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose resources' LanguageQualifier set under a third name; hands on to LocaleSets.localesOf.
+package unnamed;
+
+import java.util.Set;
+
+public final class SetHelpers {
+    private SetHelpers() {
+    }
+
+    public static Set setOf(String language) {
+        return LocaleSets.localesOf(language);
+    }
+}

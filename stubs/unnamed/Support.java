@@ -1,0 +1,68 @@
+// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (argument checks, array slots, coroutineScope, invalidApplier) and some composables of the screens.
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.Symbol;
+
+public final class Support {
+    /** Marks an emptied buffer slot. */
+    public static final Object NO_VALUE = new Symbol("NO_VALUE");
+
+    private Support() {
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws: a node was emitted under an applier that is not a NodeApplier. */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Sets the slot of a power-of-two sized ring buffer that index maps to. */
+    public static void setArrayElement(Object[] array, long index, Object value) {
+        array[(int) index & (array.length - 1)] = value;
+    }
+
+    /** Runs the suspending block in a child scope (coroutineScope { block }). */
+    public static Object invokeSuspending(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** A paged column: the page slot, then the footer slot. */
+    public static void pagedScreen(Object state, UiModifier modifier, boolean userScrollEnabled, boolean reverse,
+            Function2 page, Function2 footer, ComposerImpl composer, int changed, int defaults) {
+        composer.startContainer("pager").setModifier(modifier);
+        page.invoke(composer, 0);
+        footer.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** A list of the load state's items, each a button that calls onItemClick(item). */
+    public static void itemList(Object loadState, UiModifier modifier, Function1 onItemClick, ComposerImpl composer, int changed, int defaults) {
+        composer.startContainer("list").setModifier(modifier);
+        for (Object item : ((LoadState) loadState).items) {
+            composer.startReusableGroup(item);
+            composer.record("button", String.valueOf(item), (ValueSource) () -> onItemClick.invoke(item), null);
+            composer.endReusableGroup();
+        }
+        composer.endNode();
+    }
+
+    /** A text field showing the state's text; its change action is onValueChange(new text). */
+    public static void inputField(Object state, UiModifier modifier, Object style, boolean singleLine, int minLines, int maxLines,
+            Object placeholder, Function1 onValueChange, Composer composer, int changed, int defaults) {
+        UiNode node = ((ComposerImpl) composer).record("field", ((InputState) state).getText(), null, onValueChange);
+        node.setModifier(modifier);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for Compose helpers (mutableStateOf, a navigation bar item, a text button), a flag check and kotlinx's flow fusing.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static MutableValueState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableValueState(value, policy);
+    }
+
+    /** True when bit `bit` of value is set. */
+    public static boolean hasFlag(int value, int bit) {
+        return (value & (1 << bit)) != 0;
+    }
+
+    /**
+     * A state flow buffered and moved to context (kotlinx's fuseStateFlow): a conflated buffer
+     * that drops the oldest value adds nothing, so the flow itself is returned.
+     */
+    public static FlowSource fuseFlow(FlowSource flow, ExecutionContext context, int capacity, OverflowStrategy onBufferOverflow) {
+        if ((capacity == 0 || capacity == 1 || capacity == Channel.CONFLATED) && onBufferOverflow == OverflowStrategy.DROP_OLDEST) {
+            return flow;
+        }
+        Flow fused = new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow.value);
+        return (sink, completion) -> fused.collect(sink, completion);
+    }
+
+    /** A text button showing text; pressing it runs onClick, unless it is disabled. */
+    public static void labeledButton(String text, boolean enabled, UiModifier modifier, ValueSource onClick, Composer composer, int changed, int defaults) {
+        UiNode node = ((ComposerImpl) composer).record("button", text, enabled ? onClick : null, null);
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+    }
+
+    public static void navItem(NavScope scope, NavItemHome item, UiComposer composer, int changed) {
+        navItem(scope, item, item.title, composer);
+    }
+
+    public static void navItem(NavScope scope, NavItemSearch item, UiComposer composer, int changed) {
+        navItem(scope, item, item.title, composer);
+    }
+
+    public static void navItem(NavScope scope, NavItemProfile item, UiComposer composer, int changed) {
+        navItem(scope, item, item.title, composer);
+    }
+
+    /** A navigation bar item showing title, selected when it is the scope's current tab; pressing it selects it. */
+    private static void navItem(NavScope scope, Object tab, String title, UiComposer composer) {
+        ValueSource select = () -> {
+            scope.selected.setValue(tab);
+            return UnitValue.INSTANCE;
+        };
+        UiNode node = ((ComposerImpl) composer).record("tab", title, select, null);
+        node.selected = tab.equals(scope.selected.getValue());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a visibility state: whether content is shown, as a state the composer watches.
+package unnamed;
+
+public class VisibilityState {
+    public final MutableValueState visible;
+
+    public VisibilityState(boolean visible) {
+        this.visible = new MutableValueState(visible, StructuralEquality.instance);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure), mutableListOf, mutableStateOf, and Ktor's ContentNegotiation json registration.
+package unnamed;
+
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.ResultKt;
+
+public abstract class b51 {
+    /** Cancellation marker handed to ow0.u.y when a cancel handler runs with a cause. */
+    public static final Object e = new Object();
+
+    /** Result.Failure(exception), the value a failed runCatching gives. */
+    public static Object s0(Throwable exception) {
+        return new qe2(exception);
+    }
+
+    /** Result.throwOnFailure: throws the exception of a failed result (qe2 or kotlin's own), else returns. */
+    public static void D1(Object result) {
+        if (result instanceof qe2) {
+            sneakyThrow(((qe2) result).a);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** mutableListOf(elements): a new ArrayList holding them. */
+    public static List a1(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static y02 b1(Object value, Object policy) {
+        return new y02(value, (SnapshotMutationPolicy) policy);
+    }
+
+    /** ContentNegotiation's json(json, contentType): registers the Json converter for the content type. */
+    public static void w1(o30 config, z30 contentType, y61 json) {
+        JsonSupportKt.json(config.a, json.a, contentType.a);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

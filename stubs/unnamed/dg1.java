@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event, in the same order (fg1 maps by ordinal).
+package unnamed;
+
+public enum dg1 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

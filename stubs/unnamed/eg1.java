@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State, in the same order (fg1 maps by ordinal).
+package unnamed;
+
+public enum eg1 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,39 @@
+// Stand-in for several small library pieces filed under one name: ResourcesCompat.FontCallback's retrieved-font call (B0), TypeIntrinsics' arity check (q),
+// kotlinx.serialization's Json encoder/decoder checks (i, l), Compose's Int.sp (f0), and two of the app's Voyager screen modules (n, e).
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public abstract class h83 implements FontCallback {
+    /** Screen module registering op2 and pp2 (ModuleLambda case 20). */
+    public static final sr0 n = new ModuleLambda(20);
+    /** Screen module of the feature whose screens need no provider keys: it registers nothing. */
+    public static final sr0 e = registry -> pa3.a;
+
+    /** Hands a retrieved typeface to this callback. */
+    public final void B0(Typeface typeface) {
+        onTypefaceRetrieved(typeface);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException unless fn is a function of that arity. */
+    public static Object q(int arity, Object fn) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    /** The encoder must be a JSON encoder. */
+    public static ValueEncoder i(ValueEncoder encoder) {
+        return JsonCodecs.requireJsonEncoder(encoder);
+    }
+
+    /** The decoder must be a JSON decoder. */
+    public static ValueDecoder l(ValueDecoder decoder) {
+        return JsonCodecs.asJsonDecoder(decoder);
+    }
+
+    /** value.sp: a TextUnit (packed) of value scale-independent pixels. */
+    public static long f0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames override r() for invokeSuspend; one type with ContinuationBase.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i40 extends ContinuationBase {
+    public i40(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    /** invokeSuspend: resumes the suspended function with the result. */
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

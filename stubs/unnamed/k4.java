@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl, the base of the files' bound function references; hands on to it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class k4 extends FunctionReferenceImpl {
+    /** The bound receiver that the reference calls on. */
+    public final Object l;
+
+    public k4(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.l = receiver;
+    }
+
+    /** The referenced call. */
+    public abstract Object j(Object first, Object second);
+
+    /** invoke as Kotlin calls it; a suspend reference's continuation is taken as an h40. */
+    public Object invoke(Object first, Object second) {
+        return j(first, second instanceof Continuation ? h40.of(second) : second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an MVI store's subscription status.
+package unnamed;
+
+public enum nz2 {
+    Subscribed,
+    Unsubscribed
+}

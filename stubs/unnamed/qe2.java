@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result.Failure: a failed result holding its exception (a).
+package unnamed;
+
+public final class qe2 {
+    public final Throwable a;
+
+    public qe2(Throwable exception) {
+        this.a = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + a + ")";
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Ktor's HttpClientConfig as a HttpClient { } body sees it: g is expectSuccess, a(plugin, configure) installs a plugin on the real config.
+package unnamed;
+
+import io.ktor.client.HttpClientConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class sw0 {
+    public final HttpClientConfig config;
+    /** expectSuccess: non-2xx responses throw; written back to the real config by ow0. */
+    public boolean g;
+
+    public sw0(HttpClientConfig config) {
+        this.config = config;
+        this.g = config.getExpectSuccess();
+    }
+
+    /** install(plugin) { configure }: configure runs on the plugin's config as the stand-in plugin presents it. */
+    public final void a(s30 plugin, Function1 configure) {
+        config.install(plugin.a, real -> {
+            configure.invoke(plugin.config(real));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.channels.Channel under the name the files use; hands on to a real Channel.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
+public final class un {
+    public final Channel<Object> channel;
+
+    public un(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** send(element): suspends while the channel's buffer is full. */
+    public Object d(Object element, Continuation<Object> completion) {
+        return channel.send(element, completion);
+    }
+}

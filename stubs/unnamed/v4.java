@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted's constants under the names the files use.
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class v4 {
+    /** SharingStarted.Eagerly: sharing starts at once and never stops. */
+    public static final SharingStarted d0 = SharingStarted.Companion.getEagerly();
+
+    private v4() {
+    }
+}
