@@ -46,18 +46,21 @@ public final class IntArrays {
         ((ComposerImpl) composer).record("clickable", null, onClick, null);
     }
 
-    /** The body of a ContentLambda: kind 2 shows a page of the screen state, kind 3 the screen model's action. */
+    /**
+     * The body of a ContentLambda: kind 2 shows the current page of its ScreenState ("page 1/3"),
+     * kind 3 a "Next" button calling its ScreenModel's next(); other kinds show nothing.
+     */
     public static void invokeContent(ContentLambda content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        switch (content.kind) {
-            case 2:
-                c.record("text", String.valueOf(content.captured), null, null);
-                break;
-            case 3:
-                c.record("button", null, null, null);
-                break;
-            default:
-                break;
+        if (content.kind == 2) {
+            ScreenState state = (ScreenState) content.captured;
+            c.record("page", "page " + (state.getCurrentPage() + 1) + "/" + state.pageCount, null, null);
+        } else if (content.kind == 3) {
+            ScreenModel model = (ScreenModel) content.captured;
+            c.record("button", "Next", (ValueSource) () -> {
+                model.next();
+                return UnitValue.INSTANCE;
+            }, null);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class RuntimeHelpers {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkParameterNotNull(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -130,6 +130,6 @@ public final class UiNode extends UiNodeBase {
 
     @Override
     public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "") + (children.isEmpty() ? "" : " " + children);
+        return kind + (text != null ? " \"" + text + "\"" : "") + (selected ? " (selected)" : "") + (children.isEmpty() ? "" : " " + children);
     }
 }

@@ -1,15 +1,14 @@
 // Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure), mutableListOf, mutableStateOf, and Ktor's ContentNegotiation json registration.
 package unnamed;
 
-import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import java.util.ArrayList;
-import java.util.Arrays;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class b51 {
-    /** Cancellation marker handed to ow0.u.y when a cancel handler runs with a cause. */
+    /** The "no cause given" marker: ow0.u.y(e) cancels the client engine without a cause (cancel()). */
     public static final Object e = new Object();
 
     /** Result.Failure(exception), the value a failed runCatching gives. */
@@ -27,7 +26,7 @@ public abstract class b51 {
 
     /** mutableListOf(elements): a new ArrayList holding them. */
     public static List a1(Object[] elements) {
-        return new ArrayList(Arrays.asList(elements));
+        return CollectionsKt.mutableListOf(elements);
     }
 
     /** mutableStateOf(value, policy). */

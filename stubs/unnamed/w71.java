@@ -18,9 +18,9 @@ public final class w71 {
     private w71() {
     }
 
-    /** Intrinsics.checkNotNullParameter. */
+    /** Intrinsics.checkNotNullParameter (see Checks.checkParameterNotNull). */
     public static void h0(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.checkParameterNotNull(value, name);
     }
 
     /** Intrinsics.checkNotNull. */

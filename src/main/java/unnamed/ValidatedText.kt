@@ -1,0 +1,4 @@
+package unnamed
+
+/** Side effect posted for non-empty text input. */
+data class ValidatedText(val text: String)
