@@ -11,17 +11,6 @@ public class BoxAlignment {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BoxAlignment && ((BoxAlignment) other).horizontalBias == horizontalBias
-                && ((BoxAlignment) other).verticalBias == verticalBias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
-    }
-
-    @Override
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
     }

@@ -66,9 +66,4 @@ public class BuiltDescriptor implements Descriptor {
     public boolean isElementOptional(int index) {
         return real.isElementOptional(index);
     }
-
-    @Override
-    public String toString() {
-        return real.toString();
-    }
 }

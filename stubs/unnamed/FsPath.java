@@ -18,16 +18,6 @@ public final class FsPath {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof FsPath && path.equals(((FsPath) other).path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
     public String toString() {
         return path;
     }

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 public final class GeneratedIterator implements Iterator {
     public final TransformingIterable sequence;
-    /** -2: nothing computed yet; -1: next value not computed; 0: finished; 1: nextItem holds the next value. */
+    /** -2 before the first value, -1 next not computed, 0 finished, 1 nextItem ready. */
     private int nextState = -2;
     private Object nextItem;
 

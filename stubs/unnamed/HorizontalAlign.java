@@ -9,16 +9,6 @@ public class HorizontalAlign {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof HorizontalAlign && ((HorizontalAlign) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
-
-    @Override
     public String toString() {
         return "Horizontal(" + bias + ")";
     }

@@ -21,20 +21,4 @@ public class InsetValues {
     public final float bottomInset() {
         return bottom;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof InsetValues && ((InsetValues) other).start == start && ((InsetValues) other).top == top
-                && ((InsetValues) other).end == end && ((InsetValues) other).bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-    }
 }

@@ -23,16 +23,6 @@ public class JsonElementValue {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof JsonElementValue && element.equals(((JsonElementValue) other).element);
-    }
-
-    @Override
-    public int hashCode() {
-        return element.hashCode();
-    }
-
-    @Override
     public String toString() {
         return element.toString();
     }

@@ -1,10 +1,8 @@
 // Stand-in for the measure policies of Compose's Column, Row, Box, Spacer and Image: what a layout arranges and how (kept for a run to read).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * kind is column, row, box, spacer or image. A column stacks its children's heights, a row their
@@ -26,36 +24,16 @@ public class LayoutPolicy implements MeasurePolicy {
 
     @Override
     public MeasureResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
-        List<MeasureResult> placeables = new ArrayList<>();
-        for (Object measurable : measurables) {
-            placeables.add(((Measurable) measurable).measure(constraints));
-        }
-        int gap = arrangement == null || placeables.isEmpty() ? 0 : scope.roundToPx(arrangement.spacing) * (placeables.size() - 1);
         int width = 0;
         int height = 0;
-        for (MeasureResult placeable : placeables) {
-            boolean stacksWidth = kind.equals("row");
-            boolean stacksHeight = kind.equals("column");
-            width = stacksWidth ? width + placeable.getWidth() : Math.max(width, placeable.getWidth());
-            height = stacksHeight ? height + placeable.getHeight() : Math.max(height, placeable.getHeight());
+        for (Object measurable : measurables) {
+            MeasureResult child = ((Measurable) measurable).measure(constraints);
+            width = kind.equals("row") ? width + child.getWidth() : Math.max(width, child.getWidth());
+            height = kind.equals("column") ? height + child.getHeight() : Math.max(height, child.getHeight());
         }
-        if (kind.equals("row")) {
-            width += gap;
-        } else if (kind.equals("column")) {
-            height += gap;
-        }
-        return scope.layout(width, height, Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutPolicy && ((LayoutPolicy) other).kind.equals(kind)
-                && Objects.equals(((LayoutPolicy) other).arrangement, arrangement) && Objects.equals(((LayoutPolicy) other).alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(kind, arrangement, alignment);
+        int gap = arrangement == null || measurables.isEmpty() ? 0 : scope.roundToPx(arrangement.spacing) * (measurables.size() - 1);
+        return scope.layout(kind.equals("row") ? width + gap : width, kind.equals("column") ? height + gap : height,
+                Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -25,14 +25,4 @@ public class LocalsMap {
         next.put(key, value);
         return new LocalValueMap(next);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalsMap && ((LocalsMap) other).values.equals(values);
-    }
-
-    @Override
-    public int hashCode() {
-        return values.hashCode();
-    }
 }

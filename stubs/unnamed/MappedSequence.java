@@ -1,19 +1,12 @@
-// Stand-in for a Kotlin mapped view of an Iterable (mapping each element on read; removal goes to the source).
+// Stand-in for a Kotlin mapped view of an Iterable: elements mapped on read, removal passed to the source.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class MappedSequence implements Iterable {
+public final class MappedSequence {
     public final Iterable source;
     public final ValueMapper transform;
 
     public MappedSequence(Iterable source, ValueMapper transform) {
         this.source = source;
         this.transform = transform;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return new MappedIterator(this);
     }
 }

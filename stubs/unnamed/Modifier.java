@@ -30,17 +30,6 @@ public class Modifier implements UiModifier {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof Modifier && ((Modifier) other).outer.equals(outer)
-                && ((Modifier) other).name.equals(name) && Arrays.equals(((Modifier) other).args, args);
-    }
-
-    @Override
-    public int hashCode() {
-        return (outer.hashCode() * 31 + name.hashCode()) * 31 + Arrays.hashCode(args);
-    }
-
-    @Override
     public String toString() {
         if (outer != EmptyModifier.INSTANCE) {
             return elements().toString();

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: color, sizes (packed TextUnits) and font settings; 0 and null mean unspecified.
 package unnamed;
 
-import java.util.Objects;
-
 public class TextAppearance {
     public static final TextAppearance DEFAULT = new TextAppearance(0L, 0L, 0L, 0L, null, null, null, null);
 
@@ -46,21 +44,5 @@ public class TextAppearance {
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.lineHeight != 0L ? other.lineHeight : lineHeight,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.fontStyle != null ? other.fontStyle : fontStyle, other.textAlign != null ? other.textAlign : textAlign);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof TextAppearance)) {
-            return false;
-        }
-        TextAppearance o = (TextAppearance) other;
-        return o.color == color && o.fontSize == fontSize && o.letterSpacing == letterSpacing && o.lineHeight == lineHeight
-                && Objects.equals(o.fontWeight, fontWeight) && Objects.equals(o.fontFamily, fontFamily)
-                && Objects.equals(o.fontStyle, fontStyle) && Objects.equals(o.textAlign, textAlign);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(color, fontSize, letterSpacing, lineHeight, fontWeight, fontFamily, fontStyle, textAlign);
     }
 }

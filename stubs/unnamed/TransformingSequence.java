@@ -1,19 +1,12 @@
-// Stand-in for kotlin.sequences.TransformingSequence: a sequence whose elements are the source's, mapped on read.
+// Stand-in for kotlin.sequences.TransformingSequence: the source's elements, mapped on read.
 package unnamed;
 
-import java.util.Iterator;
-
-public final class TransformingSequence implements ItemSequence {
+public final class TransformingSequence {
     public final ItemSequence source;
     public final ValueMapper transform;
 
     public TransformingSequence(ItemSequence source, SingleArgFunction transform) {
         this.source = source;
         this.transform = transform::invoke;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return new MappedIterator(this);
     }
 }

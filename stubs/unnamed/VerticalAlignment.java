@@ -9,16 +9,6 @@ public class VerticalAlignment {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof VerticalAlignment && ((VerticalAlignment) other).bias == bias;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(bias);
-    }
-
-    @Override
     public String toString() {
         return "Vertical(" + bias + ")";
     }

@@ -6,14 +6,11 @@ import java.util.List;
  * The list screen's state: its entries, whether they are loading, and the last error's message (or null).
  */
 public final class ListUiState extends hu0 {
-	public final List items;
-	public final boolean loading;
 	public final String error;
 
 	public ListUiState(List items, boolean loading, String error) {
+		super(items, loading);
 		w71.h0(items, "items");
-		this.items = items;
-		this.loading = loading;
 		this.error = error;
 	}
 

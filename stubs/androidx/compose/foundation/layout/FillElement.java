@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
-import androidx.compose.ui.platform.InspectorInfo;
 import unnamed.UiModifier;
 
 /**
@@ -46,12 +45,6 @@ public final class FillElement extends ModifierNodeElement<FillNode> implements 
     public void update(FillNode node) {
         node.setDirection(direction);
         node.setFraction(fraction);
-    }
-
-    @Override
-    public void inspectableProperties(InspectorInfo info) {
-        info.setName(inspectorName);
-        info.getProperties().set("fraction", fraction);
     }
 
     @Override
