@@ -7,9 +7,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

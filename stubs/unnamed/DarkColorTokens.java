@@ -35,7 +35,4 @@ public final class DarkColorTokens {
     public static final long SURFACE_CONTAINER_LOW = c(0xFF1D1B20L);
     public static final long SURFACE_CONTAINER_LOWEST = c(0xFF0F0D13L);
     public static final long SURFACE_DIM = c(0xFF141218L);
-
-    private DarkColorTokens() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class LocalValues {
     public static final LocalProvider DEFAULT_LOCAL = new LocalProvider(new FactoryLambda(0));
-
-    private LocalValues() {
-    }
 }

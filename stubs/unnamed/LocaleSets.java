@@ -6,9 +6,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class LocaleSets {
-    private LocaleSets() {
-    }
-
     /** The qualifier set of a language variant, e.g. {"de"} for values-de. */
     public static Set localesOf(String language) {
         return SetsKt.setOf(language);

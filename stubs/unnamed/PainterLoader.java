@@ -10,9 +10,6 @@ import java.io.UncheckedIOException;
 import javax.imageio.ImageIO;
 
 public final class PainterLoader {
-    private PainterLoader() {
-    }
-
     public static Painter load(DrawableResource res, ComposeContext composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1508925367);

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Set;
 
 public final class Qualifiers {
-    private Qualifiers() {
-    }
-
     public static Set language(String language) {
         return LocaleSets.localesOf(language);
     }

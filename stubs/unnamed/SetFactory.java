@@ -1,19 +1,17 @@
 // Stand-in for a shrunk static holder: kotlin's setOf (one element and vararg), Compose's Size(width, height)
-// packing, and a suspend function that yields once (its frame is SuspendRetry); hands on to kotlin, Compose and kotlinx.coroutines.
+// packing, and a suspend function that yields once and returns Unit (its frame is SuspendRetry); hands on to kotlin, Compose and kotlinx.coroutines.
 package unnamed;
 
 import androidx.compose.ui.geometry.SizeKt;
 import java.util.Set;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public final class SetFactory {
-    private SetFactory() {
-    }
-
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
@@ -28,10 +26,10 @@ public final class SetFactory {
     }
 
     /**
-     * Suspends once to let other coroutines run (kotlinx.coroutines' yield), then returns value.
-     * On resume SuspendRetry.r re-enters here with its own frame (the top bit of state set).
+     * Suspends once to let other coroutines run (kotlinx.coroutines' yield), then returns Unit. On
+     * resume SuspendRetry.r re-enters here with its frame (top bit of state set); receiver is unused.
      */
-    public static Object callSuspend(Object value, Continuation continuation) {
+    public static Object callSuspend(Object receiver, Continuation continuation) {
         SuspendRetry frame;
         if (continuation instanceof SuspendRetry && (((SuspendRetry) continuation).state & Integer.MIN_VALUE) != 0) {
             frame = (SuspendRetry) continuation;
@@ -47,10 +45,10 @@ public final class SetFactory {
                 if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
-                return value;
+                return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return value;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

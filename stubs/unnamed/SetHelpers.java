@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Set;
 
 public final class SetHelpers {
-    private SetHelpers() {
-    }
-
     public static Set setOf(String language) {
         return LocaleSets.localesOf(language);
     }

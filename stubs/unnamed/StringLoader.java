@@ -7,9 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class StringLoader {
-    private StringLoader() {
-    }
-
     public static String load(StringResource res, ComposeContext composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1201419613);

@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class BaseDimens {
 	public static final float unit = 8.0F;
-
-	private BaseDimens() {
-	}
 }

@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class ColorPalette {
     public static final ColorPalette INSTANCE = new ColorPalette();
-
-    private ColorPalette() {
-    }
 }

@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class CoreUiStrings {
     public static final StringGroup group = StringGroup.INSTANCE;
-
-    private CoreUiStrings() {
-    }
 }

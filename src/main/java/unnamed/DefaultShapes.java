@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class DefaultShapes {
     public static final DefaultShapes INSTANCE = new DefaultShapes();
-
-    private DefaultShapes() {
-    }
 }

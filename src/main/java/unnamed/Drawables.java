@@ -10,9 +10,6 @@ public final class Drawables {
     public static final Lazy logo = LazyKt.lazy(() -> drawable("logo"));
     public static final Lazy banner = LazyKt.lazy(() -> drawable("banner"));
 
-    private Drawables() {
-    }
-
     private static DrawableResource drawable(String name) {
         return new DrawableResource("drawable:" + name, SetFactory.singleton(
                 new ResourceRef(EmptyMarker.INSTANCE, "composeResources/com.core.ui/drawable/" + name + ".png", -1L, -1L)));

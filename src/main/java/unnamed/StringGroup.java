@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class StringGroup {
     public static final StringGroup INSTANCE = new StringGroup();
-
-    private StringGroup() {
-    }
 }

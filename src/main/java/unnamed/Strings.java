@@ -8,7 +8,4 @@ import kotlin.LazyKt;
  */
 public final class Strings {
     public static final Lazy actionLabel = LazyKt.lazy(new StringResourceSupplier(22));
-
-    private Strings() {
-    }
 }

@@ -12,8 +12,6 @@ public final class m60 implements ur0 {
 	}
 
 	public final Object j(Object scope, Object parameters) {
-		w71.h0(scope, caseIndex < 7 ? "$this$single" : "$this$factory");
-		w71.h0(parameters, "it");
 		switch (caseIndex) {
 			case 0:
 				return new h91();
