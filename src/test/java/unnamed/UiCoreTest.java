@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import java.util.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+public class UiCoreTest {
+    static ComposeRecorder run(Function2 f) {
+        ComposeRecorder c = new ComposeRecorder();
+        c.compose(f);
+        return c;
+    }
+
+    @Test public void navigationBarShowsThreeTabsAndSelects() {
+        NavScope s = new NavScope();
+        ComposeRecorder c = run((k, f) -> NavigationBarContent.INSTANCE.invoke(s, k, 0));
+        assertEquals(List.of("Home", "Search", "Profile"), c.texts());
+        c.click("Search");
+        assertSame(NavItemSearch.INSTANCE, s.selected.getValue());
+        assertTrue(c.getRoot().find("Search").selected);
+    }
+
+    @Test public void tryAgainLabel() {
+        assertEquals(List.of("TRY AGAIN"), run((k, f) -> TryAgainButtonLambda.INSTANCE.i(new NavScope(), k, 0)).texts());
+    }
+
+    @Test public void switchLambdaPicksContentById() {
+        int[] n = {0};
+        ComposeRecorder c = run((k, f) -> {
+            new SwitchLambda(0, 1, NavItemSearch.INSTANCE).j(k, 0);
+            new SwitchLambda(0, 3, (ValueSource) () -> n[0]++).j(k, 0);
+            new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of("x"))).j(a, 0))).j(k, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("[screen \"Search\", clickable, list [item \"x\"]]", c.getRoot().getChildren().toString());
+        c.getRoot().getChildren().get(1).click();
+        assertEquals(1, n[0]);
+        assertThrows(ClassCastException.class, () -> run((k, f) -> new SwitchLambda(0, 0, "s").j(k, 0)));
+    }
+
+    @Test public void textButtonClickUnlessDisabled() {
+        int[] n = {0};
+        ValueSource on = () -> n[0]++;
+        ComposeRecorder c = run((k, f) -> {
+            new TextFunctionWrapper("OK", true, null, on, 0, 0).combine(k, 0);
+            return new TextFunctionWrapper("No", false, null, on, 0, 0).combine(k, 0);
+        });
+        c.click("OK");
+        assertEquals(1, n[0]);
+        assertThrows(IllegalStateException.class, () -> c.click("No"));
+        assertThrows(NullPointerException.class, () -> run((k, f) -> new TextFunctionWrapper(null, true, null, on, 0, 0).combine(k, 0)));
+    }
+
+    @Test public void wrapperCasesShowScreenWhoseClickCallsMapper() {
+        for (int id = 0; id < 4; id++) {
+            List<Object> got = new ArrayList<>();
+            ValueMapper m = got::add;
+            ComposeRecorder c = run(new ComposableLambdaWrapper(id, m)::combine);
+            UiNode screen = c.getRoot().getChildren().get(0);
+            screen.click();
+            c.recompose();
+            assertSame(screen.onClick, c.getRoot().getChildren().get(0).onClick);
+            assertEquals(List.of(UnitValue.INSTANCE), got);
+        }
+    }
+
+    @Test public void indicationFollowsPressAndIsKept() {
+        InteractionEvents s = new InteractionEvents();
+        IndicationRenderer[] r = new IndicationRenderer[1];
+        ComposeRecorder c = run((k, f) -> r[0] = StateTripleFactory.INSTANCE.create(s, (Composer) k));
+        IndicationRenderer first = r[0];
+        assertFalse(first.isActive());
+        HoverInteraction.Enter e = new HoverInteraction.Enter();
+        s.source.tryEmit(e);
+        assertTrue(first.isActive());
+        s.source.tryEmit(new HoverInteraction.Exit(e));
+        assertFalse(first.isActive());
+        c.recompose();
+        assertSame(first, r[0]);
+    }
+
+    @Test public void contentLambdaSkipsOnlyWhenUnchanged() {
+        ContentLambda[] l = {new ContentLambda(2, new ScreenState(3))};
+        int[] fl = {0};
+        ComposeRecorder c = run((k, f) -> l[0].invoke(k, fl[0]));
+        l[0] = new ContentLambda(2, new ScreenState(5));
+        fl[0] = 6;
+        c.recompose();
+        assertEquals(List.of("page 1/3"), c.texts());
+        fl[0] = 3;
+        c.recompose();
+        assertEquals(List.of("page 1/5"), c.texts());
+    }
+
+    @Test public void interceptorCallsContentWith8() {
+        List<Object> got = new ArrayList<>();
+        ContentFn fn = (k, f) -> got.add(f);
+        run((k, f) -> InterceptorLambda.INSTANCE.invoke(null, fn, k, 3));
+        assertEquals(List.of(8), got);
+    }
+}
