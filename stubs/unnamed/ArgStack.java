@@ -6,11 +6,7 @@ import java.util.ArrayList;
 public class ArgStack {
     public final ArrayList<Object> items = new ArrayList<>();
 
-    public void push(Object value) {
-        items.add(value);
-    }
-
-    /** Argument i counted from the top: get(0) is the last one pushed. */
+    /** Argument i counted from the top: get(0) is the last one added. */
     public Object get(int i) {
         return items.get(items.size() - 1 - i);
     }

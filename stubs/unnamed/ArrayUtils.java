@@ -7,7 +7,6 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    /** Copies all of source into destination from destinationOffset on. */
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int defaultsMask) {
         return ArraysKt.copyInto(source, destination, destinationOffset, 0, source.length);
     }

@@ -6,11 +6,11 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public class Checks {
     private static final List<String> CHECK_HOLDERS = Arrays.asList(Checks.class.getName(), w71.class.getName(),
             RuntimeHelpers.class.getName(), "unnamed.Support");
 
-    private Checks() {
+    Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

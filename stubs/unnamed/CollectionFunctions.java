@@ -7,7 +7,6 @@ public final class CollectionFunctions {
     private CollectionFunctions() {
     }
 
-    /** The size of a Collection, or defaultSize for any other Iterable. */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public abstract class ComposeParamType {
-    public final int splitCount;
-    public final int fixedCount;
-    public final int variableCount;
-
     public ComposeParamType(int splitCount, int fixedCount, int variableCount) {
-        this.splitCount = splitCount;
-        this.fixedCount = fixedCount;
-        this.variableCount = variableCount;
     }
 
     public abstract void collect(PositionalArgs positional, ComposeDslContext context, ExecutionContext executionContext, Collector collector);

@@ -3,10 +3,6 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The composer a run creates: compose(content) composes, then texts() lists what is shown and
- * click(text) presses the node showing text.
- */
 public final class ComposeRecorder extends n00 {
     public ComposeRecorder() {
     }

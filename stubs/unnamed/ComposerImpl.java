@@ -12,10 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Every composer is a {@link ComposeRecorder}, so one object answers to all the composer names.
- * Remembered values live in slots per group; a group found again by key (and data key) keeps its
- * slots, child groups and node; groups not met again are dropped and their remembered observers
- * forgotten. A node's children are the nodes of the groups below it.
+ * A group found again by key (and data key) keeps its slots, child groups and node; groups not met
+ * again are dropped and their remembered observers forgotten. A node's children are the nodes of the groups below it.
  */
 public abstract class ComposerImpl implements g00, UiComposer, ComposeContext {
     private static final int NODE_KEY = 125;

@@ -1,17 +1,14 @@
-// Stand-in for Koin's KoinApplication as a startKoin body sees it: wraps the real application, its container and its override setting.
+// Stand-in for Koin's KoinApplication as a startKoin body sees it: the real application's container and its override setting (allowOverride, read from its private field).
 package unnamed;
 
 import java.lang.reflect.Field;
 import org.koin.core.KoinApplication;
 
 public final class ContainerApplication {
-    public final KoinApplication application;
     public final Container container;
-    /** Whether a later definition may replace an earlier one under the same key (the real application's setting). */
     public final boolean allowOverride;
 
     public ContainerApplication(KoinApplication application) {
-        this.application = application;
         this.container = new Container(application.getKoin());
         try {
             Field field = KoinApplication.class.getDeclaredField("allowOverride");

@@ -1,7 +1,6 @@
 // Stand-in for androidx.activity's ActivityResult: a result code and the returned intent.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 
 public final class ContractResult {
@@ -11,11 +10,5 @@ public final class ContractResult {
     public ContractResult(Intent data, int resultCode) {
         this.data = data;
         this.resultCode = resultCode;
-    }
-
-    @Override
-    public String toString() {
-        String code = resultCode == Activity.RESULT_OK ? "RESULT_OK" : resultCode == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(resultCode);
-        return "ActivityResult{resultCode=" + code + ", data=" + data + '}';
     }
 }

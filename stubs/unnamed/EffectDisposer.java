@@ -1,10 +1,7 @@
 // Stand-in for the DisposableEffectResult that DisposableEffectFactory builds, one per mode.
 package unnamed;
 
-/**
- * Mode 0 disposes the node's whole tree; mode 1 removes the node from its parent's child map
- * (undoing what DisposableEffectFactory's mode 1 added) if it is still there; mode 2 releases the node.
- */
+// Mode 0 disposes the node's tree, 1 undoes DisposableEffectFactory's mode 1, 2 releases the node.
 public final class EffectDisposer implements DisposeResult {
     public final EffectNode node;
     public final int mode;

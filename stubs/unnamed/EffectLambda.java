@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class EffectLambda implements SingleArgFunction {
-    public final int kind;
     public final CachedItemContent cached;
 
     public EffectLambda(int kind, CachedItemContent cached) {
-        this.kind = kind;
         this.cached = cached;
     }
 

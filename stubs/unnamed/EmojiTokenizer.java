@@ -26,10 +26,7 @@ public final class EmojiTokenizer {
         count = 0;
     }
 
-    /**
-     * Whether a one-code-point match shows as an emoji: it is emoji-style by default, the code point
-     * before was the emoji variation selector U+FE0F, or emoji style is the default and it is no exception.
-     */
+    /** Whether a one-code-point match shows as an emoji (0xFE0F is the emoji variation selector). */
     public boolean canEmitMatch() {
         t83 data = current.metadata;
         if (data.isDefaultEmoji() || codepoint == 0xFE0F) {

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class FailureNotifier implements Runnable {
-    public final FontResultRelay relay;
     public final FontCompatHelper target;
     public final int reason;
 
     public FailureNotifier(FontResultRelay relay, FontCompatHelper target, int reason) {
-        this.relay = relay;
         this.target = target;
         this.reason = reason;
     }

@@ -5,12 +5,10 @@ import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class FontCompatApi24 extends FontCompatHelper {
-    /** android.graphics.FontFamily#addFontWeightStyle(ByteBuffer, int, List, int, boolean), or null when absent. */
+public class FontCompatApi24 extends FontCompatBase {
     public static final Method addFontMethod = findAddFontMethod();
 
     public FontCompatApi24(int kind) {
-        super(kind);
     }
 
     private static Method findAddFontMethod() {

@@ -1,8 +1,5 @@
 // Stand-in for androidx.core's TypefaceCompatApi26Impl; loads through FontCompatHelper's font-file route.
 package unnamed;
 
-public class FontCompatApi26 extends FontCompatHelper {
-    public FontCompatApi26() {
-        super(0);
-    }
+public class FontCompatApi26 extends FontCompatBase {
 }

@@ -10,9 +10,8 @@ import android.graphics.fonts.FontStyle;
 
 import java.io.IOException;
 
-public class FontCompatApi29 extends FontCompatHelper {
+public class FontCompatApi29 extends FontCompatBase {
     public FontCompatApi29(int kind) {
-        super(kind);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for androidx.core's TypefaceCompatBaseImpl: the font-file route of FontCompatHelper.
+// Stand-in for androidx.core's TypefaceCompatBaseImpl: the font-file route of FontCompatHelper, base of the API-level forms.
 package unnamed;
 
 public class FontCompatBase extends FontCompatHelper {
     public FontCompatBase() {
-        super(0);
+        super(null);
     }
 }

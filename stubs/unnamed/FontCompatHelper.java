@@ -12,23 +12,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class FontCompatHelper {
-    public final FontCallback callback;
-    public final int kind;
+import kotlin.io.ByteStreamsKt;
 
-    /** The adapter form: answers go to callback (which may be null). */
+public class FontCompatHelper {
+    /** Where answers go (null for the implementation base). */
+    public final FontCallback callback;
+
     public FontCompatHelper(FontCallback callback) {
         this.callback = callback;
-        this.kind = 0;
-    }
-
-    public FontCompatHelper(int kind) {
-        this.callback = null;
-        this.kind = kind;
-    }
-
-    public FontCompatHelper() {
-        this(0);
     }
 
     public void onTypefaceRetrieved(Typeface typeface) {
@@ -67,10 +58,7 @@ public class FontCompatHelper {
         }
         File file = new File(context.getCacheDir(), ".font" + Process.myPid() + "-" + Process.myTid() + "-" + entry.resourceId);
         try (InputStream in = resources.openRawResource(entry.resourceId); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+            ByteStreamsKt.copyTo(in, out, 8192);
         } catch (IOException | RuntimeException e) {
             file.delete();
             return null;

@@ -10,14 +10,12 @@ public final class FontLoadTask implements Callable<FontResult> {
     public final Context context;
     public final FontRequestSpec request;
     public final int style;
-    public final int kind;
 
     public FontLoadTask(String key, Context context, FontRequestSpec request, int style, int kind) {
         this.key = key;
         this.context = context;
         this.request = request;
         this.style = style;
-        this.kind = kind;
     }
 
     @Override

@@ -23,10 +23,7 @@ public final class FontRequestWorker {
     private FontRequestWorker() {
     }
 
-    /**
-     * The typeface for key, from the cache or the provider. Failure codes are FontRequestCallback's:
-     * -1 provider not found, -2 wrong certificates, -3 load error, 1 font not found, or the provider's own.
-     */
+    /** Failure codes are FontRequestCallback's: -1 provider not found, -2 wrong certificates, -3 load error, 1 font not found, or the provider's own. */
     public static FontResult loadFont(String key, Context context, FontRequestSpec request, int style) {
         Typeface cached = cache.get(key);
         if (cached != null) {

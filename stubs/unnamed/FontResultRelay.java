@@ -5,12 +5,10 @@ import android.os.Handler;
 
 public final class FontResultRelay {
     public final FontCompatHelper callback;
-    public final int kind;
     public final Handler handler;
 
     public FontResultRelay(FontCompatHelper callback, int kind, Handler handler) {
         this.callback = callback;
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -14,29 +14,21 @@ public final class GeneratedIterator implements Iterator {
         this.sequence = sequence;
     }
 
-    private void calcNext() {
-        nextItem = nextState == -2 ? ((ValueSource) sequence.source).invoke() : sequence.transform.invoke(nextItem);
-        nextState = nextItem == null ? 0 : 1;
-    }
-
     @Override
     public boolean hasNext() {
         if (nextState < 0) {
-            calcNext();
+            nextItem = nextState == -2 ? ((ValueSource) sequence.source).invoke() : sequence.transform.invoke(nextItem);
+            nextState = nextItem == null ? 0 : 1;
         }
         return nextState == 1;
     }
 
     @Override
     public Object next() {
-        if (nextState < 0) {
-            calcNext();
-        }
-        if (nextState == 0) {
+        if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        Object result = nextItem;
         nextState = -1;
-        return result;
+        return nextItem;
     }
 }

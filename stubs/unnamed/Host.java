@@ -9,16 +9,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public class Host implements LifecycleOwner {
-    /** How many hosts were made; each takes the next number as its id. */
+    /** How many hosts were made. */
     public static int sequence;
 
-    public final int id;
     public final Registry registry = new Registry(this);
     public final OnBackInvokedDispatcher backInvokedDispatcher;
 
     public Host(OnBackInvokedDispatcher backInvokedDispatcher) {
         this.backInvokedDispatcher = backInvokedDispatcher;
-        this.id = ++sequence;
+        sequence++;
     }
 
     @Override
@@ -26,7 +25,6 @@ public class Host implements LifecycleOwner {
         return registry.lifecycle;
     }
 
-    /** The host's lifecycle registry; register adds an observer. */
     public static final class Registry {
         public final LifecycleRegistry lifecycle;
 

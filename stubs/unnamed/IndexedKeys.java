@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedKeys implements SingleArgFunction {
     public final Function1 mapper;
     public final List list;
-    public final int kind;
 
     public IndexedKeys(Function1 mapper, List list, int kind) {
         this.mapper = mapper;
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

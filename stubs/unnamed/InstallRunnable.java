@@ -9,10 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class InstallRunnable implements Runnable {
-    public static final String PROFILE_ASSET = "dexopt/baseline.prof";
-    public static final String PROFILES_DIR = "/data/misc/profiles/cur/0";
+import kotlin.io.ByteStreamsKt;
 
+public final class InstallRunnable implements Runnable {
     public final Context context;
     public final int kind;
 
@@ -25,26 +24,18 @@ public final class InstallRunnable implements Runnable {
     public void run() {
         if (kind == 2) {
             new Thread(new InstallRunnable(context, 0), "ProfileInstaller").start();
-        } else {
-            writeProfile(context);
+            return;
         }
-    }
-
-    /** Copies the baseline profile asset to the app's current profile; false when there is none or the profile directory is not writable. */
-    public static boolean writeProfile(Context context) {
-        File dir = new File(PROFILES_DIR, context.getPackageName());
+        // Copies the baseline profile asset to the app's current profile, where that directory is writable.
+        File dir = new File("/data/misc/profiles/cur/0", context.getPackageName());
         if (!dir.isDirectory() || !dir.canWrite()) {
-            return false;
+            return;
         }
-        try (InputStream in = context.getAssets().open(PROFILE_ASSET);
+        try (InputStream in = context.getAssets().open("dexopt/baseline.prof");
              OutputStream out = new FileOutputStream(new File(dir, "primary.prof"))) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return true;
+            ByteStreamsKt.copyTo(in, out, 8192);
         } catch (IOException e) {
-            return false;
+            // No profile asset: nothing to install.
         }
     }
 }

@@ -15,10 +15,7 @@ public final class IntArrays {
 
     /** Sets value on the node being composed (setter(node, value)) when new or changed (Updater.set). */
     public static void set(ComposerImpl composer, Object value, Function2 setter) {
-        if (composer.inserting || !Support.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        LayoutSupport.updateNode(composer, value, setter);
     }
 
     /** An animated velocity starting at initial. */

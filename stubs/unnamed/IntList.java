@@ -8,7 +8,6 @@ public final class IntList {
         this.list = list;
     }
 
-    /** Index of the first occurrence of value, or -1. */
     public final int indexOf(int value) {
         return list.indexOf(value);
     }

@@ -4,11 +4,9 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEventLambda implements SingleArgFunction {
-    public final int kind;
     public final InputState state;
 
     public KeyEventLambda(int kind, InputState state) {
-        this.kind = kind;
         this.state = state;
     }
 

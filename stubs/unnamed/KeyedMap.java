@@ -6,7 +6,4 @@ import androidx.collection.SimpleArrayMap;
 import java.util.ArrayList;
 
 public class KeyedMap extends SimpleArrayMap<String, ArrayList<ReplyCallback>> {
-    public KeyedMap() {
-        super(0);
-    }
 }

@@ -5,11 +5,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 public final class LayerLambda implements SingleArgFunction {
-    public final int kind;
     public final StateHolder alpha;
 
     public LayerLambda(int kind, StateHolder alpha) {
-        this.kind = kind;
         this.alpha = alpha;
     }
 

@@ -15,10 +15,7 @@ public final class LayoutSupport {
         }
     }
 
-    /**
-     * Composes the item at index. Its saved state is kept per key: the item runs in a group keyed by
-     * key, whose remembered slots follow the key when the item moves.
-     */
+    /** Composes the item at index in a group keyed by key, whose remembered slots follow the key when the item moves. */
     public static void itemContent(ItemProvider provider, Object saveableStateHolder, int index, Object key, ComposerImpl composer, int changed) {
         composer.startReusableGroup(key);
         provider.item(index, key, composer, changed);

@@ -14,8 +14,4 @@ public final class ProgressAnimation {
     public int getValue() {
         return state.getIntValue();
     }
-
-    public void setValue(int value) {
-        state.setIntValue(value);
-    }
 }

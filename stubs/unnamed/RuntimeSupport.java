@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime and Kotlin helpers under one name: the applier check's failure and compareValues.
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class RuntimeSupport {
@@ -9,7 +10,7 @@ public final class RuntimeSupport {
 
     /** Compose's invalidApplier(): a node was emitted under an applier that can't take it. */
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        ComposablesKt.invalidApplier();
     }
 
     /** Kotlin's compareValues: nulls first, else a.compareTo(b). */

@@ -20,7 +20,6 @@ public final class SetFactory {
         return SetsKt.setOf(element);
     }
 
-    /** Width in the high 32 bits, height in the low 32 bits, as Compose's Size does. */
     public static long packSize(float width, float height) {
         return SizeKt.Size(width, height);
     }

@@ -4,6 +4,4 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface SingleArgFunction extends Function1 {
-    @Override
-    Object invoke(Object value);
 }

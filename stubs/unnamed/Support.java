@@ -5,23 +5,14 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.Symbol;
 
-public final class Support {
+public final class Support extends Checks {
     /** Marks an emptied buffer slot. */
     public static final Object NO_VALUE = new Symbol("NO_VALUE");
 
     private Support() {
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Throws: a node was emitted under an applier that is not a NodeApplier. */

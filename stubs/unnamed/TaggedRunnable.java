@@ -4,11 +4,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.os.Handler;
 
-/**
- * Kind 0 (relay, target helper, typeface): tells the target the typeface was retrieved.
- * Kind 2 (handler, FontLoadTask, ReplyCallback): runs the task here, then posts its result to the reply on the handler.
- * Kind 3 (ReplyCallback, FontResult, unused): gives the reply its result.
- */
+// Kind 0 (relay, helper, typeface), 2 (handler, FontLoadTask, ReplyCallback: result posted back), 3 (ReplyCallback, FontResult).
 public final class TaggedRunnable implements Runnable {
     public final Object first;
     public final Object second;

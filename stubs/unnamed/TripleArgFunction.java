@@ -4,6 +4,4 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface TripleArgFunction extends Function3 {
-    @Override
-    Object invoke(Object first, Object second, Object third);
 }

@@ -1,19 +1,9 @@
-// Stand-in for Compose runtime's change-list Operation: a kind of recorded change with its argument counts.
+// Stand-in for Compose runtime's change-list Operation: a kind of recorded change.
 package unnamed;
 
-/**
- * A change runs through apply or writeData (one job, two names; pass a Context to either);
- * subclasses override one of them. getName and typeName name an argument.
- */
+// apply and writeData are one job under two names (as are getName and typeName); subclasses override one.
 public abstract class TypeBase {
-    public final int splitCount;
-    public final int fixedCount;
-    public final int variableCount;
-
     public TypeBase(int splitCount, int fixedCount, int variableCount) {
-        this.splitCount = splitCount;
-        this.fixedCount = fixedCount;
-        this.variableCount = variableCount;
     }
 
     public void apply(ArgStack args, Context context, Environment environment, Collector collector) {

@@ -14,7 +14,6 @@ public final class UiHelpers {
         return new MutableValueState(value, policy);
     }
 
-    /** True when bit `bit` of value is set. */
     public static boolean hasFlag(int value, int bit) {
         return (value & (1 << bit)) != 0;
     }

@@ -37,32 +37,16 @@ public final class UiNode extends UiNodeBase {
         this.text = text;
     }
 
-    public Object getMeasurePolicy() {
-        return measurePolicy;
-    }
-
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
-    }
-
-    public Object getLocals() {
-        return locals;
     }
 
     public void setLocals(Object locals) {
         this.locals = locals;
     }
 
-    public int getCompositeKeyHash() {
-        return compositeKeyHash;
-    }
-
     public void setCompositeKeyHash(int compositeKeyHash) {
         this.compositeKeyHash = compositeKeyHash;
-    }
-
-    public UiModifier getModifier() {
-        return modifier;
     }
 
     public void setModifier(UiModifier modifier) {

@@ -10,7 +10,6 @@ public class ValueEncoder {
         this.encoder = encoder;
     }
 
-    /** Encoder.encodeSerializableValue: the serializer writes value to this encoder. */
     public final void encodeValue(ValueSerializer serializer, Object value) {
         encoder.encodeSerializableValue(serializer, value);
     }

@@ -14,8 +14,4 @@ public final class VelocityAnimation {
     public float getValue() {
         return state.getFloatValue();
     }
-
-    public void setValue(float value) {
-        state.setFloatValue(value);
-    }
 }

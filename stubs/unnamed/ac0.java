@@ -1,7 +1,11 @@
-// Stand-in for Compose's DisposableEffectResult: what an effect leaves to undo itself.
+// Stand-in for Compose's DisposableEffectResult under the name ac0 (a() is dispose()); one thing with DisposeResult.
 package unnamed;
 
-public interface ac0 {
-    /** dispose(): undoes what the effect did. */
+public interface ac0 extends DisposeResult {
     void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

@@ -4,15 +4,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class aj3 extends la1 implements ur0 {
-    public final Object captured1;
     public final Object captured2;
-    public final int caseIndex;
 
     public aj3(Object captured1, Object captured2, int caseIndex) {
         super(2);
-        this.captured1 = captured1;
         this.captured2 = captured2;
-        this.caseIndex = caseIndex;
     }
 
     @Override

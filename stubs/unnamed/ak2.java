@@ -12,7 +12,6 @@ public final class ak2 {
     private ak2() {
     }
 
-    /** ScreenRegistry { body }: runs body on this registry inside the real one's invoke. */
     public final void invoke(Function1 body) {
         ScreenRegistry.INSTANCE.invoke(registry -> {
             body.invoke(this);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class b43 {
-    public final int marker;
-
     public b43(int marker) {
-        this.marker = marker;
     }
 }

@@ -24,12 +24,10 @@ public abstract class b51 {
         ResultKt.throwOnFailure(result);
     }
 
-    /** mutableListOf(elements): a new ArrayList holding them. */
     public static List a1(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    /** mutableStateOf(value, policy). */
     public static y02 b1(Object value, Object policy) {
         return new y02(value, (SnapshotMutationPolicy) policy);
     }

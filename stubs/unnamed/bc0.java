@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect body.
+// Stand-in for Compose's DisposableEffectScope under the name bc0; Effects makes an EffectScope, which is one.
 package unnamed;
 
 public class bc0 {

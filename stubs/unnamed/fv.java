@@ -9,7 +9,6 @@ public final class fv {
     private fv() {
     }
 
-    /** A new list: the elements of list, then element. */
     public static List d2(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }

@@ -12,7 +12,6 @@ public abstract class h83 implements FontCallback {
     /** Screen module of the feature whose screens need no provider keys: it registers nothing. */
     public static final sr0 e = registry -> pa3.a;
 
-    /** Hands a retrieved typeface to this callback. */
     public final void B0(Typeface typeface) {
         onTypefaceRetrieved(typeface);
     }
@@ -22,17 +21,14 @@ public abstract class h83 implements FontCallback {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
-    /** The encoder must be a JSON encoder. */
     public static ValueEncoder i(ValueEncoder encoder) {
         return JsonCodecs.requireJsonEncoder(encoder);
     }
 
-    /** The decoder must be a JSON decoder. */
     public static ValueDecoder l(ValueDecoder decoder) {
         return JsonCodecs.asJsonDecoder(decoder);
     }
 
-    /** value.sp: a TextUnit (packed) of value scale-independent pixels. */
     public static long f0(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -8,7 +8,6 @@ public abstract class i40 extends ContinuationBase {
         super(completion);
     }
 
-    /** invokeSuspend: resumes the suspended function with the result. */
     public abstract Object r(Object result);
 
     @Override

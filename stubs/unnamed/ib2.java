@@ -1,11 +1,7 @@
-// Stand-in for Compose's Recomposer.State.
+// Stand-in for Compose's Recomposer.State (the two states the files use).
 package unnamed;
 
 public enum ib2 {
     ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }

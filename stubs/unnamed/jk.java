@@ -27,7 +27,6 @@ public final class jk {
         this.f = CollectionsKt.emptyList();
     }
 
-    /** The real BeanDefinition with the same fields. */
     public final BeanDefinition koin() {
         List<KClass<?>> secondaryTypes = new ArrayList<>(f.size());
         for (Object type : f) {
@@ -36,7 +35,7 @@ public final class jk {
         return new BeanDefinition(a.a, b.a, c == null ? null : c.a, d, e.a, secondaryTypes);
     }
 
-    /** Koin's indexKey(type, qualifier, scopeQualifier): the key a definition is found under. */
+    /** The key a definition is found under (Koin's indexKey). */
     public static String indexKey(pt type, xx2 qualifier, xx2 scopeQualifier) {
         return BeanDefinitionKt.indexKey(type.a, qualifier == null ? null : qualifier.a, scopeQualifier.a);
     }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class k4 extends FunctionReferenceImpl {
-    /** The bound receiver that the reference calls on. */
     public final Object l;
 
     public k4(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -13,7 +12,6 @@ public abstract class k4 extends FunctionReferenceImpl {
         this.l = receiver;
     }
 
-    /** The referenced call. */
     public abstract Object j(Object first, Object second);
 
     /** invoke as Kotlin calls it; a suspend reference's continuation is taken as an h40. */

@@ -7,9 +7,9 @@ public final class kb3 {
     private kb3() {
     }
 
-    /** IntOffset(x, y): x in the high, y in the low 32 bits. */
+    /** IntOffset(x, y). */
     public static long o(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return EffectHelpers.packIntOffset(x, y);
     }
 
     /** The android style for a weight (bold from 600) and style (1 italic). */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000; m is Normal (400), n is Medium (500).
 package unnamed;
 
-public final class lq0 {
+public class lq0 {
     public static final lq0 m = new lq0(400);
     public static final lq0 n = new lq0(500);
 

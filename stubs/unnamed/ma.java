@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class ma extends la1 implements ur0 {
-    public final int caseIndex;
     public final Object captured;
 
     public ma(int caseIndex, Object captured) {
         super(2);
-        this.caseIndex = caseIndex;
         this.captured = captured;
     }
 

@@ -8,13 +8,11 @@ public final class na implements ac0 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
-    public final int caseIndex;
 
     public na(Object captured1, Object captured2, Object captured3, int caseIndex) {
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
-        this.caseIndex = caseIndex;
     }
 
     @Override

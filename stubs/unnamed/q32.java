@@ -7,7 +7,6 @@ public class q32 {
     /** Where it was last placed (x high, y low 32 bits), and with which layer block (null: none). */
     public long n;
     public Object o;
-    public boolean placed;
 
     public q32(int width, int height) {
         this.l = width;
@@ -18,6 +17,5 @@ public class q32 {
     public void a(long position, Object layerBlock) {
         this.n = position;
         this.o = layerBlock;
-        this.placed = true;
     }
 }

@@ -7,9 +7,4 @@ public final class qe2 {
     public qe2(Throwable exception) {
         this.a = exception;
     }
-
-    @Override
-    public String toString() {
-        return "Failure(" + a + ")";
-    }
 }

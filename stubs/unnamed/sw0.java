@@ -15,7 +15,6 @@ public final class sw0 {
         this.g = config.getExpectSuccess();
     }
 
-    /** install(plugin) { configure }: configure runs on the plugin's config as the stand-in plugin presents it. */
     public final void a(s30 plugin, Function1 configure) {
         config.install(plugin.a, real -> {
             configure.invoke(plugin.config(real));

@@ -11,7 +11,6 @@ public final class un {
         this.channel = channel;
     }
 
-    /** send(element): suspends while the channel's buffer is full. */
     public Object d(Object element, Continuation<Object> completion) {
         return channel.send(element, completion);
     }

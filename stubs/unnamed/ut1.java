@@ -1,5 +1,7 @@
-// Stand-in for Compose's Velocity: two floats (x in the high, y in the low 32 bits) packed in a long.
+// Stand-in for Compose's Velocity: two floats (x in the high, y in the low 32 bits) packed in a long; packed by the real one.
 package unnamed;
+
+import androidx.compose.ui.unit.VelocityKt;
 
 public final class ut1 {
     public final long a;
@@ -9,15 +11,15 @@ public final class ut1 {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return VelocityKt.Velocity(x, y);
     }
 
     public static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return OffsetUtil.x(packed);
     }
 
     public static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return OffsetUtil.y(packed);
     }
 
     /** times: both parts multiplied by factor. */

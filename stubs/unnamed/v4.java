@@ -4,7 +4,6 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class v4 {
-    /** SharingStarted.Eagerly: sharing starts at once and never stops. */
     public static final SharingStarted d0 = SharingStarted.Companion.getEagerly();
 
     private v4() {

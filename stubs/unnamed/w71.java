@@ -18,22 +18,18 @@ public final class w71 {
     private w71() {
     }
 
-    /** Intrinsics.checkNotNullParameter (see Checks.checkParameterNotNull). */
     public static void h0(Object value, String name) {
         Checks.checkParameterNotNull(value, name);
     }
 
-    /** Intrinsics.checkNotNull. */
     public static void e0(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    /** Intrinsics.areEqual. */
     public static boolean W(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** Intrinsics.compare. */
     public static int i0(int first, int second) {
         return Intrinsics.compare(first, second);
     }
@@ -48,7 +44,6 @@ public final class w71 {
         return new un(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    /** Flow.stateIn(scope, started, initialValue). */
     public static StateFlow r1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
@@ -66,7 +61,6 @@ public final class w71 {
         return new y61(json);
     }
 
-    /** MapSerializer(keySerializer, valueSerializer). */
     public static fy2 L(fy2 keySerializer, fy2 valueSerializer) {
         return new fy2(BuiltinSerializersKt.MapSerializer(keySerializer.serializer, valueSerializer.serializer));
     }

@@ -5,13 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class wo0 extends la1 implements Function0 {
     public final Object captured1;
-    public final int caseIndex;
     public final Object captured2;
 
     public wo0(Object captured1, int caseIndex, Object captured2) {
         super(0);
         this.captured1 = captured1;
-        this.caseIndex = caseIndex;
         this.captured2 = captured2;
     }
 

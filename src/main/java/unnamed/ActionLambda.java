@@ -1,20 +1,10 @@
 package unnamed;
 
 /**
- * The click action of a screen: calls mapper with Unit. kind tells which screen case built it.
+ * The click action of a screen: calls mapper with Unit.
  */
-public final class ActionLambda implements ValueSource {
-    public final int kind;
-    public final ValueMapper mapper;
-
+public final class ActionLambda extends ClickAction {
     public ActionLambda(int kind, ValueMapper mapper) {
-        this.kind = kind;
-        this.mapper = mapper;
-    }
-
-    @Override
-    public final Object invoke() {
-        mapper.map(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        super(kind, mapper);
     }
 }

@@ -5,12 +5,10 @@ package unnamed;
  */
 public final class InputLambda implements SingleArgFunction {
     public final InputState state;
-    public final int kind;
     public final InputHandler handler;
 
     public InputLambda(InputState state, int kind, InputHandler handler) {
         this.state = state;
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -4,14 +4,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of list items; kind 2 shows the entries of data (a List), one item per index.
+ * Content of list items: the entries of data (a List), one item per index.
  */
 public final class ItemContent implements Function4 {
-    public final int kind;
     public final Object data;
 
     public ItemContent(int kind, Object data) {
-        this.kind = kind;
         this.data = data;
     }
 

@@ -1,18 +1,10 @@
 package unnamed;
 
 /**
- * One item as the network sends it.
+ * One item as the network sends it: the same fields as the entry the list shows.
  */
-public final class ItemDto {
-	public final String key;
-	public final String name;
-	public final String value;
-	public final String detail;
-
+public final class ItemDto extends ItemEntry {
 	public ItemDto(String key, String name, String value, String detail) {
-		this.key = key;
-		this.name = name;
-		this.value = value;
-		this.detail = detail;
+		super(key, name, value, detail);
 	}
 }

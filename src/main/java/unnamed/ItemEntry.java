@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One item as the list screen shows it.
  */
-public final class ItemEntry {
+public class ItemEntry {
 	public final String key;
 	public final String name;
 	public final String value;

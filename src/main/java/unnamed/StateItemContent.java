@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * List item content: kind 0 shows the state's error message.
+ * List item content: the state's error message.
  */
 public final class StateItemContent implements TripleArgFunction {
-    public final int kind;
     public final ListUiState state;
 
     public StateItemContent(int kind, ListUiState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow
  * block on this context (suspend StoreContext<S, I, E>.() -> Unit); process runs it.
  */
 class StoreContext<S : Any, I : Any, E : Any>(
-    val settings: StoreSettings<S, I, E>,
+    settings: StoreSettings<S, I, E>,
     private val sideEffectSink: suspend (E) -> Unit,
     private val reducer: ((S) -> S) -> Unit,
-    val subscriptions: ChannelSubscription,
+    subscriptions: ChannelSubscription,
     val stateFlow: StateFlow<S>
 ) : IntentSyntax {
     val state: S get() = stateFlow.value

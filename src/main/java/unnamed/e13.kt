@@ -2,16 +2,48 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.core.screen.Screen
 
-/** A Voyager screen: the screen shown after the splash (the registry's screen for sp2, ModuleLambda case 18). */
+// The screen registry's keys (ModuleLambda cases 17, 20 and 26) and the Voyager screens it gives for them; l is each
+// screen itself, as Java code names it.
+class sp2 : ScreenProvider
+class op2 : ScreenProvider
+class pp2 : ScreenProvider
+class rp2 : ScreenProvider
+
+/** The screen for sp2 (ModuleLambda case 18): the one shown after the splash. */
 object e13 : Screen {
-    /** The screen itself, as Java code names it. */
     @JvmField
     val l: Screen = this
 
     @Composable
-    override fun Content() {
-        Text("next")
-    }
+    override fun Content() = Text("next")
+}
+
+/** The screen for op2 (ModuleLambda case 21). */
+object cu0 : Screen {
+    @JvmField
+    val l: Screen = this
+
+    @Composable
+    override fun Content() = Text("cu0")
+}
+
+/** The screen for pp2 (ModuleLambda case 22). */
+object m21 : Screen {
+    @JvmField
+    val l: Screen = this
+
+    @Composable
+    override fun Content() = Text("m21")
+}
+
+/** The screen for rp2 (ModuleLambda case 27). */
+object oo2 : Screen {
+    @JvmField
+    val l: Screen = this
+
+    @Composable
+    override fun Content() = Text("oo2")
 }

@@ -4,11 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.node.ModifierNodeElement;
 import unnamed.UiModifier;
 
-/**
- * Takes the library class's place on the class path, so it keeps the library's constructor,
- * Companion and node: real Compose code (fillMaxSize() in the Kotlin screens) builds and uses it as
- * before.
- */
+/** Keeps the library's constructor, Companion and node, so real Compose code (fillMaxSize()) uses it as before. */
 public final class FillElement extends ModifierNodeElement<FillNode> implements UiModifier {
     public static final Companion Companion = new Companion();
 

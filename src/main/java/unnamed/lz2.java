@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A singleton of the app's container.
- */
-public final class lz2 {
-}

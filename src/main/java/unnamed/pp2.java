@@ -1,9 +1,0 @@
-package unnamed;
-
-import cafe.adriel.voyager.core.registry.ScreenProvider;
-
-/**
- * Key of a registered screen: the screen registry gives its screen for an instance.
- */
-public final class pp2 implements ScreenProvider {
-}
