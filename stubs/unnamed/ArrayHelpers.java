@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
-public final class ArrayHelpers {
+public class ArrayHelpers {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

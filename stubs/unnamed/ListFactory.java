@@ -1,14 +1,5 @@
-// Stand-in for kotlin.collections' listOf(vararg); hands on to it.
+// Stand-in for kotlin.collections' listOf(vararg) under a second name; ArrayHelpers holds it.
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListFactory {
-    private ListFactory() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
+public final class ListFactory extends ArrayHelpers {
 }
