@@ -44,17 +44,17 @@ public final class IntArrays {
     }
 
     /**
-     * The body of a ContentLambda: kind 2 shows the current page of its ScreenState ("page 1/3"),
-     * kind 3 a "Next" button calling its ScreenModel's next(); other kinds show nothing.
+     * The body of a ContentLambda: kind 2 shows the text of its ScreenState's current page, kind 3 a
+     * button (labelled btn_continue) calling its ScreenModel's next(); other kinds show nothing.
      */
     public static void invokeContent(ContentLambda content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (content.kind == 2) {
             ScreenState state = (ScreenState) content.captured;
-            c.record("page", "page " + (state.getCurrentPage() + 1) + "/" + state.pageCount, null, null);
+            c.record("page", StringLoader.load(state.pages.get(state.getCurrentPage()), c, 0), null, null);
         } else if (content.kind == 3) {
             ScreenModel model = (ScreenModel) content.captured;
-            c.record("button", "Next", (ValueSource) () -> {
+            c.record("button", StringLoader.load((StringResource) Strings.actionLabel.getValue(), c, 0), (ValueSource) () -> {
                 model.next();
                 return UnitValue.INSTANCE;
             }, null);

@@ -37,9 +37,20 @@ class gh
 
 // Screen models, made anew at each request: mu0, v21 and ta0 (case 19), n62 and gw1 (case 24), uo2 and db1 (case 25).
 class mu0 : ScreenModel
-class v21 : ScreenModel
 class ta0 : ScreenModel
 class n62 : ScreenModel
 class gw1 : ScreenModel
 class uo2 : ScreenModel
 class db1 : ScreenModel
+
+/** The onboarding's model: its pages show onboard_step_1 and onboard_step_2; next() turns the page and, on the last
+ *  one, calls onLastPage (the screen opens the list there). */
+class v21 : unnamed.ScreenModel {
+    @JvmField
+    val state = ScreenState(listOf(7, 8).map { StringResourceSupplier(it).invoke() as StringResource })
+    var onLastPage: () -> Unit = {}
+
+    override fun next() {
+        if (state.currentPage < state.pageCount - 1) state.currentPage++ else onLastPage()
+    }
+}

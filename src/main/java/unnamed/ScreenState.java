@@ -1,15 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * State of a paged screen: how many pages it has and which one shows. The current page is a state,
- * so the composer recomposes when it changes.
+ * State of a paged screen: its pages (each a text to show), how many there are and which one shows.
+ * The current page is a state, so the composer recomposes when it changes.
  */
 public class ScreenState {
+    public final List<StringResource> pages;
     public final int pageCount;
     private final MutableValueState currentPage = new MutableValueState(0, StructuralEquality.instance);
 
-    public ScreenState(int pageCount) {
-        this.pageCount = pageCount;
+    public ScreenState(List<StringResource> pages) {
+        this.pages = pages;
+        this.pageCount = pages.size();
     }
 
     public final int getCurrentPage() {

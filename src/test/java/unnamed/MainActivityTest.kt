@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -8,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -17,27 +20,34 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** The start (README): runs MainActivity, prints the texts shown at start and after the splash, saves each frame. */
+/** The start (README): runs MainActivity, presses through its screens, prints the texts each shows and saves each frame. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @After fun stopDi() { stopKoin() }
 
     /** Texts in the scene's semantics tree (ImageComposeScene has no public accessor: reach its main owner). */
-    private fun ComposeHostView.texts(): List<String> {
+    private fun ComposeHostView.nodes(): List<SemanticsNode> {
         fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
         val owner = scene.field("scene").field("mainOwner")
         val semantics = owner.javaClass.getMethod("getSemanticsOwner").invoke(owner) as SemanticsOwner
         return semantics.getAllSemanticsNodes(mergingEnabled = true)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
     }
+
+    /** Texts in the scene's semantics tree (ImageComposeScene has no public accessor: reach its main owner). */
+    private fun ComposeHostView.texts() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
 
     private fun ComposeHostView.show(moment: String, png: String): List<String> {
         File(png).apply { parentFile.mkdirs() }.writeBytes(frame!!.encodeToData()!!.bytes)
         return texts().also { println("$moment: $it ($png)") }
     }
 
+    /** Presses the node that shows text, as a person's tap would. */
+    private fun ComposeHostView.press(text: String) = nodes().first { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
-    fun splashNavigatesToNextScreen() {
+    fun startPressesThroughTheScreens() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = shadowOf(controller.get()).contentView as ComposeHostView
         val looper = shadowOf(Looper.getMainLooper())
@@ -46,7 +56,16 @@ class MainActivityTest {
         assertEquals(listOf("scaled"), host.show("At start", "target/splash.png"))
 
         looper.idleFor(Duration.ofSeconds(1))
-        assertEquals(listOf("next"), host.show("After the splash", "target/screen.png"))
+        val page1 = host.show("Onboarding, page 1", "target/onboarding-1.png")
+        assertTrue(page1[0].startsWith("onboard_step_1 ") && page1[1].startsWith("btn_conti"))
+
+        host.press(page1[1])
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(listOf(page1[1]), host.show("Next, page 2", "target/onboarding-2.png").filter { !it.startsWith("onboard_step_2 ") })
+
+        host.press(page1[1])
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("cu0"), host.show("Next, the list", "target/list.png"))
 
         controller.pause().stop().destroy()
         assertFalse(host.isAttachedToWindow)

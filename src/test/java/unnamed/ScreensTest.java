@@ -23,12 +23,18 @@ public class ScreensTest {
         return run((k, f) -> new ComposableLambda(data, kind, extra).invoke(IN, k, 0));
     }
 
-    @Test public void pagedScreenNextTurnsPage() {
-        ScreenState st = new ScreenState(3);
-        ComposeRecorder c = lambda(st, 0, (ScreenModel) () -> st.setCurrentPage(st.getCurrentPage() + 1));
-        assertEquals("[header, column [image, pager [page \"page 1/3\", button \"Next\"]]]", tree(c));
-        c.click("Next");
-        assertEquals(List.of("page 2/3", "Next"), c.texts());
+    @Test public void onboardingNextTurnsPageThenLeaves() {
+        v21 m = new v21();
+        m.setOnLastPage(() -> got.add("left") ? Unit.INSTANCE : null);
+        ComposeRecorder c = lambda(m.state, 0, m);
+        assertEquals("[header, column [image, pager [page, button]]]", tree(c).replaceAll(" \"[^\"]*\"", ""));
+        String next = c.texts().get(1);
+        assertTrue(c.texts().get(0).startsWith("onboard_step_1 ") && next.startsWith("btn_conti"));
+        c.click(next);
+        assertTrue(c.texts().get(0).startsWith("onboard_step_2 "));
+        assertEquals(List.of(), got);
+        c.click(next);
+        assertEquals(List.of("left"), got);
     }
 
     @Test public void itemScreenButtonRunsAction() {

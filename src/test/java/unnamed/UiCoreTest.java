@@ -83,16 +83,16 @@ public class UiCoreTest {
     }
 
     @Test public void contentLambdaSkipsOnlyWhenUnchanged() {
-        ContentLambda[] l = {new ContentLambda(2, new ScreenState(3))};
+        ContentLambda[] l = {new ContentLambda(2, new ScreenState(List.of((StringResource) new StringResourceSupplier(7).invoke())))};
         int[] fl = {0};
         ComposeRecorder c = run((k, f) -> l[0].invoke(k, fl[0]));
-        l[0] = new ContentLambda(2, new ScreenState(5));
+        l[0] = new ContentLambda(2, new ScreenState(List.of((StringResource) new StringResourceSupplier(8).invoke())));
         fl[0] = 6;
         c.recompose();
-        assertEquals(List.of("page 1/3"), c.texts());
+        assertTrue(c.texts().get(0).startsWith("onboard_step_1 "));
         fl[0] = 3;
         c.recompose();
-        assertEquals(List.of("page 1/5"), c.texts());
+        assertTrue(c.texts().get(0).startsWith("onboard_step_2 "));
     }
 
     @Test public void interceptorCallsContentWith8() {
