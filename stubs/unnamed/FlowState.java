@@ -1,9 +1,5 @@
-// Stand-in for the flow a TaskRunner waits on; hands on to kotlinx's MutableStateFlow (null until a value is offered).
+// Stand-in for the flow a TaskRunner runs on, named only as a frame field's type.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class FlowState {
-    public final MutableStateFlow<Object> values = StateFlowKt.MutableStateFlow(null);
 }

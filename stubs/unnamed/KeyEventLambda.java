@@ -1,4 +1,4 @@
-// Stand-in for the onKeyEvent handler of an input row: typed keys edit the InputState it is built with.
+// Stand-in for the onKeyEvent handler of an input row: typed keys go to the InputState it is built with.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,26 +10,14 @@ public final class KeyEventLambda implements SingleArgFunction {
         this.state = state;
     }
 
-    /** On a key press, Delete removes the last character and a printable key adds its character; true when handled. */
+    /** A key press that types a character adds it to the state's text; true when handled. */
     @Override
     public Object invoke(Object event) {
         KeyEvent key = (KeyEvent) event;
-        if (key.getAction() != KeyEvent.ACTION_DOWN) {
-            return false;
+        int character = key.getAction() == KeyEvent.ACTION_DOWN ? key.getUnicodeChar() : 0;
+        if (character != 0) {
+            state.setText(state.getText() + (char) character);
         }
-        String text = state.getText();
-        if (key.getKeyCode() == KeyEvent.KEYCODE_DEL) {
-            if (text.isEmpty()) {
-                return false;
-            }
-            state.setText(text.substring(0, text.length() - 1));
-            return true;
-        }
-        int character = key.getUnicodeChar();
-        if (character == 0) {
-            return false;
-        }
-        state.setText(text + (char) character);
-        return true;
+        return character != 0;
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for the measure policies of Compose's Column, Row, Box, Spacer and Image: what a layout arranges and how (kept for a run to read).
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/**
- * kind is column, row, box, spacer or image. A column stacks its children's heights, a row their
- * widths, with the arrangement's spacing between them; a box is as big as its biggest child.
- */
+/** kind is column, row, box, spacer or image. */
 public class LayoutPolicy implements MeasurePolicy {
     public static final LayoutPolicy SPACER = new LayoutPolicy("spacer", null, null);
     public static final LayoutPolicy IMAGE = new LayoutPolicy("image", null, null);
@@ -22,18 +18,10 @@ public class LayoutPolicy implements MeasurePolicy {
         this.alignment = alignment;
     }
 
+    /** Nothing measures here: the stand-in composer shows its node tree and does no layout. */
     @Override
     public MeasureResult measure(LayoutMeasureScope scope, List measurables, long constraints) {
-        int width = 0;
-        int height = 0;
-        for (Object measurable : measurables) {
-            MeasureResult child = ((Measurable) measurable).measure(constraints);
-            width = kind.equals("row") ? width + child.getWidth() : Math.max(width, child.getWidth());
-            height = kind.equals("column") ? height + child.getHeight() : Math.max(height, child.getHeight());
-        }
-        int gap = arrangement == null || measurables.isEmpty() ? 0 : scope.roundToPx(arrangement.spacing) * (measurables.size() - 1);
-        return scope.layout(kind.equals("row") ? width + gap : width, kind.equals("column") ? height + gap : height,
-                Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+        throw new UnsupportedOperationException("measure");
     }
 
     @Override

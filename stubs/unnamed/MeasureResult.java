@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (and a measured Placeable): a measured width and height.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (and a measured Placeable), named as a type.
 package unnamed;
 
 public interface MeasureResult {
-    int getWidth();
-
-    int getHeight();
 }

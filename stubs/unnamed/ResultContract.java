@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity's ActivityResultContract; by default it is StartActivityForResult (the intent as given, the result as a ContractResult).
+// Stand-in for androidx.activity's ActivityResultContract, whose two methods each contract overrides (ByteBufferHolder, a result value, names none).
 package unnamed;
 
 import android.content.Intent;
 
 public abstract class ResultContract {
     public Intent createIntent(HostContext context, Intent input) {
-        return input;
+        throw new UnsupportedOperationException("createIntent");
     }
 
     public Object parseResult(Intent intent, int resultCode) {
-        return new ContractResult(intent, resultCode);
+        throw new UnsupportedOperationException("parseResult");
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the state of a TaskRunner's scope: how many steps ran in it.
+// Stand-in for the state of a TaskRunner's scope, named only as a frame field's type.
 package unnamed;
 
 public final class ScopeState {
-    public int steps;
 }

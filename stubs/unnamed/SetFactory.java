@@ -1,5 +1,5 @@
 // Stand-in for a shrunk static holder: kotlin's setOf (one element and vararg), Compose's Size(width, height)
-// packing, and a suspend function that yields once and returns Unit (its frame is SuspendRetry); hands on to kotlin, Compose and kotlinx.coroutines.
+// packing, and a suspend function that returns Unit (its frame is SuspendRetry); hands on to kotlin and Compose.
 package unnamed;
 
 import androidx.compose.ui.geometry.SizeKt;
@@ -8,8 +8,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.YieldKt;
 
 public final class SetFactory {
     public static Set setOf(Object[] elements) {
@@ -24,32 +22,13 @@ public final class SetFactory {
         return SizeKt.Size(width, height);
     }
 
-    /**
-     * Suspends once to let other coroutines run (kotlinx.coroutines' yield), then returns Unit. On
-     * resume SuspendRetry.r re-enters here with its frame (top bit of state set); receiver is unused.
-     */
+    /** Returns Unit; resumed (top bit of state set), SuspendRetry.r re-enters here with its frame, whose failure it throws. receiver is unused. */
     public static Object callSuspend(Object receiver, Continuation continuation) {
-        SuspendRetry frame;
         if (continuation instanceof SuspendRetry && (((SuspendRetry) continuation).state & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendRetry) continuation;
+            SuspendRetry frame = (SuspendRetry) continuation;
             frame.state -= Integer.MIN_VALUE;
-        } else {
-            frame = new SuspendRetry(continuation);
+            ResultKt.throwOnFailure(frame.result);
         }
-        Object result = frame.result;
-        switch (frame.state) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                frame.state = 1;
-                if (YieldKt.yield(frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the step a TaskRunner runs on the value it waited for.
+// Stand-in for the step a TaskRunner runs, named only as a frame field's type.
 package unnamed;
 
 public interface StepCallback {
-    Object onStep(Object value);
 }

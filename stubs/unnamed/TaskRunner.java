@@ -3,28 +3,13 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Runs one task: waits delayMs on its playback source, then waits until its flow holds a value and
- * returns what the step makes of it.
- */
 public class TaskRunner {
-    public final PlaybackSource source;
-    public final long delayMs;
-    public final StepCallback step;
-    public final ScopeState scope = new ScopeState();
-    public final FlowState flow = new FlowState();
-
-    public TaskRunner(PlaybackSource source, long delayMs, StepCallback step) {
-        this.source = source;
-        this.delayMs = delayMs;
-        this.step = step;
-    }
+    public final PlaybackSource source = new PlaybackSource();
 
     /**
-     * execute(runner, arg = null): a non-null arg is offered to the flow. Bit 0 of defaults takes the
-     * default arg. Resumed through SuspendContinuation.invokeSuspend.
+     * execute(runner, arg = null): awaits the runner's source, then returns what run gives for arg. Bit 0
+     * of defaults takes the default arg. Resumed through SuspendContinuation.invokeSuspend.
      */
     public static Object execute(TaskRunner runner, Object arg, int defaults, Continuation<?> completion) {
         SuspendContinuation frame;
@@ -43,16 +28,14 @@ public class TaskRunner {
                 frame.ref = new SharedRef();
                 frame.ref.element = (defaults & 1) != 0 ? null : arg;
                 frame.label = 1;
-                long now = frame.task.source.position;
-                result = frame.task.source.await(now, now + frame.task.delayMs, frame);
+                result = frame.task.source.await(0L, 0L, frame);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
                 ResultKt.throwOnFailure(result);
                 frame.label = 2;
-                TaskRunner task = frame.task;
-                result = task.run(task.scope, task.flow, task.step, frame.ref.element, frame);
+                result = frame.task.run(null, null, null, frame.ref.element, frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -64,41 +47,14 @@ public class TaskRunner {
         }
     }
 
-    /**
-     * Offers arg (when non-null) to the flow, suspends until the flow holds a value, counts the step
-     * in scope and returns step's result. Called from execute, whose frame it resumes.
-     */
+    /** Returns arg; resumed (top bit of flags set), SuspendingContinuation re-enters here and gets the value it was resumed with. */
     public Object run(ScopeState scope, FlowState flow, StepCallback step, Object arg, Continuation<?> completion) {
-        SuspendingContinuation frame;
         if (completion instanceof SuspendingContinuation && (((SuspendingContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendingContinuation) completion;
+            SuspendingContinuation frame = (SuspendingContinuation) completion;
             frame.flags -= Integer.MIN_VALUE;
-        } else {
-            frame = new SuspendingContinuation(this, (SuspendContinuation) completion);
+            ResultKt.throwOnFailure(frame.result);
+            return frame.result;
         }
-        Object suspended = l50.COROUTINE_SUSPENDED;
-        Object result = frame.result;
-        switch (frame.flags) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                if (arg != null) {
-                    flow.values.setValue(arg);
-                }
-                frame.stateA = this;
-                frame.stateB = scope;
-                frame.stateC = flow;
-                frame.stateD = step;
-                frame.flags = 1;
-                result = FlowKt.first(FlowKt.filterNotNull(flow.values), frame);
-                if (result == suspended) {
-                    return suspended;
-                }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                frame.stateB.steps++;
-                return frame.stateD.onStep(result);
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+        return arg;
     }
 }

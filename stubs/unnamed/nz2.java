@@ -2,6 +2,5 @@
 package unnamed;
 
 public enum nz2 {
-    Subscribed,
     Unsubscribed
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class wm0 implements Flow<Object> {
     private final Flow<Object> flow;
 
-    /** kind 3 (the one the files use) passes on only values unequal to the one before; other kinds pass all. */
+    /** kind 3, the one the files use: passes on only values unequal to the one before. */
     @SuppressWarnings("unchecked")
     public wm0(int kind, Flow upstream) {
-        this.flow = kind == 3 ? FlowKt.distinctUntilChanged(upstream) : upstream;
+        this.flow = FlowKt.distinctUntilChanged(upstream);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' channel-as-flow (receiveAsFlow / consumeAsFlow); hands on to them.
+// Stand-in for kotlinx.coroutines' channel-as-flow (receiveAsFlow); hands on to it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class wr implements Flow<Object> {
     private final Flow<Object> flow;
 
-    /** consume: whether collecting cancels the channel when it ends (consumeAsFlow) or not (receiveAsFlow). */
+    /** consume is false at the one caller: collecting leaves the channel open (receiveAsFlow). */
     public wr(un channel, boolean consume) {
-        this.flow = consume ? FlowKt.consumeAsFlow(channel.channel) : FlowKt.receiveAsFlow(channel.channel);
+        this.flow = FlowKt.receiveAsFlow(channel.channel);
     }
 
     @Override

@@ -1,24 +1,26 @@
 package unnamed
 
 import kotlinx.coroutines.*
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.*
 import org.junit.Test
 
 class CoroutinesTest {
     @Test
-    fun taskRunnerFramesResume() = runBlocking {
-        val r = TaskRunner(PlaybackSource(), 5) { "got $it" }
-        val d = async(start = CoroutineStart.UNDISPATCHED) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { TaskRunner.execute(r, null, 0, it) }
+    fun taskRunnerFramesResume() {
+        val r = TaskRunner()
+        val got = mutableListOf<Any?>()
+        assertEquals(listOf("a", null), listOf(TaskRunner.execute(r, "a", 0, null), TaskRunner.execute(r, "a", 1, null)))
+        for (label in 1..2) {
+            val outer = SuspendContinuation(r, h40.of(Continuation<Any?>(EmptyCoroutineContext) { got += it.getOrThrow() }))
+            outer.task = r; outer.ref = SharedRef().apply { element = "b" }; outer.label = label
+            if (label == 1) PlaybackContinuation(r.source, outer).resumeWith(Result.success(Unit))
+            else SuspendingContinuation(r, outer).resumeWith(Result.success("c"))
         }
-        while (r.source.position == 0L) yield()
-        assertFalse(d.isCompleted)
-        r.flow.values.value = 1
-        assertEquals("got 1", d.await())
-        assertEquals(1, r.scope.steps)
-        assertEquals(Unit, suspendCoroutineUninterceptedOrReturn<Any?> { SetFactory.callSuspend(null, it) })
+        assertEquals(listOf("b", "c"), got)
+        assertEquals(listOf(Unit, Unit), listOf(SetFactory.callSuspend(null, null), SuspendRetry(null).r(Unit)))
     }
 
     @Test
@@ -33,15 +35,13 @@ class CoroutinesTest {
 
     @Test
     fun slotCancellationClearsOwnSlot() {
-        val q = SlotBuffer(4)
-        q.add("a")
-        val c = SlotCancellation(q, 1, "e", null)
-        q.add(c); q.add("b")
-        c.cancel()
-        assertEquals(listOf("a", "b", null), List(3) { q.poll() })
-        val stale = SlotCancellation(q, 3, "e", null)
-        q.add("c"); stale.cancel()
-        assertEquals("c", q.poll())
+        val q = SlotBuffer()
+        val old = SlotCancellation(q, 0, "e", null)
+        val c = SlotCancellation(q, 2, "e", null)
+        q.slots = arrayOf(old, "b", c, null); q.head = 1; q.tail = 3
+        c.cancel(); old.cancel(); SlotCancellation(q, 1, "e", null).cancel()
+        assertEquals(listOf(old, "b", null, null), q.slots.toList())
+        assertEquals(2L, q.tail)
     }
 
     @Test
