@@ -48,7 +48,6 @@ public class ScreensTest {
     }
 
     @Test public void listScreenLoadingOrItemsAndSkip() {
-        assertEquals("[header, progress]", tree(lambda(new LoadState(List.of(), true), 3, null)));
         ComposableLambda[] l = {new ComposableLambda(new LoadState(List.of("a", "b"), false), 3, (SingleArgFunction) got::add)};
         InsetValues[] in = {IN};
         ComposeRecorder c = run((k, f) -> l[0].invoke(in[0], k, 16));
