@@ -19,11 +19,13 @@ public final class UiHelpers {
     }
 
     /**
-     * A state flow buffered and moved to context (kotlinx's fuseStateFlow): a conflated buffer
-     * that drops the oldest value adds nothing, so the flow itself is returned.
+     * A state flow buffered and moved to context (kotlinx's fuseStateFlow and fuseSharedFlow): a buffer of
+     * 0, 1 or BUFFERED that drops the oldest value, or of 0 or OPTIONAL_CHANNEL that suspends, adds
+     * nothing, so the flow itself is returned.
      */
     public static FlowSource fuseFlow(FlowSource flow, ExecutionContext context, int capacity, OverflowStrategy onBufferOverflow) {
-        if ((capacity == 0 || capacity == 1 || capacity == Channel.CONFLATED) && onBufferOverflow == OverflowStrategy.DROP_OLDEST) {
+        if ((capacity == 0 || capacity == 1 || capacity == Channel.BUFFERED) && onBufferOverflow == OverflowStrategy.DROP_OLDEST
+                || (capacity == Channel.RENDEZVOUS || capacity == Channel.OPTIONAL_CHANNEL) && onBufferOverflow == OverflowStrategy.SUSPEND) {
             return flow;
         }
         Flow fused = new ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow.value);

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.*
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.*
 import org.junit.Test
@@ -48,7 +49,8 @@ class CoroutinesTest {
     fun delegatingFlowCollectsAndFuses() = runBlocking {
         val f = DelegatingFlow(MutableStateful(1))
         assertEquals(1, f.first())
-        assertSame(f, f.buffer(null, 0, OverflowStrategy.DROP_OLDEST))
+        assertSame(f, f.buffer(null, Channel.BUFFERED, OverflowStrategy.DROP_OLDEST))
+        assertSame(f, f.buffer(null, 0, OverflowStrategy.SUSPEND))
         val b = f.buffer(ExecutionContext.of(Dispatchers.Default), 4, OverflowStrategy.SUSPEND)
         assertEquals(listOf(false, 1), listOf(f === b, b.first()))
     }
