@@ -39,12 +39,12 @@ public final class Support extends Checks {
         composer.endNode();
     }
 
-    /** A list of the load state's items, each a button that calls onItemClick(item). */
+    /** A list of the load state's items (ItemEntry), each a button showing its name that calls onItemClick(item). */
     public static void itemList(Object loadState, UiModifier modifier, Function1 onItemClick, ComposerImpl composer, int changed, int defaults) {
         composer.startContainer("list").setModifier(modifier);
         for (Object item : ((LoadState) loadState).items) {
             composer.startReusableGroup(item);
-            composer.record("button", String.valueOf(item), (ValueSource) () -> onItemClick.invoke(item), null);
+            composer.record("button", ((ItemEntry) item).name, (ValueSource) () -> onItemClick.invoke(item), null);
             composer.endReusableGroup();
         }
         composer.endNode();

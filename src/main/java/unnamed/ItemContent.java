@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of list items: the entries of data (a List), one item per index.
+ * Content of list items: the entries of data (a List of ItemEntry), one item per index, showing its name.
  */
 public final class ItemContent implements Function4 {
     public final Object data;
@@ -32,7 +32,7 @@ public final class ItemContent implements Function4 {
     private void showItem(int index, ComposerImpl composer) {
         Object entry = ((List) data).get(index);
         composer.startReusableGroup(entry);
-        composer.record("item", String.valueOf(entry), null, null);
+        composer.record("item", ((ItemEntry) entry).name, null, null);
         composer.endReusableGroup();
     }
 }

@@ -48,11 +48,12 @@ public class ScreensTest {
     }
 
     @Test public void listScreenLoadingOrItemsAndSkip() {
-        ComposableLambda[] l = {new ComposableLambda(new LoadState(List.of("a", "b"), false), 3, (SingleArgFunction) got::add)};
+        List<ItemEntry> ab = List.of(new ItemEntry("1", "a", "v", null), new ItemEntry("2", "b", "v", null));
+        ComposableLambda[] l = {new ComposableLambda(new LoadState(ab, false), 3, (SingleArgFunction) got::add)};
         InsetValues[] in = {IN};
         ComposeRecorder c = run((k, f) -> l[0].invoke(in[0], k, 16));
         c.click("b");
-        assertEquals(List.of("b"), got);
+        assertEquals(List.of(ab.get(1)), got);
         l[0] = new ComposableLambda(new LoadState(List.of(), true), 3, null);
         c.recompose();
         assertEquals(List.of("a", "b"), c.texts());
@@ -145,7 +146,7 @@ public class ScreensTest {
         assertEquals("[text \"A\", text \"B\", text \"C\"]", items(s));
         for (String e : new String[] {null, "boom"}) {
             s = new LazyListScopeImpl();
-            new CaseFunction(5, new ListUiState(List.of("x", "y"), false, e)).map(s);
+            new CaseFunction(5, new ListUiState(List.of(new ItemEntry("1", "x", "v", null), new ItemEntry("2", "y", "v", null)), false, e)).map(s);
             assertEquals("[header, " + (e == null ? "" : "error \"boom\", ") + "item \"x\", item \"y\"]", items(s));
             assertEquals(4, s.intervals.size + (e == null ? 1 : 0));
         }

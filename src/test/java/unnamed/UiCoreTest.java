@@ -32,7 +32,7 @@ public class UiCoreTest {
         ComposeRecorder c = run((k, f) -> {
             new SwitchLambda(0, 1, NavItemSearch.INSTANCE).j(k, 0);
             new SwitchLambda(0, 3, (ValueSource) () -> n[0]++).j(k, 0);
-            new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of("x"))).j(a, 0))).j(k, 0);
+            new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of(new ItemEntry("1", "x", "v", null)))).j(a, 0))).j(k, 0);
             return Unit.INSTANCE;
         });
         assertEquals("[screen \"Search\", clickable, list [item \"x\"]]", c.getRoot().getChildren().toString());
