@@ -2,7 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class Composables {
     private static final StyleSpec DEFAULT_STYLE = new StyleSpec("default");
@@ -71,5 +73,28 @@ public final class Composables {
     /** modifier followed by an element that hands key events to handler. */
     public static Modifier onKeyEvent(UiModifier modifier, Object handler) {
         return new Modifier(modifier, "onKeyEvent", handler);
+    }
+
+    /** A LazyColumn: content (a function of its LazyListScopeApi) adds the items, shown in order in a "list" node. */
+    public static void lazyColumn(Function1 content, ComposerImpl composer) {
+        LazyListScopeImpl scope = new LazyListScopeImpl();
+        content.invoke(scope);
+        composer.startContainer("list");
+        for (int i = 0, first = 0; i < scope.intervals.values.size(); first += scope.intervals.sizes.get(i++)) {
+            LazyInterval interval = scope.intervals.values.get(i);
+            for (int index = 0; index < scope.intervals.sizes.get(i); index++) {
+                composer.startReusableGroup(interval.key == null ? first + index : interval.key.invoke(index));
+                ((Function4) interval.item).invoke(null, index, composer, 0);
+                composer.endReusableGroup();
+            }
+        }
+        composer.endNode();
+    }
+
+    /** A TextButton: content (its row scope, composer, changed) shows the label; pressing it runs onClick. */
+    public static void textButton(ValueSource onClick, vr0 content, ComposerImpl composer) {
+        composer.startContainer("button").onClick = onClick;
+        content.i(new NavScope(), composer, 0);
+        composer.endNode();
     }
 }

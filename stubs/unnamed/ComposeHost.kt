@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -64,17 +66,19 @@ private data class Shown(val node: UiNode, val text: String?, val image: Any?, v
 @Composable
 private fun Show(shown: Shown) {
     val node = shown.node
-    when {
-        node.onChange != null -> TextField(shown.text.orEmpty(), { node.change(it) })
-        node.onClick != null -> Button({ node.click() }) { Text(shown.text.orEmpty()) }
-        node.kind == "progress" -> CircularProgressIndicator()
-        else -> {
-            (shown.image as? Painter)?.let { Image(it, shown.text, Modifier.size(120.dp)) }
-            shown.text?.let { Text(it) }
+    val content = @Composable {
+        // An image that no painter shows (an item's address) shows as a plain placeholder.
+        shown.image?.let { Image(it as? Painter ?: ColorPainter(MaterialTheme.colorScheme.tertiary), shown.text, Modifier.size(120.dp)) }
+        shown.text?.let { Text(it) }
+        if (shown.children.isNotEmpty()) {
+            if (node.kind == "row") Row { shown.children.forEach { Show(it) } }
+            else Column(horizontalAlignment = Alignment.CenterHorizontally) { shown.children.forEach { Show(it) } }
         }
     }
-    if (shown.children.isNotEmpty()) {
-        if (node.kind == "row") Row { shown.children.forEach { Show(it) } }
-        else Column(horizontalAlignment = Alignment.CenterHorizontally) { shown.children.forEach { Show(it) } }
+    when {
+        node.onChange != null -> TextField(shown.text.orEmpty(), { node.change(it) })
+        node.onClick != null -> Button({ node.click() }) { content() }
+        node.kind == "progress" -> CircularProgressIndicator()
+        else -> content()
     }
 }

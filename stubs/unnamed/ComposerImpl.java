@@ -349,11 +349,11 @@ public abstract class ComposerImpl implements g00, UiComposer, ComposeContext {
     }
 
     /**
-     * Shows one leaf node (kind "text", "image", "button", "field", "list", ...) with its text and
+     * Shows one leaf node (kind "text", "image", "button", "field", "list", ...; a node of another kind is not reused for it) with its text and
      * its click action (a Function0) and change action (a Function1), kept for a run to press.
      */
     public final UiNode record(String kind, String text, Object onClick, Object onChange) {
-        startNode();
+        start(NODE_KEY, kind, true);
         if (inserting) {
             createNode(() -> new UiNode(kind, text));
         } else {
@@ -364,13 +364,14 @@ public abstract class ComposerImpl implements g00, UiComposer, ComposeContext {
         node.text = text;
         node.onClick = onClick;
         node.onChange = onChange;
+        node.image = null;
         end(true);
         return node;
     }
 
     /** Opens a node of kind (a container such as "column" or "row"); close it with endNode(). */
     public final UiNode startContainer(String kind) {
-        startNode();
+        start(NODE_KEY, kind, true);
         if (inserting) {
             createNode(() -> new UiNode(kind, null));
         } else {

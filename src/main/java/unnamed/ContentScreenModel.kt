@@ -1,6 +1,20 @@
 package unnamed
 
+import android.content.Context
 import cafe.adriel.voyager.core.model.ScreenModel
+import cafe.adriel.voyager.core.model.screenModelScope
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** The splash screen's model: the screen model that SixthModule (ModuleLambda case 19) registers as mu0. */
 typealias ContentScreenModel = mu0
@@ -38,10 +52,7 @@ class gh
 // Screen models, made anew at each request: mu0, v21 and ta0 (case 19), n62 and gw1 (case 24), uo2 and db1 (case 25).
 class mu0 : ScreenModel
 class ta0 : ScreenModel
-class n62 : ScreenModel
 class gw1 : ScreenModel
-class uo2 : ScreenModel
-class db1 : ScreenModel
 
 /** The onboarding's model: its pages show onboard_step_1 and onboard_step_2; next() turns the page and, on the last
  *  one, calls onLastPage (the screen opens the list there). */
@@ -53,4 +64,71 @@ class v21 : unnamed.ScreenModel {
     override fun next() {
         if (state.currentPage < state.pageCount - 1) state.currentPage++ else onLastPage()
     }
+}
+
+/** Where the list's entries come from: the items.url system property, else the items server on this machine. */
+val itemsUrl: String get() = System.getProperty("items.url", "http://127.0.0.1:8089/items")
+
+/** A store of the screen models' state, run on the main thread for as long as the screen model lives. */
+fun <S : Any> ScreenModel.store(initial: S) =
+    StoreContainer<S, Any, Any>(initial, screenModelScope, StoreSettings(EmptyCoroutineContext, Channel.BUFFERED, 0))
+
+/** Sends block to the store as an intent. */
+fun <S : Any> ScreenModel.intent(store: StoreContainer<S, Any, Any>, block: suspend StoreContext<S, Any, Any>.() -> Unit) {
+    screenModelScope.launch { store.intent(block) }
+}
+
+/** The list's model: a store of ListUiState; load() asks the items' address for the entries (ItemDto fields). */
+class n62(private val client: ow0) : ScreenModel {
+    val store = store(ListUiState(emptyList<Any>(), false, null))
+    @JvmField
+    val nav = NavScope()
+
+    fun load() = intent(store) {
+        reduce { ModuleLambda(23).n(StateUpdate(it)) as ListUiState }
+        val result = runCatching {
+            KtorNetworkClient.request(client.a, NetworkRequest(itemsUrl)) { response ->
+                Json.parseToJsonElement(response.bodyAsText()).jsonArray.map { it.jsonObject }.map {
+                    fun field(name: String) = it[name]?.jsonPrimitive?.contentOrNull
+                    ItemDto(field("key"), field("name"), field("value"), field("detail"))
+                }
+            }
+        }
+        val update = result.fold({ CaseFunction(3, it) }, { CaseFunction(4, qe2(it)) })
+        reduce { update.map(StateUpdate(it)) as ListUiState }
+    }
+}
+
+/** The input's model: its text, and a store whose intent for each new text posts it as ValidatedText when it is
+ *  not empty (ValidatedStringEffect). */
+class uo2 : ScreenModel {
+    @JvmField
+    val input = InputState("")
+    val store = store(Unit)
+    @JvmField
+    val handler = InputHandler { text ->
+        intent(store) { ValidatedStringEffect(TextInputModel({ flowOf(text as String) })).invokeSuspend(this) }
+    }
+}
+
+/** The language's model: a store of LanguageState, detected from the system locale (CaseFunction's default case),
+ *  then as chosen: a choice is kept in the settings, and each one that the settings give is first marked not applied
+ *  (ModuleLambda's default case), then applied (case 6). */
+class db1(controller: LanguageController) : ScreenModel {
+    val store = store(LanguageState(false, AppLanguage.EN))
+    private val settings = PreferenceStore(controller.host.context.getSharedPreferences("settings", Context.MODE_PRIVATE))
+
+    init {
+        intent(store) { reduce { CaseFunction(7, controller).map(StateUpdate(it)) as LanguageState } }
+        screenModelScope.launch {
+            callbackFlow { PreferenceFlowReader(settings, "language", "").invokeSuspend(this) }.filter { it.isNotEmpty() }.collect { chosen ->
+                intent(store) {
+                    reduce { ModuleLambda(29).n(StateUpdate(it)) as LanguageState }
+                    reduce { CaseFunction(6, AppLanguage.valueOf(chosen)).map(StateUpdate(it)) as LanguageState }
+                }
+            }
+        }
+    }
+
+    fun choose(language: AppLanguage) = settings.settings.edit().putString("language", language.name).apply()
 }

@@ -1,7 +1,12 @@
 package unnamed
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import cafe.adriel.voyager.core.registry.ScreenProvider
 import cafe.adriel.voyager.core.registry.ScreenRegistry
 import cafe.adriel.voyager.core.screen.Screen
@@ -34,29 +39,72 @@ object e13 : Screen {
 /** The screens' content fills the window: no bars around it. */
 val NO_INSETS = InsetValues(0f, 0f, 0f, 0f)
 
-/** The screen for op2 (ModuleLambda case 21). */
+/** The screen for op2 (ModuleLambda case 21): the list (ComposableLambda's list kind) of what n62 loads; when the load
+ *  failed, the error row of CaseFunction 5 with a TRY AGAIN button that loads again; the navigation bar below.
+ *  Pressing an entry opens the screen for pp2 with that entry. */
 object cu0 : Screen {
     @JvmField
     val l: Screen = this
 
     @Composable
-    override fun Content() = Text("cu0")
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val model = getScreenModel<n62>()
+        val state by model.store.stateFlow.collectAsState()
+        LaunchedEffect(model) { model.load() }
+        val open = SingleArgFunction { m21.entry = it as ItemEntry; navigator.push(ScreenRegistry.get(pp2())) }
+        JavaContent { composer, flags ->
+            if (state.error == null) ComposableLambda(state, 3, open).invoke(NO_INSETS, composer, flags)
+            else {
+                Composables.lazyColumn(CaseFunction(5, state), composer as ComposerImpl)
+                Composables.textButton({ model.load() }, TryAgainButtonLambda.INSTANCE, composer)
+            }
+            NavigationBarContent.INSTANCE.invoke(model.nav, composer, 0)
+        }
+    }
 }
 
-/** The screen for pp2 (ModuleLambda case 22). */
+/** The screen for pp2 (ModuleLambda case 22): the entry pressed in the list, with its image and the continue button
+ *  (ComposableLambda kind 1), and its name, value and detail (CaseFunction 2); continue opens the screen for rp2. */
 object m21 : Screen {
     @JvmField
     val l: Screen = this
+    /** The entry pressed last in the list: the registry gives this one screen for every pp2. */
+    var entry: ItemEntry? = null
 
     @Composable
-    override fun Content() = Text("m21")
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val entry = entry!!
+        val open = SingleArgFunction { navigator.push(ScreenRegistry.get(rp2())) }
+        JavaContent { composer, flags ->
+            ComposableLambda(ItemSource(entry.key), 1, open).invoke(NO_INSETS, composer, flags)
+            Composables.lazyColumn(CaseFunction(2, InfoModel(entry.name, entry.value, entry.detail)), composer as ComposerImpl)
+        }
+    }
 }
 
-/** The screen for rp2 (ModuleLambda case 27). */
+/** The screen for rp2 (ModuleLambda case 27): an input field (ComposableLambda kind 2) on uo2, the text it last
+ *  validated, and the language (db1) with a button for each other one. */
 object oo2 : Screen {
     @JvmField
     val l: Screen = this
 
     @Composable
-    override fun Content() = Text("oo2")
+    override fun Content() {
+        val input = getScreenModel<uo2>()
+        val language = getScreenModel<db1>()
+        var validated by remember { mutableStateOf<ValidatedText?>(null) }
+        LaunchedEffect(input) { input.store.sideEffects.collect { validated = it as ValidatedText } }
+        val current by language.store.stateFlow.collectAsState()
+        JavaContent { composer, flags ->
+            ComposableLambda(input.input, 2, input.handler).invoke(NO_INSETS, composer, flags)
+            val recorder = composer as ComposerImpl
+            validated?.let { recorder.record("text", it.text, null, null) }
+            recorder.record("text", StringLoader.load(StringResourceSupplier(4).invoke() as StringResource, recorder, 0), null, null)
+            for (choice in AppLanguage.entries) {
+                TextFunctionWrapper(choice.name, choice != current.language, null, { language.choose(choice) }, 0, 0).combine(composer, 0)
+            }
+        }
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import org.koin.core.scope.Scope;
+
 /**
  * Definitions of the modules' other types: cases 0 to 6 are singletons, 7 to 13 the screen models made anew at
- * each request.
+ * each request (the list's with the HttpClient, the language's with the LanguageController).
  */
 public final class m60 implements ur0 {
 	public final int caseIndex;
@@ -34,13 +37,13 @@ public final class m60 implements ur0 {
 			case 9:
 				return new ta0();
 			case 10:
-				return new n62();
+				return new n62(((Scope) scope).<ow0>get(JvmClassMappingKt.getKotlinClass(ow0.class), null, null));
 			case 11:
 				return new gw1();
 			case 12:
 				return new uo2();
 			default:
-				return new db1();
+				return new db1(((Scope) scope).<LanguageController>get(JvmClassMappingKt.getKotlinClass(LanguageController.class), null, null));
 		}
 	}
 }
