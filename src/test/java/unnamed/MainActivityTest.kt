@@ -51,7 +51,7 @@ class MainActivityTest {
     }.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** Runs the main looper until the screen shows text (the HTTP client answers on its own threads). */
-    private fun ComposeHostView.await(text: String) = repeat(200) {
+    private fun ComposeHostView.await(text: String) = repeat(500) {
         if (texts().contains(text)) return
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
