@@ -59,8 +59,8 @@ fun JavaContent(body: (Any?, Any?) -> Any?) {
 }
 
 /** A copy of a node as shown: the stand-in changes its nodes in place, and Compose would skip an unchanged one. */
-private data class Shown(val node: UiNode, val text: String?, val image: Any?, val children: List<Shown>) {
-    constructor(node: UiNode) : this(node, node.text, node.image, node.children.map(::Shown))
+private data class Shown(val node: UiNode, val text: String?, val image: Any?, val selected: Boolean, val children: List<Shown>) {
+    constructor(node: UiNode) : this(node, node.text, node.image, node.selected, node.children.map(::Shown))
 }
 
 @Composable
@@ -77,7 +77,8 @@ private fun Show(shown: Shown) {
     }
     when {
         node.onChange != null -> TextField(shown.text.orEmpty(), { node.change(it) })
-        node.onClick != null -> Button({ node.click() }) { content() }
+        // A selected tab shows as a disabled button: it looks different and can't be pressed.
+        node.onClick != null -> Button({ node.click() }, enabled = !shown.selected) { content() }
         node.kind == "progress" -> CircularProgressIndicator()
         else -> content()
     }

@@ -39,8 +39,9 @@ object e13 : Screen {
 /** The screens' content fills the window: no bars around it. */
 val NO_INSETS = InsetValues(0f, 0f, 0f, 0f)
 
-/** The screen for op2 (ModuleLambda case 21): the list (ComposableLambda's list kind) of what n62 loads; when the load
- *  failed, the error row of CaseFunction 5 with a TRY AGAIN button that loads again; the navigation bar below.
+/** The screen for op2 (ModuleLambda case 21): the selected tab's content over the navigation bar. Home's is the list
+ *  (ComposableLambda's list kind) of what n62 loads, or when the load failed the error row of CaseFunction 5 with a TRY
+ *  AGAIN button that loads again; Search's and Profile's are their NavItem content (SwitchLambda cases 1 and 2).
  *  Pressing an entry opens the screen for pp2 with that entry. */
 object cu0 : Screen {
     @JvmField
@@ -54,7 +55,9 @@ object cu0 : Screen {
         LaunchedEffect(model) { model.load() }
         val open = SingleArgFunction { m21.entry = it as ItemEntry; navigator.push(ScreenRegistry.get(pp2())) }
         JavaContent { composer, flags ->
-            if (state.error == null) ComposableLambda(state, 3, open).invoke(NO_INSETS, composer, flags)
+            val tab = model.nav.selected.value
+            if (tab != NavItemHome.INSTANCE) SwitchLambda(0, if (tab is NavItemSearch) 1 else 2, tab).j(composer, 0)
+            else if (state.error == null) ComposableLambda(state, 3, open).invoke(NO_INSETS, composer, flags)
             else {
                 Composables.lazyColumn(CaseFunction(5, state), composer as ComposerImpl)
                 Composables.textButton({ model.load() }, TryAgainButtonLambda.INSTANCE, composer)

@@ -93,6 +93,13 @@ class MainActivityTest {
             server.stop(0)
         }
 
+        host.press("Search")
+        looper.idleFor(Duration.ofMillis(100))
+        assertEquals(listOf("Search", "Home", "Search", "Profile"), host.show("Search pressed: its tab", "target/tabs-search.png"))
+        assertEquals(listOf(AnnotatedString("Search")), host.nodes().single { it.config.contains(SemanticsProperties.Disabled) }.config[SemanticsProperties.Text])
+        host.press("Home")
+        host.await("First entry")
+
         host.press("Second entry")
         looper.idleFor(Duration.ofMillis(100))
         assertEquals(listOf(page1[1], "Second entry", "20", "The second entry's detail"), host.show("An entry", "target/entry.png"))
