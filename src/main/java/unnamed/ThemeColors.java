@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ThemeColors {
+    /** The scheme's packed colours, in Material 3's ColorScheme order (ThemeDefaults gives all 36). */
     public final long[] colors;
 
     public ThemeColors(long... colors) {
