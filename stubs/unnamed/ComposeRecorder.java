@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeRecorder extends n00 {
+public final class ComposeRecorder extends RuntimeComposer {
     public ComposeRecorder() {
     }
 

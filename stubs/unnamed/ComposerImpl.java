@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * A group found again by key (and data key) keeps its slots, child groups and node; groups not met
  * again are dropped and their remembered observers forgotten. A node's children are the nodes of the groups below it.
  */
-public abstract class ComposerImpl implements g00, UiComposer, ComposeContext {
+public abstract class ComposerImpl implements ComposerRef, UiComposer, ComposeContext {
     private static final int NODE_KEY = 125;
     private static final int REUSABLE_KEY = 207;
     private static final int PROVIDER_KEY = 201;

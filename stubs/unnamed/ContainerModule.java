@@ -10,9 +10,9 @@ import org.koin.core.module.Module;
 public class ContainerModule {
     public final boolean createdAtStart;
     /** Singleton factories created when the container starts. */
-    public final HashSet<c41> eagerInstances = new HashSet<>();
+    public final HashSet<BeanFactory> eagerInstances = new HashSet<>();
     /** Index key (type, qualifier, scope) to the factory that serves it. */
-    public final HashMap<String, c41> mappings = new HashMap<>();
+    public final HashMap<String, BeanFactory> mappings = new HashMap<>();
     private Module koinModule;
 
     public ContainerModule(boolean createdAtStart) {
@@ -20,19 +20,19 @@ public class ContainerModule {
     }
 
     /** Module.indexPrimaryType: the factory serves its definition's primary type. */
-    public final void indexPrimaryType(c41 factory) {
-        jk bean = factory.a;
-        mappings.put(jk.indexKey(bean.b, bean.c, bean.a), factory);
+    public final void indexPrimaryType(BeanFactory factory) {
+        BeanDef bean = factory.a;
+        mappings.put(BeanDef.indexKey(bean.b, bean.c, bean.a), factory);
     }
 
     /** The real Module with the same mappings and eager instances, built once, when first loaded. */
     public final Module koin() {
         if (koinModule == null) {
             Module module = new Module(createdAtStart);
-            for (Map.Entry<String, c41> entry : mappings.entrySet()) {
+            for (Map.Entry<String, BeanFactory> entry : mappings.entrySet()) {
                 module.saveMapping(entry.getKey(), entry.getValue().koin());
             }
-            for (c41 factory : eagerInstances) {
+            for (BeanFactory factory : eagerInstances) {
                 module.getEagerInstances().add((SingleInstanceFactory<?>) factory.koin());
             }
             koinModule = module;

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A compiled suspend function's frame: Kotlin's ContinuationImpl resumes it (invokeSuspend) and then
- * its completion. ResumableStep, ContinuationFrame, i40 and (through IndexedNode) n03 are this type.
+ * its completion. ResumableStep, ContinuationFrame, SuspendFrame and (through IndexedNode) SuspendLambda are this type.
  */
-public abstract class ContinuationBase extends ContinuationImpl implements h40 {
+public abstract class ContinuationBase extends ContinuationImpl implements Completion {
     /** The continuation resumed with this one's outcome; null for a lambda that was not started. */
     public final Continuation<Object> completion;
 

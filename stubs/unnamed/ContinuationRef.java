@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name the files use; h40 and every frame of the family are one.
+// Stand-in for kotlin.coroutines.Continuation under the name the files use; Completion and every frame of the family are one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

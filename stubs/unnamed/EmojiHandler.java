@@ -3,7 +3,7 @@ package unnamed;
 
 public interface EmojiHandler {
     /** Returns false to stop the scan. */
-    boolean emit(CharSequence text, int start, int end, t83 metadata);
+    boolean emit(CharSequence text, int start, int end, EmojiMetadata metadata);
 
     Object result();
 }

@@ -5,10 +5,10 @@ import android.util.SparseArray;
 
 public class EmojiNode {
     public SparseArray<EmojiNode> children;
-    public t83 metadata;
+    public EmojiMetadata metadata;
 
     /** Adds the emoji's code points from index on below this node. */
-    public void put(t83 emoji, int index) {
+    public void put(EmojiMetadata emoji, int index) {
         if (index == emoji.codepointsLength()) {
             metadata = emoji;
             return;

@@ -28,7 +28,7 @@ public final class EmojiTokenizer {
 
     /** Whether a one-code-point match shows as an emoji (0xFE0F is the emoji variation selector). */
     public boolean canEmitMatch() {
-        t83 data = current.metadata;
+        EmojiMetadata data = current.metadata;
         if (data.isDefaultEmoji() || codepoint == 0xFE0F) {
             return true;
         }

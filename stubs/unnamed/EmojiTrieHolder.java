@@ -4,8 +4,8 @@ package unnamed;
 public class EmojiTrieHolder {
     public final EmojiNode root = new EmojiNode();
 
-    public EmojiTrieHolder(t83... emojis) {
-        for (t83 emoji : emojis) {
+    public EmojiTrieHolder(EmojiMetadata... emojis) {
+        for (EmojiMetadata emoji : emojis) {
             root.put(emoji, 0);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's focus requester target: keeps whether it holds focus.
 package unnamed;
 
-public class FocusTarget implements iy1 {
+public class FocusTarget implements FocusRequester {
     public boolean focused;
 
     public void setFocused(boolean focused) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight under the name FontResultBase uses; one thing with lq0.
+// Stand-in for Compose's FontWeight under the name FontResultBase uses; one thing with FontWeight.
 package unnamed;
 
-public class FontWeightSpec extends lq0 {
+public class FontWeightSpec extends FontWeight {
     public FontWeightSpec(int weight) {
         super(weight);
     }

@@ -39,7 +39,7 @@ public final class IntArrays {
     }
 
     /** A clickable area that runs onClick. */
-    public static void clickableContent(ValueSource onClick, g00 composer, int changed) {
+    public static void clickableContent(ValueSource onClick, ComposerRef composer, int changed) {
         ((ComposerImpl) composer).record("clickable", null, onClick, null);
     }
 

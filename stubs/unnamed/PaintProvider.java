@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public class PaintProvider implements cg0 {
+public class PaintProvider implements GlyphChecker {
     public static final ThreadLocal<StringBuilder> builders = new ThreadLocal<>();
     public final TextPaint paint = new TextPaint();
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.exceptionOrNull on a boxed result value (kotlin's own failure or qe2).
+// Stand-in for kotlin.Result.exceptionOrNull on a boxed result value (kotlin's own failure or Failure).
 package unnamed;
 
 import kotlin.Result;
@@ -8,8 +8,8 @@ public final class ResultHelpers {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof qe2) {
-            return ((qe2) result).a;
+        if (result instanceof Failure) {
+            return ((Failure) result).a;
         }
         if (result instanceof Result.Failure) {
             return ((Result.Failure) result).exception;

@@ -12,6 +12,6 @@ public interface Stateful extends Flow<Object> {
     /** Flow.collect for any collector and continuation: hands on to collect(FlowSink, ContinuationRef). */
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> completion) {
-        return collect(collector instanceof FlowSink ? (FlowSink) collector : collector::emit, h40.of(completion));
+        return collect(collector instanceof FlowSink ? (FlowSink) collector : collector::emit, Completion.of(completion));
     }
 }

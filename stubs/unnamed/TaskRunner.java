@@ -17,9 +17,9 @@ public class TaskRunner {
             frame = (SuspendContinuation) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendContinuation(runner, h40.of(completion));
+            frame = new SuspendContinuation(runner, Completion.of(completion));
         }
-        Object suspended = l50.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.label) {
             case 0:

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State, in the same order (fg1 maps by ordinal).
+// Stand-in for androidx.lifecycle.Lifecycle.State, in the same order (LifecycleRef maps by ordinal).
 package unnamed;
 
 public enum eg1 {

@@ -40,17 +40,17 @@ public final class w71 {
     }
 
     /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */
-    public static un B(int capacity, Object onUndeliveredElement, int defaultsMask) {
-        return new un(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
+    public static ChannelRef B(int capacity, Object onUndeliveredElement, int defaultsMask) {
+        return new ChannelRef(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
     public static StateFlow r1(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
     }
 
-    /** Json { ... }: runs the block on a g61 builder and builds a real Json from its flags. */
-    public static y61 H(Function1 block) {
-        g61 builder = new g61();
+    /** Json { ... }: runs the block on a JsonBuilder builder and builds a real Json from its flags. */
+    public static JsonFormat H(Function1 block) {
+        JsonBuilder builder = new JsonBuilder();
         block.invoke(builder);
         Json json = JsonKt.Json(Json.Default, real -> {
             real.setEncodeDefaults(builder.a);
@@ -58,10 +58,10 @@ public final class w71 {
             real.setLenient(builder.d);
             return kotlin.Unit.INSTANCE;
         });
-        return new y61(json);
+        return new JsonFormat(json);
     }
 
-    public static fy2 L(fy2 keySerializer, fy2 valueSerializer) {
-        return new fy2(BuiltinSerializersKt.MapSerializer(keySerializer.serializer, valueSerializer.serializer));
+    public static BuiltinSerializer L(BuiltinSerializer keySerializer, BuiltinSerializer valueSerializer) {
+        return new BuiltinSerializer(BuiltinSerializersKt.MapSerializer(keySerializer.serializer, valueSerializer.serializer));
     }
 }

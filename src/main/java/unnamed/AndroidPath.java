@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class AndroidPath implements e12 {
+public final class AndroidPath implements GraphicsPath {
    public RectF bounds;
    public float[] radii;
    public Matrix matrix;
@@ -17,7 +17,7 @@ public final class AndroidPath implements e12 {
    /**
     * bounds and radii are created on first use and then reused by later calls.
     */
-   public final void addRoundRect(kg2 roundRect) {
+   public final void addRoundRect(RoundRect roundRect) {
       if (this.bounds == null) {
          this.bounds = new RectF();
       }
@@ -34,18 +34,18 @@ public final class AndroidPath implements e12 {
       float[] cornerRadii = this.radii;
       w71.e0(cornerRadii);
       long topLeft = roundRect.e;
-      // r40.b fills the x slot of each pair and r40.c fills the y slot.
-      cornerRadii[0] = r40.b(topLeft);
-      cornerRadii[1] = r40.c(topLeft);
+      // CornerRadius.b fills the x slot of each pair and CornerRadius.c fills the y slot.
+      cornerRadii[0] = CornerRadius.b(topLeft);
+      cornerRadii[1] = CornerRadius.c(topLeft);
       long topRight = roundRect.f;
-      cornerRadii[2] = r40.b(topRight);
-      cornerRadii[3] = r40.c(topRight);
+      cornerRadii[2] = CornerRadius.b(topRight);
+      cornerRadii[3] = CornerRadius.c(topRight);
       long bottomRight = roundRect.g;
-      cornerRadii[4] = r40.b(bottomRight);
-      cornerRadii[5] = r40.c(bottomRight);
+      cornerRadii[4] = CornerRadius.b(bottomRight);
+      cornerRadii[5] = CornerRadius.c(bottomRight);
       long bottomLeft = roundRect.h;
-      cornerRadii[6] = r40.b(bottomLeft);
-      cornerRadii[7] = r40.c(bottomLeft);
+      cornerRadii[6] = CornerRadius.b(bottomLeft);
+      cornerRadii[7] = CornerRadius.c(bottomLeft);
       RectF targetRect = this.bounds;
       w71.e0(targetRect);
       float[] targetRadii = this.radii;
@@ -58,7 +58,7 @@ public final class AndroidPath implements e12 {
       this.path.reset();
    }
 
-   public final boolean combine(e12 path1, e12 path2, int operation) {
+   public final boolean combine(GraphicsPath path1, GraphicsPath path2, int operation) {
       Path.Op clipOp;
       // Codes: 0 difference, 1 intersect, 2 union, 4 reverse difference; 3 and any other value
       // fall to XOR.

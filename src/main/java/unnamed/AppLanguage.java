@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The languages the app's strings come in.
  */
-public enum AppLanguage implements na1 {
+public enum AppLanguage implements Language {
 	EN,
 	DE
 }

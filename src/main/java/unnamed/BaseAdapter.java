@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseAdapter extends fo1 {
+public abstract class BaseAdapter extends AdapterBase {
    /**
     * A compile-time constant is inlined at use sites, so changing it requires recompiling the
     * callers.

@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ChannelSubscription implements mz2 {
+public final class ChannelSubscription implements SubscriberCounter {
    public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ChannelSubscription.class, "c");
    public final long subscriptionId;
-   public final un channel;
+   public final ChannelRef channel;
    // Looked up by name through COUNT_UPDATER
    public volatile int c;
 
-   public ChannelSubscription(f40 coroutineScope, long subscriptionId) {
+   public ChannelSubscription(ScopeRef coroutineScope, long subscriptionId) {
       this.subscriptionId = subscriptionId;
       this.channel = w71.B(-2, null, 6);
-      wr source = new wr(this.channel, false);
-      k42 collector = new k42(3, this);
-      dn0 flow = new dn0(collector, source, null);
-      w71.r1(new wm0(3, flow), coroutineScope, v4.d0, nz2.Unsubscribed);
+      ChannelAsFlow source = new ChannelAsFlow(this.channel, false);
+      StopDelayLambda collector = new StopDelayLambda(3, this);
+      TransformLatestFlow flow = new TransformLatestFlow(collector, source, null);
+      w71.r1(new DistinctFlow(3, flow), coroutineScope, SharingModes.d0, nz2.Unsubscribed);
       // The count starts at 0, so receive leaves it at 0 and sends Unsubscribed.
       this.c = 0;
    }
 
-   public final Object receive(i40 completion) {
+   public final Object receive(SuspendFrame completion) {
       int current;
       int next;
       // Decrement the count atomically, never going below zero
@@ -42,7 +42,7 @@ public final class ChannelSubscription implements mz2 {
          Object sent = this.channel.d(nz2.Unsubscribed, completion);
          // The suspension marker is passed through so the caller suspends; otherwise unit is
          // returned.
-         return sent == l50.COROUTINE_SUSPENDED ? sent : result;
+         return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : result;
       }
    }
 }

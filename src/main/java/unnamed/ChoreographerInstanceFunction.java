@@ -2,19 +2,19 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class ChoreographerInstanceFunction extends n03 implements ur0 {
-	public ChoreographerInstanceFunction(int arity, h40 completion) {
+public final class ChoreographerInstanceFunction extends SuspendLambda implements BinaryFn {
+	public ChoreographerInstanceFunction(int arity, Completion completion) {
 		super(arity, completion);
 	}
 
 	public final Object j(Object obj, Object obj2) {
-		return ((ChoreographerInstanceFunction) o((k50) obj, (h40) obj2)).r(pa3.a);
+		return ((ChoreographerInstanceFunction) o((SuspendScope) obj, (Completion) obj2)).r(pa3.a);
 	}
 
 	/**
 	 * The receiver is ignored; every call creates a fresh instance.
 	 */
-	public final h40 o(Object obj, h40 completion) {
+	public final Completion o(Object obj, Completion completion) {
 		return new ChoreographerInstanceFunction(2, completion);
 	}
 
@@ -22,7 +22,7 @@ public final class ChoreographerInstanceFunction extends n03 implements ur0 {
 	 * Choreographer.getInstance throws if the calling thread has no Looper.
 	 */
 	public final Object r(Object obj) {
-		b51.D1(obj);
+		Brush.D1(obj);
 		return Choreographer.getInstance();
 	}
 }

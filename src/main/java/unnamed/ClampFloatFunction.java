@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class ClampFloatFunction extends k4 implements ur0 {
+public final class ClampFloatFunction extends BoundFunctionRef implements BinaryFn {
 	public ClampFloatFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}
 
 	public final Object j(Object p1, Object p2) {
 		float floatValue = ((Number) p1).floatValue();
-		h40 continuation = (h40) p2;
-		q82 state = (q82) this.l;
+		Completion continuation = (Completion) p2;
+		PullRefreshState state = (PullRefreshState) this.l;
 		// When state.d() is true, nothing is reset and the result stays 0.
 		boolean skipReset = state.d();
 		float result = 0.0F;
 		if (!skipReset) {
 			// The callback from state.b runs only when a() exceeds b().
 			if (state.a() > state.b()) {
-				((qr0) state.b.getValue()).d();
+				((UnitCallback) state.b.getValue()).d();
 			}
-			p82 resetTask = new p82(state, 0.0F, null);
-			w60.k0(state.a, null, null, resetTask, 3);
-			vt2 offset = state.f;
+			IndicatorMover resetTask = new IndicatorMover(state, 0.0F, null);
+			CoroutineUtils.k0(state.a, null, null, resetTask, 3);
+			FloatStateBox offset = state.f;
 			// Consume nothing when no offset has built up or the value is negative
 			result = ((Number) offset.getValue()).floatValue() == 0.0F || floatValue < 0.0F ? 0.0F : floatValue;
 			// Offset is cleared right after being read, so a later call consumes nothing until

@@ -16,23 +16,23 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The splash screen's model: the screen model that SixthModule (ModuleLambda case 19) registers as mu0. */
-typealias ContentScreenModel = mu0
+/** The splash screen's model: the screen model that SixthModule (ModuleLambda case 19) registers as SplashScreenModel. */
+typealias ContentScreenModel = SplashScreenModel
 
-// The app's modules, as the container start (CaseFunction case 0) names them; nc0, as1, gl0, hl0 and il0 hold those
+// The app's modules, as the container start (CaseFunction case 0) names them; nc0, NetworkModule, OnboardingModule, ListModule and InputModule hold those
 // whose bodies (ModuleLambda cases 1, 2, 19, 24 and 25) read their holder while it is being built.
-object SecondModule { @JvmField val module = vm1.module(ModuleLambda(0)) }
+object SecondModule { @JvmField val module = KoinModule.module(ModuleLambda(0)) }
 object ThirdModule { @JvmField val module = nc0.a }
-object FourthModule { @JvmField val module = as1.a }
-object FifthModule { @JvmField val module = vm1.module(ModuleLambda(11)) }
-object SixthModule { @JvmField val module = gl0.a }
-object SeventhModule { @JvmField val module = hl0.a }
-object EighthModule { @JvmField val module = il0.a }
-object nc0 { @JvmField val a = vm1.module(ModuleLambda(1)) }
-object as1 { @JvmField val a = vm1.module(ModuleLambda(2)) }
-object gl0 { @JvmField val a = vm1.module(ModuleLambda(19)) }
-object hl0 { @JvmField val a = vm1.module(ModuleLambda(24)) }
-object il0 { @JvmField val a = vm1.module(ModuleLambda(25)) }
+object FourthModule { @JvmField val module = NetworkModule.a }
+object FifthModule { @JvmField val module = KoinModule.module(ModuleLambda(11)) }
+object SixthModule { @JvmField val module = OnboardingModule.a }
+object SeventhModule { @JvmField val module = ListModule.a }
+object EighthModule { @JvmField val module = InputModule.a }
+object nc0 { @JvmField val a = KoinModule.module(ModuleLambda(1)) }
+object NetworkModule { @JvmField val a = KoinModule.module(ModuleLambda(2)) }
+object OnboardingModule { @JvmField val a = KoinModule.module(ModuleLambda(19)) }
+object ListModule { @JvmField val a = KoinModule.module(ModuleLambda(24)) }
+object InputModule { @JvmField val a = KoinModule.module(ModuleLambda(25)) }
 
 // The types the modules define (FifthModule defines none). Singletons: qt1, jj3, cf2, h91, z72 (also bound as lo2)
 // and ta1 (case 0), lz2 (case 1), a60, f60 (also bound as y50) and gh (case 2).
@@ -49,14 +49,14 @@ interface y50
 class f60 : y50
 class gh
 
-// Screen models, made anew at each request: mu0, v21 and ta0 (case 19), n62 and gw1 (case 24), uo2 and db1 (case 25).
-class mu0 : ScreenModel
+// Screen models, made anew at each request: SplashScreenModel, OnboardingScreenModel and ta0 (case 19), ListScreenModel and gw1 (case 24), InputScreenModel and LanguageScreenModel (case 25).
+class SplashScreenModel : ScreenModel
 class ta0 : ScreenModel
 class gw1 : ScreenModel
 
 /** The onboarding's model: its pages show onboard_step_1 and onboard_step_2; next() turns the page and, on the last
  *  one, calls onLastPage (the screen opens the list there). */
-class v21 : unnamed.ScreenModel {
+class OnboardingScreenModel : unnamed.ScreenModel {
     @JvmField
     val state = ScreenState(listOf(7, 8).map { StringResourceSupplier(it).invoke() as StringResource })
     var onLastPage: () -> Unit = {}
@@ -79,7 +79,7 @@ fun <S : Any> ScreenModel.intent(store: StoreContainer<S, Any, Any>, block: susp
 }
 
 /** The list's model: a store of ListUiState; load() asks the items' address for the entries (ItemDto fields). */
-class n62(private val client: ow0) : ScreenModel {
+class ListScreenModel(private val client: AppHttpClient) : ScreenModel {
     val store = store(ListUiState(emptyList<Any>(), false, null))
     @JvmField
     val nav = NavScope()
@@ -94,14 +94,14 @@ class n62(private val client: ow0) : ScreenModel {
                 }
             }
         }
-        val update = result.fold({ CaseFunction(3, it) }, { CaseFunction(4, qe2(it)) })
+        val update = result.fold({ CaseFunction(3, it) }, { CaseFunction(4, Failure(it)) })
         reduce { update.map(StateUpdate(it)) as ListUiState }
     }
 }
 
 /** The input's model: its text, and a store whose intent for each new text posts it as ValidatedText when it is
  *  not empty (ValidatedStringEffect). */
-class uo2 : ScreenModel {
+class InputScreenModel : ScreenModel {
     @JvmField
     val input = InputState("")
     val store = store(Unit)
@@ -114,7 +114,7 @@ class uo2 : ScreenModel {
 /** The language's model: a store of LanguageState, detected from the system locale (CaseFunction's default case),
  *  then as chosen: a choice is kept in the settings, and each one that the settings give is first marked not applied
  *  (ModuleLambda's default case), then applied (case 6). */
-class db1(controller: LanguageController) : ScreenModel {
+class LanguageScreenModel(controller: LanguageController) : ScreenModel {
     val store = store(LanguageState(false, AppLanguage.EN))
     private val settings = PreferenceStore(controller.host.context.getSharedPreferences("settings", Context.MODE_PRIVATE))
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * No constructor sets gravity, so it starts at 0, even when copying from another
  * ExtendedLayoutParams.
  */
-public final class ExtendedLayoutParams extends m2 {
+public final class ExtendedLayoutParams extends ActionBarParams {
 	public int gravity;
 
 	public ExtendedLayoutParams(int width, int height) {
@@ -19,7 +19,7 @@ public final class ExtendedLayoutParams extends m2 {
 		super(context, attributeSet);
 	}
 
-	public ExtendedLayoutParams(m2 source) {
+	public ExtendedLayoutParams(ActionBarParams source) {
 		super(source);
 	}
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class InvokeOnceHandler extends q51 {
+public final class InvokeOnceHandler extends CompletionHandlerBase {
    public static final AtomicIntegerFieldUpdater INVOKED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceHandler.class, "_invoked$volatile");
    // Looked up by name through INVOKED_UPDATER
    private volatile int _invoked$volatile;
-   public final x41 downstream;
+   public final CompletionHandler downstream;
 
-   public InvokeOnceHandler(x41 downstream) {
+   public InvokeOnceHandler(CompletionHandler downstream) {
       this.downstream = downstream;
    }
 

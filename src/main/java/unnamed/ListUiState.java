@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The list screen's state: its entries, whether they are loading, and the last error's message (or null).
  */
-public final class ListUiState extends hu0 {
+public final class ListUiState extends ListUiStateBase {
 	public final String error;
 
 	public ListUiState(List items, boolean loading, String error) {

@@ -2,33 +2,33 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapHolderSerializer implements n81 {
+public final class MapHolderSerializer implements DataSerializer {
    public static final MapHolderSerializer INSTANCE = new MapHolderSerializer();
-   public static final h71 descriptor = h71.b;
+   public static final NamedDescriptor descriptor = NamedDescriptor.b;
 
    public MapHolderSerializer() {
    }
 
    /**
-    * Encodes with the serializer built from fy2.a and u61.a, which c also uses to decode, so both
+    * Encodes with the serializer built from BuiltinSerializer.a and JsonElementSerializer.a, which c also uses to decode, so both
     * directions stay symmetric.
     */
-   public final void a(th0 encoder, Object value) {
-      g71 holder = (g71) value;
+   public final void a(SerialEncoder encoder, Object value) {
+      JsonObject holder = (JsonObject) value;
       w71.h0(encoder, "encoder");
       w71.h0(holder, "value");
-      h83.i(encoder);
-      w71.L(fy2.a, u61.a).a(encoder, holder);
+      LibraryShims.i(encoder);
+      w71.L(BuiltinSerializer.a, JsonElementSerializer.a).a(encoder, holder);
    }
 
-   public final Object c(b70 decoder) {
+   public final Object c(SerialDecoder decoder) {
       w71.h0(decoder, "decoder");
-      h83.l(decoder);
+      LibraryShims.l(decoder);
       // The decoded map is wrapped in a new holder.
-      return new g71((Map) w71.L(fy2.a, u61.a).i(decoder));
+      return new JsonObject((Map) w71.L(BuiltinSerializer.a, JsonElementSerializer.a).i(decoder));
    }
 
-   public final jn2 d() {
+   public final TypeDescriptor d() {
       return descriptor;
    }
 }

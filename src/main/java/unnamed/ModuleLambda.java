@@ -6,7 +6,7 @@ import android.webkit.WebView;
  * One class stands in for many small functions: caseIndex picks the body n runs, and any index
  * outside 0 to 28 takes the default branch.
  */
-public final class ModuleLambda implements sr0 {
+public final class ModuleLambda implements UnaryFn {
 	public final int caseIndex;
 
 	public ModuleLambda(int caseIndex) {
@@ -17,14 +17,14 @@ public final class ModuleLambda implements sr0 {
 		pa3 unit = pa3.a;
 		e91 kind = e91.Singleton;
 		e91 kind2 = e91.Factory;
-		xx2 rootQualifier = qj2.c;
+		KoinQualifier rootQualifier = KoinScopeRegistry.c;
 		switch (caseIndex) {
 			case 0: {
-				vm1 module = (vm1) obj;
+				KoinModule module = (KoinModule) obj;
 				w71.h0(module, "$this$module");
-				j60 definition = new j60(0);
-				jk bean = new jk(rootQualifier, dc2.a(qt1.class), definition, kind);
-				zq2 factory = new zq2(bean);
+				SingletonDefinition definition = new SingletonDefinition(0);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(qt1.class), definition, kind);
+				SingletonFactory factory = new SingletonFactory(bean);
 				module.a(factory);
 				// Eager modules also queue each singleton factory in module.c, in addition to the
 				// module.a(factory) registration.
@@ -32,46 +32,46 @@ public final class ModuleLambda implements sr0 {
 				if (eager) {
 					module.c.add(factory);
 				}
-				j60 definition2 = new j60(1);
-				jk bean2 = new jk(rootQualifier, dc2.a(jj3.class), definition2, kind);
-				zq2 factory2 = new zq2(bean2);
+				SingletonDefinition definition2 = new SingletonDefinition(1);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(jj3.class), definition2, kind);
+				SingletonFactory factory2 = new SingletonFactory(bean2);
 				module.a(factory2);
 				if (eager) {
 					module.c.add(factory2);
 				}
-				j60 definition3 = new j60(2);
-				jk bean3 = new jk(rootQualifier, dc2.a(cf2.class), definition3, kind);
-				zq2 factory3 = new zq2(bean3);
+				SingletonDefinition definition3 = new SingletonDefinition(2);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(cf2.class), definition3, kind);
+				SingletonFactory factory3 = new SingletonFactory(bean3);
 				module.a(factory3);
 				if (eager) {
 					module.c.add(factory3);
 				}
-				m60 definition4 = new m60(0);
-				jk bean4 = new jk(rootQualifier, dc2.a(h91.class), definition4, kind);
-				zq2 factory4 = new zq2(bean4);
+				AppDefinition definition4 = new AppDefinition(0);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.a(h91.class), definition4, kind);
+				SingletonFactory factory4 = new SingletonFactory(bean4);
 				module.a(factory4);
 				if (eager) {
 					module.c.add(factory4);
 				}
-				m60 definition5 = new m60(1);
-				jk bean5 = new jk(rootQualifier, dc2.a(z72.class), definition5, kind);
-				c41 boundFactory = new zq2(bean5);
+				AppDefinition definition5 = new AppDefinition(1);
+				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.a(z72.class), definition5, kind);
+				BeanFactory boundFactory = new SingletonFactory(bean5);
 				module.a(boundFactory);
 				if (eager) {
 					module.c.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
-				pt boundType = dc2.a(lo2.class);
+				KClassRef boundType = KotlinReflection.a(lo2.class);
 				// Adds lo2 as a secondary type of the same bean and maps its key to the existing
 				// factory, so both types resolve through one definition.
-				jk boundBean = boundFactory.a;
-				boundBean.f = fv.d2(boundBean.f, boundType);
-				String mapping = qp2.x(boundType, boundBean.c, boundBean.a);
+				BeanDef boundBean = boundFactory.a;
+				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
+				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
 				w71.h0(mapping, "mapping");
 				module.d.put(mapping, boundFactory);
-				m60 definition6 = new m60(2);
-				jk bean6 = new jk(rootQualifier, dc2.a(ta1.class), definition6, kind);
-				zq2 factory6 = new zq2(bean6);
+				AppDefinition definition6 = new AppDefinition(2);
+				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.a(ta1.class), definition6, kind);
+				SingletonFactory factory6 = new SingletonFactory(bean6);
 				module.a(factory6);
 				if (eager) {
 					module.c.add(factory6);
@@ -79,12 +79,12 @@ public final class ModuleLambda implements sr0 {
 				return unit;
 			}
 			case 1: {
-				vm1 module = (vm1) obj;
-				vm1 ownerModule = nc0.a;
+				KoinModule module = (KoinModule) obj;
+				KoinModule ownerModule = nc0.a;
 				w71.h0(module, "$this$module");
-				m60 definition = new m60(3);
-				jk bean = new jk(rootQualifier, dc2.a(lz2.class), definition, kind);
-				zq2 factory = new zq2(bean);
+				AppDefinition definition = new AppDefinition(3);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(lz2.class), definition, kind);
+				SingletonFactory factory = new SingletonFactory(bean);
 				module.a(factory);
 				if (module.a) {
 					module.c.add(factory);
@@ -92,42 +92,42 @@ public final class ModuleLambda implements sr0 {
 				return unit;
 			}
 			case 2: {
-				vm1 module = (vm1) obj;
-				vm1 ownerModule = as1.a;
+				KoinModule module = (KoinModule) obj;
+				KoinModule ownerModule = NetworkModule.a;
 				w71.h0(module, "$this$module");
-				j60 definition = new j60(3);
-				jk bean = new jk(rootQualifier, dc2.a(ow0.class), definition, kind);
-				zq2 factory = new zq2(bean);
+				SingletonDefinition definition = new SingletonDefinition(3);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(AppHttpClient.class), definition, kind);
+				SingletonFactory factory = new SingletonFactory(bean);
 				module.a(factory);
 				boolean eager = module.a;
 				if (eager) {
 					module.c.add(factory);
 				}
-				m60 definition2 = new m60(4);
-				jk bean2 = new jk(rootQualifier, dc2.a(a60.class), definition2, kind);
-				zq2 factory2 = new zq2(bean2);
+				AppDefinition definition2 = new AppDefinition(4);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(a60.class), definition2, kind);
+				SingletonFactory factory2 = new SingletonFactory(bean2);
 				module.a(factory2);
 				if (eager) {
 					module.c.add(factory2);
 				}
-				m60 definition3 = new m60(5);
-				jk bean3 = new jk(rootQualifier, dc2.a(f60.class), definition3, kind);
-				c41 boundFactory = new zq2(bean3);
+				AppDefinition definition3 = new AppDefinition(5);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(f60.class), definition3, kind);
+				BeanFactory boundFactory = new SingletonFactory(bean3);
 				module.a(boundFactory);
 				if (eager) {
 					module.c.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
-				pt boundType = dc2.a(y50.class);
+				KClassRef boundType = KotlinReflection.a(y50.class);
 				// Same secondary binding as above: y50 resolves through the f60 factory.
-				jk boundBean = boundFactory.a;
-				boundBean.f = fv.d2(boundBean.f, boundType);
-				String mapping = qp2.x(boundType, boundBean.c, boundBean.a);
+				BeanDef boundBean = boundFactory.a;
+				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
+				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
 				w71.h0(mapping, "mapping");
 				module.d.put(mapping, boundFactory);
-				m60 definition4 = new m60(6);
-				jk bean4 = new jk(rootQualifier, dc2.a(gh.class), definition4, kind);
-				zq2 factory4 = new zq2(bean4);
+				AppDefinition definition4 = new AppDefinition(6);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.a(gh.class), definition4, kind);
+				SingletonFactory factory4 = new SingletonFactory(bean4);
 				module.a(factory4);
 				if (eager) {
 					module.c.add(factory4);
@@ -135,31 +135,31 @@ public final class ModuleLambda implements sr0 {
 				return unit;
 			}
 			case 3: {
-				sw0 config = (sw0) obj;
-				vm1 ownerModule = as1.a;
+				ClientConfig config = (ClientConfig) obj;
+				KoinModule ownerModule = NetworkModule.a;
 				w71.h0(config, "$this$HttpClient");
 				config.g = true;
-				// Installs the plugin keyed by s30.c and configures it through case 4.
-				config.a(s30.c, new ModuleLambda(4));
+				// Installs the plugin keyed by ContentNegotiation.c and configures it through case 4.
+				config.a(ContentNegotiation.c, new ModuleLambda(4));
 				return unit;
 			}
 			case 4: {
-				o30 install = (o30) obj;
-				vm1 ownerModule = as1.a;
+				NegotiationConfig install = (NegotiationConfig) obj;
+				KoinModule ownerModule = NetworkModule.a;
 				w71.h0(install, "$this$install");
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
 				// flags, so both behave alike.
-				y61 json = w71.H(new ModuleLambda(5));
-				int marker = o71.a;
-				z30 contentType = x30.a;
+				JsonFormat json = w71.H(new ModuleLambda(5));
+				int marker = StabilityMarker.a;
+				MediaType contentType = ContentTypes.a;
 				w71.h0(contentType, "contentType");
-				b51.w1(install, contentType, json);
-				b51.w1(install, z30.e, w71.H(new ModuleLambda(6)));
+				Brush.w1(install, contentType, json);
+				Brush.w1(install, MediaType.e, w71.H(new ModuleLambda(6)));
 				return unit;
 			}
 			case 5: {
-				g61 builder = (g61) obj;
-				vm1 ownerModule = as1.a;
+				JsonBuilder builder = (JsonBuilder) obj;
+				KoinModule ownerModule = NetworkModule.a;
 				w71.h0(builder, "$this$Json");
 				builder.d = true;
 				builder.c = true;
@@ -167,8 +167,8 @@ public final class ModuleLambda implements sr0 {
 				return unit;
 			}
 			case 6: {
-				g61 builder = (g61) obj;
-				vm1 ownerModule = as1.a;
+				JsonBuilder builder = (JsonBuilder) obj;
+				KoinModule ownerModule = NetworkModule.a;
 				w71.h0(builder, "$this$Json");
 				builder.d = true;
 				builder.c = true;
@@ -177,27 +177,27 @@ public final class ModuleLambda implements sr0 {
 			}
 			// Cases 7 to 11 only check their argument and return unit.
 			case 7:
-				w71.h0((jg3) obj, "it");
+				w71.h0((WebViewState) obj, "it");
 				return unit;
 			case 8:
 				w71.h0((WebView) obj, "it");
 				return unit;
 			case 9:
-				w71.h0((jg3) obj, "it");
+				w71.h0((WebViewState) obj, "it");
 				return unit;
 			case 10:
 				w71.h0((WebView) obj, "it");
 				return unit;
 			case 11:
-				w71.h0((vm1) obj, "$this$module");
+				w71.h0((KoinModule) obj, "$this$module");
 				return unit;
 			case 12: {
-				ak2 registry = (ak2) obj;
+				ScreenRegistrar registry = (ScreenRegistrar) obj;
 				w71.h0(registry, "$this$ScreenRegistry");
-				e93.f.n(registry);
-				qp2.k.n(registry);
-				h83.n.n(registry);
-				h83.e.n(registry);
+				OnboardingScreens.f.n(registry);
+				WebRoute.k.n(registry);
+				LibraryShims.n.n(registry);
+				LibraryShims.e.n(registry);
 				return unit;
 			}
 			case 13:
@@ -216,108 +216,108 @@ public final class ModuleLambda implements sr0 {
 			case 16:
 				return -((Integer) obj).intValue();
 			case 17: {
-				w71.h0((ak2) obj, "$this$screenModule");
-				// Maps the sp2 screen key to case 18, which returns the screen object for it.
+				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				// Maps the OnboardingRoute screen key to case 18, which returns the screen object for it.
 				ModuleLambda moduleLambda = new ModuleLambda(18);
-				p53 screens = ak2.b;
-				pt screenKey = dc2.a(sp2.class);
-				h83.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.b;
+				KClassRef screenKey = KotlinReflection.a(OnboardingRoute.class);
+				LibraryShims.q(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				return unit;
 			}
 			case 18:
-				w71.h0((sp2) obj, "it");
-				return e13.l;
+				w71.h0((OnboardingRoute) obj, "it");
+				return OnboardingScreen.l;
 			case 19: {
-				vm1 module = (vm1) obj;
-				vm1 ownerModule = gl0.a;
+				KoinModule module = (KoinModule) obj;
+				KoinModule ownerModule = OnboardingModule.a;
 				w71.h0(module, "$this$module");
-				m60 definition = new m60(7);
-				// Factory-kind definitions go through xk0 and, unlike the singletons above, are
+				AppDefinition definition = new AppDefinition(7);
+				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
 				// never added to module.c.
-				jk bean = new jk(rootQualifier, dc2.a(mu0.class), definition, kind2);
-				module.a(new xk0(bean));
-				m60 definition2 = new m60(8);
-				jk bean2 = new jk(rootQualifier, dc2.a(v21.class), definition2, kind2);
-				module.a(new xk0(bean2));
-				m60 definition3 = new m60(9);
-				jk bean3 = new jk(rootQualifier, dc2.a(ta0.class), definition3, kind2);
-				module.a(new xk0(bean3));
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(SplashScreenModel.class), definition, kind2);
+				module.a(new NewInstanceFactory(bean));
+				AppDefinition definition2 = new AppDefinition(8);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(OnboardingScreenModel.class), definition2, kind2);
+				module.a(new NewInstanceFactory(bean2));
+				AppDefinition definition3 = new AppDefinition(9);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(ta0.class), definition3, kind2);
+				module.a(new NewInstanceFactory(bean3));
 				return unit;
 			}
 			case 20: {
-				w71.h0((ak2) obj, "$this$screenModule");
-				// Two screen keys: op2 goes to case 21 and pp2 to case 22.
+				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				// Two screen keys: ListRoute goes to case 21 and EntryRoute to case 22.
 				ModuleLambda moduleLambda = new ModuleLambda(21);
-				p53 screens = ak2.b;
-				pt screenKey = dc2.a(op2.class);
-				h83.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.b;
+				KClassRef screenKey = KotlinReflection.a(ListRoute.class);
+				LibraryShims.q(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				ModuleLambda moduleLambda2 = new ModuleLambda(22);
-				pt screenKey2 = dc2.a(pp2.class);
-				h83.q(1, moduleLambda2);
+				KClassRef screenKey2 = KotlinReflection.a(EntryRoute.class);
+				LibraryShims.q(1, moduleLambda2);
 				screens.put(screenKey2, moduleLambda2);
 				return unit;
 			}
 			case 21:
-				w71.h0((op2) obj, "it");
-				return cu0.l;
+				w71.h0((ListRoute) obj, "it");
+				return ListScreen.l;
 			case 22:
-				w71.h0((pp2) obj, "it");
-				return m21.l;
+				w71.h0((EntryRoute) obj, "it");
+				return EntryScreen.l;
 			case 23:
-				return hu0.a((hu0) ((qq2) obj).a, null, true, null, 1);
+				return ListUiStateBase.a((ListUiStateBase) ((ReducerContext) obj).a, null, true, null, 1);
 			case 24: {
-				vm1 module = (vm1) obj;
-				vm1 ownerModule = hl0.a;
+				KoinModule module = (KoinModule) obj;
+				KoinModule ownerModule = ListModule.a;
 				w71.h0(module, "$this$module");
-				m60 definition = new m60(10);
-				jk bean = new jk(rootQualifier, dc2.a(n62.class), definition, kind2);
-				module.a(new xk0(bean));
-				m60 definition2 = new m60(11);
-				jk bean2 = new jk(rootQualifier, dc2.a(gw1.class), definition2, kind2);
-				module.a(new xk0(bean2));
+				AppDefinition definition = new AppDefinition(10);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(ListScreenModel.class), definition, kind2);
+				module.a(new NewInstanceFactory(bean));
+				AppDefinition definition2 = new AppDefinition(11);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(gw1.class), definition2, kind2);
+				module.a(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 25: {
-				vm1 module = (vm1) obj;
-				vm1 ownerModule = il0.a;
+				KoinModule module = (KoinModule) obj;
+				KoinModule ownerModule = InputModule.a;
 				w71.h0(module, "$this$module");
-				m60 definition = new m60(12);
-				jk bean = new jk(rootQualifier, dc2.a(uo2.class), definition, kind2);
-				module.a(new xk0(bean));
-				m60 definition2 = new m60(13);
-				jk bean2 = new jk(rootQualifier, dc2.a(db1.class), definition2, kind2);
-				module.a(new xk0(bean2));
+				AppDefinition definition = new AppDefinition(12);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(InputScreenModel.class), definition, kind2);
+				module.a(new NewInstanceFactory(bean));
+				AppDefinition definition2 = new AppDefinition(13);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(LanguageScreenModel.class), definition2, kind2);
+				module.a(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 26: {
-				w71.h0((ak2) obj, "$this$screenModule");
-				// rp2 maps to case 27 and qp2 to case 28.
+				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				// InputRoute maps to case 27 and WebRoute to case 28.
 				ModuleLambda moduleLambda = new ModuleLambda(27);
-				p53 screens = ak2.b;
-				pt screenKey = dc2.a(rp2.class);
-				h83.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.b;
+				KClassRef screenKey = KotlinReflection.a(InputRoute.class);
+				LibraryShims.q(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				ModuleLambda moduleLambda2 = new ModuleLambda(28);
-				pt screenKey2 = dc2.a(qp2.class);
-				h83.q(1, moduleLambda2);
+				KClassRef screenKey2 = KotlinReflection.a(WebRoute.class);
+				LibraryShims.q(1, moduleLambda2);
 				screens.put(screenKey2, moduleLambda2);
 				return unit;
 			}
 			case 27:
-				w71.h0((rp2) obj, "it");
-				return oo2.l;
+				w71.h0((InputRoute) obj, "it");
+				return InputScreen.l;
 			case 28:
 				LocaleSets.x(obj);
 				w71.h0(null, "it");
 				throw null;
 			default: {
-				// Builds a fresh za1 with false first and the current language carried over from
+				// Builds a fresh LanguageStateImpl with false first and the current language carried over from
 				// the previous one.
-				na1 currentLanguage = ((LanguageState) ((qq2) obj).a).language;
+				Language currentLanguage = ((LanguageState) ((ReducerContext) obj).a).language;
 				w71.h0(currentLanguage, "currentLanguage");
-				return new za1(false, currentLanguage);
+				return new LanguageStateImpl(false, currentLanguage);
 			}
 		}
 	}

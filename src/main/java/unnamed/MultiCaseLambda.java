@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 // Several one-argument lambdas share this class; caseIndex picks the body that runs.
-public final class MultiCaseLambda extends la1 implements sr0 {
+public final class MultiCaseLambda extends Lambda implements UnaryFn {
     /**
      * Fixed at construction. Each helper method only has branches for the cases routed to it from
      * n.
@@ -29,86 +29,86 @@ public final class MultiCaseLambda extends la1 implements sr0 {
         this.captured2 = captured2;
     }
 
-    public final ac0 createDisposableEffect(bc0 disposableEffectScope) {
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope disposableEffectScope) {
         switch (caseIndex) {
             case 6: {
-                ji3 attachState = (ji3) captured1;
+                WindowInsetsHolder attachState = (WindowInsetsHolder) captured1;
                 View view = (View) captured2;
                 // Only the first effect for a given attachState installs the listener, but every
                 // call raises s by one.
                 if (attachState.s == 0) {
-                    WeakHashMap weakHashMap = wd3.a;
-                    s31 attachListener = attachState.t;
-                    md3.u(view, attachListener);
+                    WeakHashMap weakHashMap = InsetsAnimationCompat.a;
+                    InsetsListener attachListener = attachState.t;
+                    ViewCompat.u(view, attachListener);
                     // An attach listener added to a view that is already attached does not see
                     // that attach, so insets are requested directly here.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(attachListener);
-                    wd3.j(view, attachListener);
+                    InsetsAnimationCompat.j(view, attachListener);
                 }
                 ++attachState.s;
-                return new c21(attachState, 4, view);
+                return new OnDisposeLambda(attachState, 4, view);
             }
             case 7: {
-                tf1 callbackHolder = (tf1) captured1;
+                LazyStateHolder callbackHolder = (LazyStateHolder) captured1;
                 // captured2 is removed from c as soon as the effect starts, before the handle is
                 // built.
                 callbackHolder.c.remove(captured2);
-                return new c21(callbackHolder, 5, captured2);
+                return new OnDisposeLambda(callbackHolder, 5, captured2);
             }
             case 18: {
                 Context context = (Context) this.captured1;
-                context.getApplicationContext().registerComponentCallbacks(((e7) this.captured2));
-                return new c21(context, 6, ((e7) this.captured2));
+                context.getApplicationContext().registerComponentCallbacks(((ImageVectorCache) this.captured2));
+                return new OnDisposeLambda(context, 6, ((ImageVectorCache) this.captured2));
             }
             case 25: {
                 w71.h0(disposableEffectScope, "$this$DisposableEffect");
-                u8 stateHolder = (u8) captured1;
+                ScreenLifecycle stateHolder = (ScreenLifecycle) captured1;
                 Bundle bundle = (Bundle) captured2;
-                // If no owner comes back, no observer is added and r8.o is used as the dispose
+                // If no owner comes back, no observer is added and EmptyLambda.o is used as the dispose
                 // handle.
-                kg1 lifecycleOwner = (kg1) stateHolder.o.get();
-                la1 disposeHandle;
+                LifecycleHost lifecycleOwner = (LifecycleHost) stateHolder.o.get();
+                Lambda disposeHandle;
                 if (lifecycleOwner != null) {
-                    t8 bundleObserver = new t8(stateHolder, bundle);
-                    fg1 lifecycle = lifecycleOwner.q();
+                    SaveOnStopObserver bundleObserver = new SaveOnStopObserver(stateHolder, bundle);
+                    LifecycleRef lifecycle = lifecycleOwner.q();
                     lifecycle.a(bundleObserver);
-                    disposeHandle = new wo0(lifecycle, 14, bundleObserver);
+                    disposeHandle = new ObserverRemover(lifecycle, 14, bundleObserver);
                 }
                 else {
-                    disposeHandle = r8.o;
+                    disposeHandle = EmptyLambda.o;
                 }
-                dg1[] observerHandles = u8.s;
-                // Exactly the first two entries of u8.s go to stateHolder.l.f, so u8.s must hold
+                dg1[] observerHandles = ScreenLifecycle.s;
+                // Exactly the first two entries of ScreenLifecycle.s go to stateHolder.l.f, so ScreenLifecycle.s must hold
                 // at least two.
                 for (int index = 0; index < 2; ++index) {
                     dg1 observerHandle = observerHandles[index];
                     stateHolder.l.f(observerHandle);
                 }
-                return new na(disposeHandle, stateHolder, bundle, 2);
+                return new OwnerDisposer(disposeHandle, stateHolder, bundle, 2);
             }
             default: {
                 w71.h0(disposableEffectScope, "$this$DisposableEffect");
-                eq1 listHolder = (eq1) captured1;
+                EffectItems listHolder = (EffectItems) captured1;
                 List list = (List) captured2;
-                return new c21(listHolder, 7, list);
+                return new OnDisposeLambda(listHolder, 7, list);
             }
         }
     }
 
-    public final void drawLayer(a30 drawScope) {
+    public final void drawLayer(DrawScope drawScope) {
         switch (caseIndex) {
             case 0: {
-                ((bc1) drawScope).a();
-                lb.x(captured1);
+                ((ContentDrawScope) drawScope).a();
+                DrawErrors.x(captured1);
                 throw null;
             }
             default: {
-                bc1 contentScope = (bc1) drawScope;
+                ContentDrawScope contentScope = (ContentDrawScope) drawScope;
                 contentScope.a();
-                fe0.g(contentScope, ((e12) captured1), ((b51) this.captured2), 0.0f, null, 60);
+                DrawPathDefaults.g(contentScope, ((GraphicsPath) captured1), ((Brush) this.captured2), 0.0f, null, 60);
             }
         }
     }
@@ -116,20 +116,20 @@ public final class MultiCaseLambda extends la1 implements sr0 {
     public final void onCancelled(Throwable th) {
         switch (caseIndex) {
             case 3: {
-                ((sm) this.captured1).a.l((c30) this.captured2);
+                ((BringIntoViewQueue) this.captured1).a.l((BringIntoViewRequest) this.captured2);
                 return;
             }
             case 11: {
-                hn pool = (hn) captured1;
+                BroadcastFrameClock pool = (BroadcastFrameClock) captured1;
                 Object lock = pool.m;
-                wb2 waiter = (wb2) captured2;
+                ObjectRef waiter = (ObjectRef) captured2;
                 synchronized(lock) {
                     List waiters = pool.o;
                     Object awaiter = waiter.l;
                     // A waiter whose l is null reaches w71.w1("awaiter") and then throw null while
                     // still holding the lock.
                     if(awaiter != null) {
-                        waiters.remove((gn) awaiter);
+                        waiters.remove((FrameAwaiter) awaiter);
                     }
                     else {
                         w71.w1("awaiter");
@@ -139,21 +139,21 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return;
             }
             case 12: {
-                eb1 registry = (eb1) captured1;
+                PendingRegistry registry = (PendingRegistry) captured1;
                 Object lock = registry.a;
-                xq item = (xq) captured2;
+                PendingEntry item = (PendingEntry) captured2;
                 synchronized(lock) {
                     registry.b.remove(item);
                     return;
                 }
             }
             case 13: {
-                ob2 dispatcher = (ob2) captured1;
+                Recomposer dispatcher = (Recomposer) captured1;
                 Object lock = dispatcher.b;
                 Throwable cause = (Throwable) captured2;
                 synchronized(lock) {
                     // With no cause, d is cleared even when th is set. With a cause, a
-                    // CancellationException th is dropped, and any other th goes to w60.r along
+                    // CancellationException th is dropped, and any other th goes to CoroutineUtils.r along
                     // with cause. Either way d ends as cause. r gets ShutDown only after d is
                     // written, under the same lock.
                     if(cause == null) {
@@ -165,7 +165,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                 th = null;
                             }
                             if(th != null) {
-                                w60.r(cause, th);
+                                CoroutineUtils.r(cause, th);
                             }
                         }
                         th = cause;
@@ -176,7 +176,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 }
             }
             case 19: {
-                d9 frameRegistry = (d9) captured1;
+                FrameCallbacks frameRegistry = (FrameCallbacks) captured1;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) captured2;
                 synchronized(frameRegistry.p) {
                     frameRegistry.r.remove(frameCallback);
@@ -184,27 +184,27 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 }
             }
             case 20: {
-                f9 frame = (f9) captured1;
+                AndroidUiFrameClock frame = (AndroidUiFrameClock) captured1;
                 frame.l.removeFrameCallback(((Choreographer.FrameCallback)captured2));
                 return;
             }
             default: {
                 // This acts only when cancelled with a Throwable; a null argument does nothing.
                 if(th != null) {
-                    ((ow0)captured1).u.y(b51.e);
+                    ((AppHttpClient)captured1).u.y(Brush.e);
                     return;
                 }
             }
         }
     }
 
-    public final void placeChildren(p32 placement) {
+    public final void placeChildren(PlacementScope placement) {
         switch (caseIndex) {
             case 8: {
                 List items = (List)captured1;
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
-                    uk1 item = (uk1) items.get(itemIndex);
+                    LazyMeasuredItem item = (LazyMeasuredItem) items.get(itemIndex);
                     // An item.n of Integer.MIN_VALUE means the item was never positioned, and
                     // placing it throws.
                     if(item.n == Integer.MIN_VALUE) {
@@ -213,12 +213,12 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                     List placeables = item.c;
                     int size1 = placeables.size();
                     for(int placeableIndex = 0; placeableIndex < size1; ++placeableIndex) {
-                        q32 placeable = (q32) placeables.get(placeableIndex);
+                        Placeable placeable = (Placeable) placeables.get(placeableIndex);
                         // offsets holds two ints per placeable, so placeable 3 reads offsets[6]
                         // and offsets[7].
                         int offsetIndex = placeableIndex * 2;
                         int[] offsets = item.l;
-                        long offset = kb3.o(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                        long offset = TypefaceHelpers.o(offsets[offsetIndex], offsets[offsetIndex + 1]);
                         boolean reverseLayout = item.i;
                         boolean isVertical = item.j;
                         // Reverse layout mirrors only the main axis. Vertical items keep x and map
@@ -228,40 +228,40 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                         if (reverseLayout) {
                             int x;
                             if (isVertical) {
-                                int offsetConstant = h41.c;
+                                int offsetConstant = IntOffsets.c;
                                 x = (int) (offset >> 32);
                             } else {
-                                int offsetConstant = h41.c;
+                                int offsetConstant = IntOffsets.c;
                                 x = item.n - (int) (offset >> 32) - (isVertical ? placeable.m : placeable.l);
                             }
-                            offset = kb3.o(x,
+                            offset = TypefaceHelpers.o(x,
                                     isVertical ? item.n - (int) (offset & 0xFFFFFFFFL) - (isVertical ? placeable.m : placeable.l) : (int) (offset & 0xFFFFFFFFL));
                         }
-                        int offsetConstant = h41.c;
+                        int offsetConstant = IntOffsets.c;
                         long crossOffset = item.d;
                         // The high 32 bits of each long are read as the first coordinate and the
                         // low 32 bits as the second, and item.d is added half by half. Example:
                         // offset (70, 10) plus item.d (0, 5) gives (70, 15).
-                        long position = kb3.o(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
-                        // Vertical items are placed through p32.m and horizontal ones through
-                        // p32.i.
+                        long position = TypefaceHelpers.o(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
+                        // Vertical items are placed through PlacementScope.m and horizontal ones through
+                        // PlacementScope.i.
                         if(isVertical) {
-                            p32.m(placement, placeable, position, null, 6);
+                            PlacementScope.m(placement, placeable, position, null, 6);
                         }
                         else {
-                            p32.i(placement, placeable, position, null, 6);
+                            PlacementScope.i(placement, placeable, position, null, 6);
                         }
                     }
                 }
-                ((mo1)captured2).getValue();
+                ((ObservedState)captured2).getValue();
                 return;
             }
             case 15: {
-                p32.k(placement, ((q32)captured1), 0, 0, ((bl) captured2).y, 4);
+                PlacementScope.k(placement, ((Placeable)captured1), 0, 0, ((LayerBlockNode) captured2).y, 4);
                 return;
             }
             default: {
-                p32.k(placement, ((q32)captured1), 0, 0, ((rq2) captured2).O, 4);
+                PlacementScope.k(placement, ((Placeable)captured1), 0, 0, ((GraphicsLayerNode) captured2).O, 4);
             }
         }
     }
@@ -276,11 +276,11 @@ public final class MultiCaseLambda extends la1 implements sr0 {
     public final Object n(Object arg) {
         switch(caseIndex) {
             case 0: {
-                drawLayer(((a30) arg));
+                drawLayer(((DrawScope) arg));
                 return pa3.a;
             }
             case 1: {
-                drawLayer(((a30) arg));
+                drawLayer(((DrawScope) arg));
                 return pa3.a;
             }
             case 3: {
@@ -288,41 +288,41 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return pa3.a;
             }
             case 4: {
-                long velocity = ((ut1) arg).a;
-                ml2 flingState = (ml2)captured1;
-                // When flingState.d is set, the velocity passes through ut1.h with -1.0f before
+                long velocity = ((Velocity) arg).a;
+                ScrollingLogic flingState = (ScrollingLogic)captured1;
+                // When flingState.d is set, the velocity passes through Velocity.h with -1.0f before
                 // flingState.a, and the result passes through it again on the way out. The
                 // caller's input and output get the same treatment.
-                long consumed = flingState.a(((ok2)captured2), flingState.d ? ut1.h(-1.0f, velocity) : velocity, 2);
-                velocity = flingState.d ? ut1.h(-1.0f, consumed) : consumed;
-                return new ut1(velocity);
+                long consumed = flingState.a(((ScrollScope)captured2), flingState.d ? Velocity.h(-1.0f, velocity) : velocity, 2);
+                velocity = flingState.d ? Velocity.h(-1.0f, consumed) : consumed;
+                return new Velocity(velocity);
             }
             case 5: {
                 ((Number)arg).longValue();
-                bb3 floatState = (bb3)captured1;
+                ScrollDelta floatState = (ScrollDelta)captured1;
                 float pending = floatState.e;
                 // The pending value is cleared before the callback runs, so it is delivered once
                 // even if the callback changes floatState.e. The long argument is read and
                 // ignored.
                 floatState.e = 0.0f;
-                ((sr0)captured2).n(pending);
+                ((UnaryFn)captured2).n(pending);
                 return pa3.a;
             }
             case 6: {
-                return createDisposableEffect(((bc0) arg));
+                return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 7: {
-                return createDisposableEffect(((bc0) arg));
+                return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 8: {
-                placeChildren(((p32) arg));
+                placeChildren(((PlacementScope) arg));
                 return pa3.a;
             }
             case 10: {
-                hh3 measurable = (hh3)arg;
-                vo1 stateVal = (vo1) captured1;
-                hh3 measurable2 = (hh3) captured2;
-                bk0 anchor = new bk0(measurable2, measurable);
+                LayoutCoordinates measurable = (LayoutCoordinates)arg;
+                AnchorState stateVal = (AnchorState) captured1;
+                LayoutCoordinates measurable2 = (LayoutCoordinates) captured2;
+                LayoutAnchor anchor = new LayoutAnchor(measurable2, measurable);
                 stateVal.a.setValue(anchor);
                 return pa3.a;
             }
@@ -339,20 +339,20 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return pa3.a;
             }
             case 14: {
-                ((w00)(k40) captured1).z(arg);
+                ((JobSupport)(DeferredValue) captured1).z(arg);
                 // captured1 always receives arg; the sink is optional and may be null.
-                oz0 sink = (oz0) captured2;
+                MutableVector sink = (MutableVector) captured2;
                 if(sink != null) {
                     sink.add(arg);
                 }
                 return pa3.a;
             }
             case 15: {
-                placeChildren(((p32) arg));
+                placeChildren(((PlacementScope) arg));
                 return pa3.a;
             }
             case 16: {
-                placeChildren(((p32) arg));
+                placeChildren(((PlacementScope) arg));
                 return pa3.a;
             }
             case 17: {
@@ -361,8 +361,8 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 // 2 when true and 3 when false. Other actions are forwarded and their result
                 // ignored. A null handler reaches w71.w1("onTouchEvent").
                 if(motionEvent.getActionMasked() == 0) {
-                    f52 gesture = (f52) captured1;
-                    sr0 function = ((g52)captured2).b;
+                    DispatchState gesture = (DispatchState) captured1;
+                    UnaryFn function = ((PointerInteropFilter)captured2).b;
                     if(function != null) {
                         gesture.b = (((Boolean)function.n(motionEvent)).booleanValue() ? 2 : 3);
                     }
@@ -372,7 +372,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                     }
                 }
                 else {
-                    sr0 handler = ((g52)captured2).b;
+                    UnaryFn handler = ((PointerInteropFilter)captured2).b;
                     if(handler != null) {
                         handler.n(motionEvent);
                     }
@@ -384,7 +384,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return pa3.a;
             }
             case 18: {
-                return createDisposableEffect(((bc0) arg));
+                return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 19: {
                 onCancelled(((Throwable)arg));
@@ -395,51 +395,51 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return pa3.a;
             }
             case 21: {
-                a6 owners = (a6) arg;
-                bj3 launchState = (bj3) captured1;
+                ViewTreeOwners owners = (ViewTreeOwners) arg;
+                WrappedComposition launchState = (WrappedComposition) captured1;
                 // Once launchState.n is set, calls do nothing. Otherwise p is replaced on every
                 // call. The first call records and observes the lifecycle, and later calls post
                 // new content only when the lifecycle is at least CREATED.
                 if(!launchState.n) {
-                    fg1 lifecycle = owners.a.q();
-                    ur0 content = launchState.p = (ur0) captured2;
+                    LifecycleRef lifecycle = owners.a.q();
+                    BinaryFn content = launchState.p = (BinaryFn) captured2;
                     if(launchState.o == null) {
                         launchState.o = lifecycle;
                         lifecycle.a(launchState);
                     }
                     else {
                         if(lifecycle.b().compareTo(eg1.CREATED) >= 0) {
-                            launchState.m.c(new vx(-2000640158, new aj3(launchState, content, 1), true));
+                            launchState.m.c(new ComposableLambdaImpl(-2000640158, new ContentInvoker(launchState, content, 1), true));
                         }
                     }
                 }
                 return pa3.a;
             }
             case 22: {
-                sr0 onAsyncLoaded = (sr0)arg;
-                hp0 fontRequestHolder = ((hp0)captured1);
-                np0 fontListResolver = fontRequestHolder.d;
-                w83 fontRequest = (w83) captured2;
-                w32 platformLoader = fontRequestHolder.a;
-                f5 fallbackLoader = fontRequestHolder.f;
+                UnaryFn onAsyncLoaded = (UnaryFn)arg;
+                FontFamilyResolverImpl fontRequestHolder = ((FontFamilyResolverImpl)captured1);
+                FontListAdapter fontListResolver = fontRequestHolder.d;
+                TypefaceRequest fontRequest = (TypefaceRequest) captured2;
+                PlatformFontLoader platformLoader = fontRequestHolder.a;
+                DefaultTypeface fallbackLoader = fontRequestHolder.f;
                 fontListResolver.getClass();
-                gp0 fontFamily = fontRequest.a;
+                FontFamily fontFamily = fontRequest.a;
                 Object load;
-                // Only kp0 families go through list matching. Any other family leaves load null
+                // Only FontListFontFamily families go through list matching. Any other family leaves load null
                 // and is resolved from platform typefaces below.
-                if(fontFamily instanceof kp0) {
-                    ArrayList fonts = ((kp0) fontFamily).o;
-                    lq0 requestedWeight = fontRequest.b;
+                if(fontFamily instanceof FontListFontFamily) {
+                    ArrayList fonts = ((FontListFontFamily) fontFamily).o;
+                    FontWeight requestedWeight = fontRequest.b;
                     int requestedStyle = fontRequest.c;
                     int size = fonts.size();
                     ArrayList matches = new ArrayList<>(size);
                     int size1 = fonts.size();
                     for (int index = 0; index < size1; ++index) {
                         Object font = fonts.get(index);
-                        m8 resourceFont = (m8) font;
+                        ResourceFont resourceFont = (ResourceFont) font;
                         // The first pass keeps only fonts whose weight and style both equal the
                         // request. The weight scans below run only when this pass finds nothing.
-                        if(w71.W(resourceFont.d, requestedWeight) && fq0.a(resourceFont.e, requestedStyle)) {
+                        if(w71.W(resourceFont.d, requestedWeight) && FontStyle.a(resourceFont.e, requestedStyle)) {
                             matches.add(font);
                         }
                     }
@@ -449,7 +449,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                         int size3 = fonts.size();
                         for (int index = 0; index < size3; ++index) {
                             Object font = fonts.get(index);
-                            if(fq0.a(((m8) font).e, requestedStyle)) {
+                            if(FontStyle.a(((ResourceFont) font).e, requestedStyle)) {
                                 styleMatches.add(font);
                             }
                         }
@@ -458,7 +458,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                         if(!styleMatches.isEmpty()) {
                             fonts = styleMatches;
                         }
-                        int comparedToNormal = requestedWeight.a(lq0.m);
+                        int comparedToNormal = requestedWeight.a(FontWeight.m);
                         int weight = requestedWeight.l;
                         // From here on, all three branches share one scan. A font at or above the
                         // requested weight whose value is also not above it (an exact match) stops
@@ -468,10 +468,10 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                         if(comparedToNormal < 0) {
                             // Lighter than normal: prefer the closest lighter weight.
                             int size4 = fonts.size();
-                            lq0 closestBelow = null;
-                            lq0 closestAbove = null;
+                            FontWeight closestBelow = null;
+                            FontWeight closestAbove = null;
                             for (int index = 0; index < size4; ++index) {
-                                lq0 fontWeight = ((m8) fonts.get(index)).d;
+                                FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
                                 int comparison = w71.i0(fontWeight.l, weight);
                                 int value = fontWeight.l;
                                 if(comparison < 0) {
@@ -503,20 +503,20 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                             int size6 = fonts.size();
                             for (int index = 0; index < size6; ++index) {
                                 Object font = fonts.get(index);
-                                if(w71.W(((m8) font).d, closestBelow)) {
+                                if(w71.W(((ResourceFont) font).d, closestBelow)) {
                                     matches.add(font);
                                 }
                             }
                         }
                         else {
-                            lq0 mediumWeight = lq0.n;
+                            FontWeight mediumWeight = FontWeight.n;
                             if(requestedWeight.a(mediumWeight) > 0) {
                                 // Bolder than medium: prefer the closest bolder weight.
                                 int size4 = fonts.size();
-                                lq0 closestBelow = null;
-                                lq0 closestAbove = null;
+                                FontWeight closestBelow = null;
+                                FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
-                                    lq0 fontWeight = ((m8) fonts.get(index)).d;
+                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
                                     int comparison = w71.i0(fontWeight.l, weight);
                                     int value = fontWeight.l;
                                     if(comparison < 0) {
@@ -546,7 +546,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(w71.W(((m8) font).d, closestBelow)) {
+                                    if(w71.W(((ResourceFont) font).d, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
@@ -554,11 +554,11 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                             else {
                                 // Between normal and medium: look up to medium first, then above it.
                                 int size4 = fonts.size();
-                                lq0 closestBelow = null;
-                                lq0 closestAbove = null;
+                                FontWeight closestBelow = null;
+                                FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
-                                    lq0 fontWeight = ((m8) fonts.get(index)).d;
-                                    // The first pass only looks at fonts no heavier than lq0.n. It
+                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
+                                    // The first pass only looks at fonts no heavier than FontWeight.n. It
                                     // prefers the closest weight above the request, else the
                                     // closest below.
                                     if(w71.i0(fontWeight.l, mediumWeight.l) <= 0) {
@@ -589,22 +589,22 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(w71.W(((m8) font).d, closestBelow)) {
+                                    if(w71.W(((ResourceFont) font).d, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
-                                // This is reached only when no font is at or below lq0.n, or the
-                                // list is empty. The second pass scans fonts at or above lq0.n
+                                // This is reached only when no font is at or below FontWeight.n, or the
+                                // list is empty. The second pass scans fonts at or above FontWeight.n
                                 // with the same rule, again preferring the closest weight above.
                                 // lowerBound is always set, so the null test never skips the
                                 // comparison.
                                 if(matches.isEmpty()) {
-                                    lq0 lowerBound = lq0.n;
+                                    FontWeight lowerBound = FontWeight.n;
                                     int size7 = fonts.size();
-                                    lq0 heavierBelow = null;
-                                    lq0 heavierAbove = null;
+                                    FontWeight heavierBelow = null;
+                                    FontWeight heavierAbove = null;
                                     for (int index = 0; index < size7; ++index) {
-                                        lq0 fontWeight = ((m8) fonts.get(index)).d;
+                                        FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
                                         if(lowerBound == null || w71.i0(fontWeight.l, lowerBound.l) >= 0) {
                                             int comparison = w71.i0(fontWeight.l, weight);
                                             int value = fontWeight.l;
@@ -633,7 +633,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                     int size9 = fonts.size();
                                     for (int index = 0; index < size9; ++index) {
                                         Object font = fonts.get(index);
-                                        if(w71.W(((m8) font).d, heavierBelow)) {
+                                        if(w71.W(((ResourceFont) font).d, heavierBelow)) {
                                             matches.add(font);
                                         }
                                     }
@@ -642,7 +642,7 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                         }
                     }
 
-                    qi typefaceCache = fontListResolver.a;
+                    AsyncTypefaceCache typefaceCache = fontListResolver.a;
                     int matchCount = matches.size();
                     List pendingFonts = null;
                     int index = 0;
@@ -651,29 +651,29 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                     // pendingFonts instead of loaded. Any typeface found after them is returned
                     // together with that list.
                     while(true) {
-                        e02 pendingAndTypeface;
+                        ObjectPair pendingAndTypeface;
                         if(index < matchCount) {
-                            ep0 font = (ep0) matches.get(index);
-                            int loadingStrategy = ((q7) font).a;
+                            Font font = (Font) matches.get(index);
+                            int loadingStrategy = ((AndroidFont) font).a;
                             // Strategy 0 must load: a load exception or a null typeface becomes
                             // IllegalStateException. Strategy 1 is optional: a failed or null load
                             // moves on to the next match. Strategy 2 only reads the cache here.
                             // Any other value throws.
                             if(loadingStrategy != 0) {
                                 if(loadingStrategy == 1) {
-                                    jg2 cacheLock = typefaceCache.c;
+                                    SynchronizedObject cacheLock = typefaceCache.c;
                                     Object typeface;
                                     cached: {
                                         // The lock covers only the two cache lookups. On a hit,
-                                        // break cached skips both the platform load and qi.a. On a
+                                        // break cached skips both the platform load and AsyncTypefaceCache.a. On a
                                         // miss, the load and the store run after the lock is
                                         // released.
                                         synchronized(cacheLock) {
                                             platformLoader.getClass();
-                                            oi key = new oi(font);
-                                            ni entry = (ni) typefaceCache.a.a(key);
+                                            TypefaceCacheKey key = new TypefaceCacheKey(font);
+                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
                                             if(entry == null) {
-                                                entry = (ni) typefaceCache.b.a(key);
+                                                entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
                                             }
                                             if(entry != null) {
                                                 typeface = entry.a;
@@ -681,25 +681,25 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                             }
                                         }
                                         try {
-                                            typeface = ((u2) platformLoader).d(font);
+                                            typeface = ((AndroidFontLoader) platformLoader).d(font);
                                         } catch (Throwable loadError) {
-                                            // The Throwable is wrapped by b51.s0. A qe2 result is
+                                            // The Throwable is wrapped by Brush.s0. A Failure result is
                                             // then turned into null, and that null is still passed
-                                            // to qi.a. A cache entry holding a null typeface is
+                                            // to AsyncTypefaceCache.a. A cache entry holding a null typeface is
                                             // skipped like a failed load.
-                                            typeface = b51.s0(loadError);
+                                            typeface = Brush.s0(loadError);
                                         }
-                                        if(typeface instanceof qe2) {
+                                        if(typeface instanceof Failure) {
                                             typeface = null;
                                         }
-                                        qi.a(typefaceCache, font, platformLoader, typeface);
+                                        AsyncTypefaceCache.a(typefaceCache, font, platformLoader, typeface);
                                     }
                                     if(typeface == null) {
                                         ++index;
                                         continue;
                                     }
-                                    Object styledTypeface = kb3.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
-                                    pendingAndTypeface = new e02(pendingFonts, styledTypeface);
+                                    Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                    pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                                 }
                                 else {
                                     if(loadingStrategy != 2) {
@@ -708,19 +708,19 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                     }
                                     typefaceCache.getClass();
                                     platformLoader.getClass();
-                                    oi key = new oi(font);
-                                    ni entry;
+                                    TypefaceCacheKey key = new TypefaceCacheKey(font);
+                                    AsyncTypefaceResult entry;
                                     synchronized(typefaceCache.c) {
-                                        entry = (ni) typefaceCache.a.a(key);
+                                        entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
                                         if(entry == null) {
-                                            entry = (ni) typefaceCache.b.a(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
                                         }
                                     }
                                     if(entry == null) {
                                         // The first pending font creates the list, and later ones
                                         // are appended in match order.
                                         if(pendingFonts == null) {
-                                            pendingFonts = b51.a1(new ep0[]{font});
+                                            pendingFonts = Brush.a1(new Font[]{font});
                                         }
                                         else {
                                             pendingFonts.add(font);
@@ -733,20 +733,20 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                         ++index;
                                         continue;
                                     }
-                                    Object styledTypeface = kb3.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
-                                    pendingAndTypeface = new e02(pendingFonts, styledTypeface);
+                                    Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                    pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                                 }
                             }
                             else {
-                                jg2 cacheLock = typefaceCache.c;
+                                SynchronizedObject cacheLock = typefaceCache.c;
                                 Object typeface;
                                 cached: {
                                     synchronized(cacheLock) {
                                         platformLoader.getClass();
-                                        oi key = new oi(font);
-                                        ni entry = (ni) typefaceCache.a.a(key);
+                                        TypefaceCacheKey key = new TypefaceCacheKey(font);
+                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
                                         if(entry == null) {
-                                            entry = (ni) typefaceCache.b.a(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
                                         }
                                         if(entry != null) {
                                             typeface = entry.a;
@@ -754,41 +754,41 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                         }
                                     }
                                     try {
-                                        typeface = ((u2) platformLoader).d(font);
+                                        typeface = ((AndroidFontLoader) platformLoader).d(font);
                                     } catch (Exception loadError) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, loadError);
                                     }
-                                    qi.a(typefaceCache, font, platformLoader, typeface);
+                                    AsyncTypefaceCache.a(typefaceCache, font, platformLoader, typeface);
                                 }
                                 if(typeface == null) {
                                     String message = "Unable to load font " + font;
                                     throw new IllegalStateException(message);
                                 }
-                                Object styledTypeface = kb3.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
-                                pendingAndTypeface = new e02(pendingFonts, styledTypeface);
+                                Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                             }
                         }
                         else {
                             // No match produced a typeface, so fallbackLoader supplies one.
                             // Pending fonts collected on the way are still kept with it.
                             Object fallbackTypeface = fallbackLoader.n(fontRequest);
-                            pendingAndTypeface = new e02(pendingFonts, fallbackTypeface);
+                            pendingAndTypeface = new ObjectPair(pendingFonts, fallbackTypeface);
                         }
 
                         List remaining = (List) pendingAndTypeface.l;
                         Object currentTypeface = pendingAndTypeface.m;
-                        // With no pending fonts the result is final. Otherwise an rh state holding
+                        // With no pending fonts the result is final. Otherwise an AsyncFontLoader state holding
                         // the pending list, the typeface so far and onAsyncLoaded is launched on
-                        // fontListResolver.b with n50.UNDISPATCHED. y83 then returns that state.
+                        // fontListResolver.b with CoroutineStarts.UNDISPATCHED. AsyncTypeface then returns that state.
                         if(remaining == null) {
-                            load = new z83(currentTypeface, true);
+                            load = new ResolvedTypeface(currentTypeface, true);
                             break;
                         }
-                        qi asyncCache = fontListResolver.a;
-                        rh typefaceRequestState = new rh(remaining, currentTypeface, fontRequest, asyncCache, onAsyncLoaded, platformLoader);
-                        w60.k0(fontListResolver.b, null, n50.UNDISPATCHED, new lp0(typefaceRequestState, null), 1);
-                        load = new y83(typefaceRequestState);
+                        AsyncTypefaceCache asyncCache = fontListResolver.a;
+                        AsyncFontLoader typefaceRequestState = new AsyncFontLoader(remaining, currentTypeface, fontRequest, asyncCache, onAsyncLoaded, platformLoader);
+                        CoroutineUtils.k0(fontListResolver.b, null, CoroutineStarts.UNDISPATCHED, new FontLoadLambda(typefaceRequestState, null), 1);
+                        load = new AsyncTypeface(typefaceRequestState);
                         break;
                     }
                 }
@@ -797,40 +797,40 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 }
 
                 if(load == null) {
-                    v32 typefaceResolver = ((hp0)captured1).e;
-                    w83 request2 = (w83) captured2;
+                    TypefaceAdapter typefaceResolver = ((FontFamilyResolverImpl)captured1).e;
+                    TypefaceRequest request2 = (TypefaceRequest) captured2;
                     typefaceResolver.getClass();
-                    gp0 family = request2.a;
-                    iv0 platformTypefaces = typefaceResolver.a;
+                    FontFamily family = request2.a;
+                    PlatformTypefaces platformTypefaces = typefaceResolver.a;
                     int style = request2.c;
-                    lq0 weight = request2.b;
-                    z83 resolved;
+                    FontWeight weight = request2.b;
+                    ResolvedTypeface resolved;
                     resolve: {
                         Typeface typeface3;
-                        // A null or t70 family gets the default typeface for this weight and
-                        // style. An hs0 family gets a named sans-serif family. Any other family
+                        // A null or DefaultFontFamily family gets the default typeface for this weight and
+                        // style. An GenericFontFamily family gets a named sans-serif family. Any other family
                         // ends in "Could not load font".
-                        if(family == null || family instanceof t70) {
-                            // platformTypefaces.l chooses between iv0.k and iv0.l. Only the
+                        if(family == null || family instanceof DefaultFontFamily) {
+                            // platformTypefaces.l chooses between PlatformTypefaces.k and PlatformTypefaces.l. Only the
                             // non-zero path maps weights to named families.
                             switch (platformTypefaces.l) {
                                 case 0:
-                                    typeface3 = iv0.k(null, weight, style);
+                                    typeface3 = PlatformTypefaces.k(null, weight, style);
                                     break;
                                 default:
-                                    typeface3 = iv0.l(null, weight, style);
+                                    typeface3 = PlatformTypefaces.l(null, weight, style);
                                     break;
                             }
                         }
                         else {
-                            if(!(family instanceof hs0)) {
+                            if(!(family instanceof GenericFontFamily)) {
                                 resolved = null;
                                 break resolve;
                             }
-                            hs0 genericFamily = (hs0) family;
+                            GenericFontFamily genericFamily = (GenericFontFamily) family;
                             switch (platformTypefaces.l) {
                                 case 0:
-                                    typeface3 = iv0.k("sans-serif", weight, style);
+                                    typeface3 = PlatformTypefaces.k("sans-serif", weight, style);
                                     break;
                                 default: {
                                     // Integer division buckets the weight: 0-199 thin, 200-399
@@ -864,17 +864,17 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                                     // A named family that comes back equal to the default typeface
                                     // for this weight and style is treated as not found, and plain
                                     // "sans-serif" is used.
-                                    if(familyName.length() == 0 || w71.W(namedTypeface = iv0.l(familyName, weight, style),
-                                            Typeface.create(Typeface.DEFAULT, kb3.r0(weight, style)))
-                                            || w71.W(namedTypeface, iv0.l(null, weight, style))) {
+                                    if(familyName.length() == 0 || w71.W(namedTypeface = PlatformTypefaces.l(familyName, weight, style),
+                                            Typeface.create(Typeface.DEFAULT, TypefaceHelpers.r0(weight, style)))
+                                            || w71.W(namedTypeface, PlatformTypefaces.l(null, weight, style))) {
                                         namedTypeface = null;
                                     }
-                                    typeface3 = namedTypeface == null ? iv0.l("sans-serif", weight, style) : namedTypeface;
+                                    typeface3 = namedTypeface == null ? PlatformTypefaces.l("sans-serif", weight, style) : namedTypeface;
                                     break;
                                 }
                             }
                         }
-                        resolved = new z83(typeface3, true);
+                        resolved = new ResolvedTypeface(typeface3, true);
                     }
                     if(resolved == null) {
                         throw new IllegalStateException("Could not load font");
@@ -885,10 +885,10 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 return load;
             }
             case 23: {
-                a93 loadResult = (a93) arg;
-                x83 fontRequestCache = (x83)captured1;
-                jg2 results = fontRequestCache.a;
-                w83 request3 = (w83) captured2;
+                TypefaceResult loadResult = (TypefaceResult) arg;
+                TypefaceRequestCache fontRequestCache = (TypefaceRequestCache)captured1;
+                SynchronizedObject results = fontRequestCache.a;
+                TypefaceRequest request3 = (TypefaceRequest) captured2;
                 synchronized(results) {
                     // Under the results lock, a loadResult whose c() is true is stored for
                     // request3 through b.b. Otherwise b.c is called for request3.
@@ -901,31 +901,31 @@ public final class MultiCaseLambda extends la1 implements sr0 {
                 }
             }
             case 24: {
-                mm1 modifier = (mm1) arg;
-                ((androidx.compose.ui.node.a) captured1).V(modifier.x((mm1) captured2));
+                ComposeModifier modifier = (ComposeModifier) arg;
+                ((androidx.compose.ui.node.a) captured1).V(modifier.x((ComposeModifier) captured2));
                 return pa3.a;
             }
             case 25: {
-                return createDisposableEffect(((bc0) arg));
+                return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 26: {
-                return createDisposableEffect(((bc0) arg));
+                return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 27: {
                 onCancelled(((Throwable)arg));
                 return pa3.a;
             }
             default: {
-                st0 builder = (st0) arg;
+                HeadersScope builder = (HeadersScope) arg;
                 w71.h0(builder, "$this$buildHeaders");
                 // captured1's values are copied into builder first and captured2's second, both
-                // through ma(13, builder).
-                gy2 headers = (rt0) captured1;
+                // through AppendAllLambda(13, builder).
+                NamedValues headers = (KtorHeaders) captured1;
                 w71.h0(headers, "stringValues");
-                headers.b(new ma(13, builder));
-                gy2 values2 = ((yx1) captured2).c();
+                headers.b(new AppendAllLambda(13, builder));
+                NamedValues values2 = ((OutgoingBody) captured2).c();
                 w71.h0(values2, "stringValues");
-                values2.b(new ma(13, builder));
+                values2.b(new AppendAllLambda(13, builder));
                 return pa3.a;
             }
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class MultiValueMap implements hy2 {
+public abstract class MultiValueMap implements StringValuesBuilder {
     public final boolean caseInsensitive;
     public final Map<String, List<String>> values;
 
@@ -23,7 +23,7 @@ public abstract class MultiValueMap implements hy2 {
      */
     public MultiValueMap(int size) {
         this.caseInsensitive = true;
-        this.values = new pr();
+        this.values = new CaseInsensitiveMap();
     }
 
     @Override

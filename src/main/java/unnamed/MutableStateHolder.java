@@ -4,5 +4,5 @@ public abstract class MutableStateHolder {
     /**
      * Each instance gets its own state, starting at false.
      */
-    public final y02 state = b51.b1(false, sy2.a);
+    public final MutableState state = Brush.b1(false, StructuralPolicy.a);
 }

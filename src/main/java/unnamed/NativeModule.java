@@ -10,11 +10,11 @@ public final class NativeModule {
 	private NativeModule() {
 	}
 
-	public static vm1 create(Context context) {
-		vm1 module = new vm1(false);
+	public static KoinModule create(Context context) {
+		KoinModule module = new KoinModule(false);
 		PlatformHost host = new PlatformHost(context.getApplicationContext());
-		module.a(new zq2(new jk(qj2.c, dc2.a(PlatformHost.class), (ur0) (scope, parameters) -> host, e91.Singleton)));
-		module.a(new zq2(new jk(qj2.c, dc2.a(LanguageController.class), (ur0) (scope, parameters) -> new LanguageController(host), e91.Singleton)));
+		module.a(new SingletonFactory(new BeanDef(KoinScopeRegistry.c, KotlinReflection.a(PlatformHost.class), (BinaryFn) (scope, parameters) -> host, e91.Singleton)));
+		module.a(new SingletonFactory(new BeanDef(KoinScopeRegistry.c, KotlinReflection.a(LanguageController.class), (BinaryFn) (scope, parameters) -> new LanguageController(host), e91.Singleton)));
 		return module;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode use only url, so two targets with the same url are interchangeable.
  */
-public final class NavigateToTarget implements j62 {
+public final class NavigateToTarget implements NavEffect {
 	public final String url;
 
 	public NavigateToTarget(String url) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Sends nested scroll and fling events from the view to per-type parents. It also hosts emoji
- * helpers that reuse the same fields with other types: view as cg0, secondaryParent as
+ * helpers that reuse the same fields with other types: view as GlyphChecker, secondaryParent as
  * EmojiTrieHolder. Use one instance for one role only.
  */
 public final class NestedScrollHelper {
@@ -34,12 +34,12 @@ public final class NestedScrollHelper {
             i = Selection.getSelectionEnd(spannable);
             // -1 means there is no selection. A range selection is left to default key handling.
             if (i2 != -1 && i != -1 && i2 == i) {
-                u83[] emojiSpanArr = spannable.getSpans(i2, i, u83.class);
+                EmojiSpan[] emojiSpanArr = spannable.getSpans(i2, i, EmojiSpan.class);
                 if (emojiSpanArr != null && emojiSpanArr.length > 0) {
                     int length = emojiSpanArr.length;
                     int i3 = 0;
                     while (i3 < length) {
-                        u83 emojiSpan = emojiSpanArr[i3];
+                        EmojiSpan emojiSpan = emojiSpanArr[i3];
                         i3++;
                         int spanStart = spannable.getSpanStart(emojiSpan);
                         int spanEnd = spannable.getSpanEnd(emojiSpan);
@@ -65,7 +65,7 @@ public final class NestedScrollHelper {
             ViewParent nestedParent = getNestedParent(0);
             if (nestedParent != null) {
                 try {
-                    return we3.a(nestedParent, (View) this.view, f, f2, z);
+                    return ViewParentCompat.a(nestedParent, (View) this.view, f, f2, z);
                 } catch (AbstractMethodError e) {
                     Objects.toString(nestedParent);
                 }
@@ -79,7 +79,7 @@ public final class NestedScrollHelper {
             ViewParent nestedParent = getNestedParent(0);
             if (nestedParent != null) {
                 try {
-                    return we3.b(nestedParent, (View) this.view, f, f2);
+                    return ViewParentCompat.b(nestedParent, (View) this.view, f, f2);
                 } catch (AbstractMethodError e) {
                     Objects.toString(nestedParent);
                 }
@@ -140,7 +140,7 @@ public final class NestedScrollHelper {
                         ((NestedScrollParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
                     } else if (i5 == 0) {
                         try {
-                            we3.d(viewParent, view, i, i2, i3, i4);
+                            ViewParentCompat.d(viewParent, view, i, i2, i3, i4);
                         } catch (AbstractMethodError unused) {
                             Objects.toString(viewParent);
                         }
@@ -173,9 +173,9 @@ public final class NestedScrollHelper {
      * The low two bits of c cache the glyph check: 0 unchecked, 1 no glyph, 2 has glyph. Bit value
      * 4 is kept. Returns true when the paint already draws the sequence.
      */
-    public final boolean shouldSkipEmojiSpan(CharSequence charSequence, int i, int i2, t83 emojiMetadata) {
+    public final boolean shouldSkipEmojiSpan(CharSequence charSequence, int i, int i2, EmojiMetadata emojiMetadata) {
         if ((emojiMetadata.c & 3) == 0) {
-            cg0 glyphChecker = (cg0) this.view;
+            GlyphChecker glyphChecker = (GlyphChecker) this.view;
             FlatTable table = emojiMetadata.c();
             int offset = table.fieldOffset(8);
             if (offset != 0) {

@@ -9,9 +9,9 @@ const val SPLASH_DELAY_MS = 100L
 
 /**
  * Waits while the splash's pulse shows, then replaces the whole stack with the screen that the registry gives
- * for sp2 (ModuleLambda case 18).
+ * for OnboardingRoute (ModuleLambda case 18).
  */
 suspend fun openNextScreen(navigator: Navigator) {
     delay(SPLASH_DELAY_MS)
-    navigator.replaceAll(ScreenRegistry.get(sp2()))
+    navigator.replaceAll(ScreenRegistry.get(OnboardingRoute()))
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendRetry extends i40 {
+public final class SuspendRetry extends SuspendFrame {
     public Object result;
     public int state;
 

@@ -5,7 +5,7 @@ package unnamed;
  * content method runs. The creator must pair each id with a matching receiver, or the cast throws
  * ClassCastException.
  */
-public final class SwitchLambda implements ur0 {
+public final class SwitchLambda implements BinaryFn {
 
     public final int $id;
     public final Object $this;
@@ -30,75 +30,75 @@ public final class SwitchLambda implements ur0 {
         switch ($id) {
             case 0 -> {
                 NavItemHome it = (NavItemHome) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1 -> {
                 NavItemSearch it = (NavItemSearch) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2 -> {
                 NavItemProfile it = (NavItemProfile) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3 -> {
                 ValueSource it = (ValueSource) $this;
                 // This case passes $this as the first argument of a static helper instead of
                 // calling an instance method.
-                IntArrays.clickableContent(it, (g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                IntArrays.clickableContent(it, (ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4 -> {
                 ScreenContent it = (ScreenContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5 -> {
                 CardContent it = (CardContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 6 -> {
                 ListContent it = (ListContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7 -> {
                 HeaderContent it = (HeaderContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 8 -> {
                 RowContent it = (RowContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9 -> {
                 FooterContent it = (FooterContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 10 -> {
                 DialogContent it = (DialogContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 11 -> {
                 PanelContent it = (PanelContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 12 -> {
                 TabContent it = (TabContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
             // Every id outside 0 to 12 lands here and must carry an ItemContent.
             default -> {
                 ItemContent it = (ItemContent) $this;
-                it.content((g00) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

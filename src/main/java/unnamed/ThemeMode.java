@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Two modes; declaration order fixes their ordinal values.
  */
-public enum ThemeMode implements v82 {
+public enum ThemeMode implements ThemeMarker {
    LIGHT,
    DARK;
 
-   public static final b43 companion = new b43(0);
+   public static final ThemeModeCompanion companion = new ThemeModeCompanion(0);
 }

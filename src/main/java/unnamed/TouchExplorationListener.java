@@ -3,14 +3,14 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
-   public final x6 owner;
+   public final AccessibilityDelegate owner;
 
-   public TouchExplorationListener(x6 owner) {
+   public TouchExplorationListener(AccessibilityDelegate owner) {
       this.owner = owner;
    }
 
    public final void onTouchExplorationStateChanged(boolean enabled) {
-      x6 target = this.owner;
+      AccessibilityDelegate target = this.owner;
       // Refetches the service list on every toggle; -1 is the all-feedback-types mask.
       target.u = target.r.getEnabledAccessibilityServiceList(-1);
    }

@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Stateless content of the retry text button. The single shared INSTANCE serves every use.
  */
-public final class TryAgainButtonLambda implements vr0 {
+public final class TryAgainButtonLambda implements TernaryFn {
     public static final TryAgainButtonLambda INSTANCE = new TryAgainButtonLambda();
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        n00 composerImpl;
+        RuntimeComposer composerImpl;
         NavScope navScope = (NavScope) obj;
-        g00 composer = (g00) obj2;
+        ComposerRef composer = (ComposerRef) obj2;
         int i = ((Number) obj3).intValue();
         w71.h0(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
-        if ((i & 81) == 16 && (composerImpl = (n00) composer).B()) {
+        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).B()) {
             composerImpl.P();
         } else {
             // The label is fixed in capitals and is not read from string resources.
-            TextComponent.text("TRY AGAIN", null, 0L, h83.f0(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.f0(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
         }
         return pa3.a;

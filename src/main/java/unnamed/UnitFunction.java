@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitFunction extends LambdaBase implements sr0 {
+public final class UnitFunction extends LambdaBase implements UnaryFn {
    public static final UnitFunction INSTANCE = new UnitFunction(1);
 
    /**

@@ -108,8 +108,8 @@ public class AndroidMiscTest {
     assertArrayEquals(new int[2], off);
   }
 
-  static t83 emoji(int... cps) {
-    return new t83(null) {
+  static EmojiMetadata emoji(int... cps) {
+    return new EmojiMetadata(null) {
       public boolean isDefaultEmoji() { return true; }
       public int codepointsLength() { return cps.length; }
       public int codepointAt(int i) { return cps[i]; }
@@ -123,7 +123,7 @@ public class AndroidMiscTest {
     h.secondaryParent = new EmojiTrieHolder(emoji(0x1F468, 0x1F469, 0x1F466), emoji(0x1F469));
     List<Integer> at = new ArrayList<>();
     EmojiHandler eh = new EmojiHandler() {
-      public boolean emit(CharSequence t, int s, int e, t83 m) { return at.add(s) && at.add(e); }
+      public boolean emit(CharSequence t, int s, int e, EmojiMetadata m) { return at.add(s) && at.add(e); }
       public Object result() { return at; }
     };
     h.processEmojis(x + y + "!", 0, 5, 9, true, eh);
@@ -131,7 +131,7 @@ public class AndroidMiscTest {
     h.processEmojis(y + y, 0, 4, 1, true, eh);
     assertEquals(List.of(2, 4, 0, 6, 0, 2), at);
     SpannableStringBuilder s = new SpannableStringBuilder("ab" + y + "c");
-    s.setSpan(new u83(null), 2, 4, 0);
+    s.setSpan(new EmojiSpan(null), 2, 4, 0);
     KeyEvent del = new KeyEvent(0, KeyEvent.KEYCODE_DEL);
     Selection.setSelection(s, 2);
     assertFalse(NestedScrollHelper.deleteEmojiSpanAtCursor(s, del, false));

@@ -21,16 +21,16 @@ class AndroidPartsTest {
     @Test
     fun androidPathJobs() {
         val p = AndroidPath(Path())
-        p.addRoundRect(kg2(1f, 2f, 11f, 22f, 0, 0, 0, 0))
+        p.addRoundRect(RoundRect(1f, 2f, 11f, 22f, 0, 0, 0, 0))
         val r = RectF(); p.path.computeBounds(r, true)
         assertEquals(RectF(1f, 2f, 11f, 22f), r)
         p.setFillType(1); assertEquals(Path.FillType.EVEN_ODD, p.path.fillType)
         p.setFillType(0); assertEquals(Path.FillType.WINDING, p.path.fillType)
-        val q = AndroidPath(Path()).apply { addRoundRect(kg2(5f, 2f, 20f, 22f, 0, 0, 0, 0)) }
+        val q = AndroidPath(Path()).apply { addRoundRect(RoundRect(5f, 2f, 20f, 22f, 0, 0, 0, 0)) }
         assertTrue(p.combine(p, q, 1))
         p.path.computeBounds(r, true)
         assertEquals(RectF(5f, 2f, 11f, 22f), r)
-        assertThrows(UnsupportedOperationException::class.java) { p.combine(p, object : e12 {}, 2) }
+        assertThrows(UnsupportedOperationException::class.java) { p.combine(p, object : GraphicsPath {}, 2) }
         p.reset(); assertTrue(p.path.isEmpty)
     }
 

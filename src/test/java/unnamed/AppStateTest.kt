@@ -20,9 +20,9 @@ class AppStateTest {
             .map(StateUpdate(old)) as ListUiState
         assertEquals(listOf("k/n/v/d", "k2/n2/v2/null"), s.items.map { (it as ItemEntry).run { "$key/$name/$value/$detail" } })
         assertEquals(false to "e", s.loading to s.error)
-        val f = CaseFunction(4, qe2(Exception("boom"))).map(StateUpdate(old)) as ListUiState
+        val f = CaseFunction(4, Failure(Exception("boom"))).map(StateUpdate(old)) as ListUiState
         assertEquals(Triple(old.items, false, "boom"), Triple(f.items, f.loading, f.error))
-        assertEquals(null, (CaseFunction(4, qe2(Exception())).map(StateUpdate(old)) as ListUiState).error)
+        assertEquals(null, (CaseFunction(4, Failure(Exception())).map(StateUpdate(old)) as ListUiState).error)
         assertEquals(null, (CaseFunction(4, "ok").map(StateUpdate(old)) as ListUiState).error)
         val l = ModuleLambda(23).n(StateUpdate(old)) as ListUiState
         assertEquals(Triple(old.items, true, null), Triple(l.items, l.loading, l.error))
@@ -53,7 +53,7 @@ class AppStateTest {
 
     @Test
     fun screenRegistryGivesEachKeysScreen() {
-        ak2.a.invoke(ModuleLambda(12))
-        assertEquals(listOf(e13.l, cu0.l, m21.l, oo2.l), listOf(sp2(), op2(), pp2(), rp2()).map { ScreenRegistry.get(it) })
+        ScreenRegistrar.a.invoke(ModuleLambda(12))
+        assertEquals(listOf(OnboardingScreen.l, ListScreen.l, EntryScreen.l, InputScreen.l), listOf(OnboardingRoute(), ListRoute(), EntryRoute(), InputRoute()).map { ScreenRegistry.get(it) })
     }
 }

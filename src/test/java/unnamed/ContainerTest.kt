@@ -50,8 +50,8 @@ class ContainerTest {
         val koin = start(Level.INFO)
         assertSame(koin.get<qt1>(), koin.get<qt1>())
         assertSame(koin.get<LanguageController>(), koin.get<LanguageController>())
-        assertNotSame(koin.get<mu0>(), koin.get<mu0>())
-        assertNotSame(koin.get<db1>(), koin.get<db1>())
+        assertNotSame(koin.get<SplashScreenModel>(), koin.get<SplashScreenModel>())
+        assertNotSame(koin.get<LanguageScreenModel>(), koin.get<LanguageScreenModel>())
         assertSame(koin.get<z72>(), koin.get<lo2>())
         assertSame(koin.get<f60>(), koin.get<y50>())
     }

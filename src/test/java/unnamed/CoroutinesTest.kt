@@ -15,7 +15,7 @@ class CoroutinesTest {
         val got = mutableListOf<Any?>()
         assertEquals(listOf("a", null), listOf(TaskRunner.execute(r, "a", 0, null), TaskRunner.execute(r, "a", 1, null)))
         for (label in 1..2) {
-            val outer = SuspendContinuation(r, h40.of(Continuation<Any?>(EmptyCoroutineContext) { got += it.getOrThrow() }))
+            val outer = SuspendContinuation(r, Completion.of(Continuation<Any?>(EmptyCoroutineContext) { got += it.getOrThrow() }))
             outer.task = r; outer.ref = SharedRef().apply { element = "b" }; outer.label = label
             if (label == 1) PlaybackContinuation(r.source, outer).resumeWith(Result.success(Unit))
             else SuspendingContinuation(r, outer).resumeWith(Result.success("c"))
@@ -26,7 +26,7 @@ class CoroutinesTest {
 
     @Test
     fun subscriptionSendsAtZero() {
-        val s = ChannelSubscription(object : f40 { override val coroutineContext = Job().apply { cancel() } }, 0)
+        val s = ChannelSubscription(object : ScopeRef { override val coroutineContext = Job().apply { cancel() } }, 0)
         s.c = 2
         assertSame(pa3.a, s.receive(null)); assertEquals(1, s.c)
         assertTrue(s.channel.channel.tryReceive().isFailure)
@@ -77,8 +77,8 @@ class CoroutinesTest {
     @Test
     fun clampFloatOnRelease() {
         var n = 0
-        val s = q82(CoroutineScope(Dispatchers.Unconfined), { n++ }, 10f)
-        val f = ClampFloatFunction(2, s, q82::class.java, "", "", 0)
+        val s = PullRefreshState(CoroutineScope(Dispatchers.Unconfined), { n++ }, 10f)
+        val f = ClampFloatFunction(2, s, PullRefreshState::class.java, "", "", 0)
         s.f.setValue(30f); s.position.setValue(9f)
         assertEquals(listOf(5f, 0f), listOf(f.j(5f, null), f.j(5f, null)))
         assertEquals(listOf(1, 0f), listOf(n, s.position.value))

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
-/** The HttpClient that module case 2 registers (j60 case 3, built with ModuleLambda cases 3 to 6). */
+/** The HttpClient that module case 2 registers (SingletonDefinition case 3, built with ModuleLambda cases 3 to 6). */
 @RunWith(RobolectricTestRunner::class)
 class HttpClientTest {
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
@@ -32,7 +32,7 @@ class HttpClientTest {
         }
         start()
     }
-    private val client = (j60(3).j(null, null) as ow0).a
+    private val client = (SingletonDefinition(3).j(null, null) as AppHttpClient).a
     private val base = "http://localhost:${server.address.port}"
 
     @After fun stop() { client.close(); server.stop(0) }

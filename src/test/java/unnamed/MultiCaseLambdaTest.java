@@ -27,14 +27,14 @@ public class MultiCaseLambdaTest {
     Resources res = new Resources(app.getAssets(), null, null) {
       @Override public Typeface getFont(int id) { if (id == 0) throw new NotFoundException(); Typeface t = Typeface.create("f" + id, 0); ids.put(t, id); return t; }
     };
-    u2 u = new u2(new ContextWrapper(app) {
+    AndroidFontLoader u = new AndroidFontLoader(new ContextWrapper(app) {
       @Override public Context getApplicationContext() { return this; }
       @Override public Resources getResources() { return res; }
     });
     List<Object> fs = new ArrayList<>();
-    for (Object f : fonts) fs.add(f instanceof m8 ? f : new m8((int) f, new lq0((int) f / 10), (int) f % 10, 0));
-    hp0 r = new hp0(u, new np0(new qi(), null), new v32(new iv0(1)));
-    return ids.get(((z83) n(r, 22, new w83(new kp0(fs), new lq0(weight), style, 0), null)).a);
+    for (Object f : fonts) fs.add(f instanceof ResourceFont ? f : new ResourceFont((int) f, new FontWeight((int) f / 10), (int) f % 10, 0));
+    FontFamilyResolverImpl r = new FontFamilyResolverImpl(u, new FontListAdapter(new AsyncTypefaceCache(), null), new TypefaceAdapter(new PlatformTypefaces(1)));
+    return ids.get(((ResolvedTypeface) n(r, 22, new TypefaceRequest(new FontListFontFamily(fs), new FontWeight(weight), style, 0), null)).a);
   }
 
   @Test
@@ -44,15 +44,15 @@ public class MultiCaseLambdaTest {
         {3000, 450, 0, 3000, 7000}, {6000, 450, 0, 6000, 8000}, {4000, 700, 0, 4000, 7001}, {7001, 700, 0, 4001, 7001}};
     for (int[] c : cases)
       assertEquals(c[0], load(c[1], c[2], Arrays.stream(c, 3, c.length).boxed().toArray()));
-    assertEquals(4000, load(400, 0, new m8(0, lq0.m, 0, 1), new m8(4000, lq0.m, 0, 1)));
-    assertThrows(IllegalStateException.class, () -> load(400, 0, new m8(0, lq0.m, 0, 0)));
-    assertThrows(IllegalStateException.class, () -> n(new hp0(null, new np0(null, null), new v32(null)), 22, new w83(new gp0() {}, lq0.m, 0, 0), null));
+    assertEquals(4000, load(400, 0, new ResourceFont(0, FontWeight.m, 0, 1), new ResourceFont(4000, FontWeight.m, 0, 1)));
+    assertThrows(IllegalStateException.class, () -> load(400, 0, new ResourceFont(0, FontWeight.m, 0, 0)));
+    assertThrows(IllegalStateException.class, () -> n(new FontFamilyResolverImpl(null, new FontListAdapter(null, null), new TypefaceAdapter(null)), 22, new TypefaceRequest(new FontFamily() {}, FontWeight.m, 0, 0), null));
   }
 
   @Test
   public void touchDown() {
-    f52 g = new f52();
-    g52 h = new g52();
+    DispatchState g = new DispatchState();
+    PointerInteropFilter h = new PointerInteropFilter();
     boolean[] take = {true};
     h.b = e -> take[0];
     MotionEvent down = MotionEvent.obtain(0, 0, 0, 0, 0, 0), move = MotionEvent.obtain(0, 0, 2, 0, 0, 0);
@@ -67,12 +67,12 @@ public class MultiCaseLambdaTest {
 
   @Test
   public void cancelledAwaiters() {
-    hn pool = new hn();
-    wb2 w = new wb2();
-    pool.o.add(w.l = new gn());
+    BroadcastFrameClock pool = new BroadcastFrameClock();
+    ObjectRef w = new ObjectRef();
+    pool.o.add(w.l = new FrameAwaiter());
     n(pool, 11, w, null);
     assertTrue(pool.o.isEmpty());
-    ob2 d = new ob2();
+    Recomposer d = new Recomposer();
     Throwable cause = new Exception(), other = new Exception();
     n(d, 13, null, other);
     assertNull(d.d);
@@ -87,46 +87,46 @@ public class MultiCaseLambdaTest {
   @Test
   public void lifecycleContent() {
     LifecycleRegistry[] lr = {null};
-    kg1 owner = () -> lr[0];
+    LifecycleHost owner = () -> lr[0];
     lr[0] = new LifecycleRegistry(owner);
     List<Object> set = new ArrayList<>();
-    bj3 s = new bj3(set::add);
-    ur0 a = (p, q) -> null, b = (p, q) -> null;
-    n(s, 21, a, new a6(owner));
+    WrappedComposition s = new WrappedComposition(set::add);
+    BinaryFn a = (p, q) -> null, b = (p, q) -> null;
+    n(s, 21, a, new ViewTreeOwners(owner));
     assertTrue(set.isEmpty());
     lr[0].setCurrentState(Lifecycle.State.CREATED);
-    n(s, 21, b, new a6(owner));
+    n(s, 21, b, new ViewTreeOwners(owner));
     assertEquals(2, set.size());
     s.n = true;
-    n(s, 21, a, new a6(owner));
+    n(s, 21, a, new ViewTreeOwners(owner));
     assertSame(b, s.p);
     assertEquals(2, set.size());
   }
 
   @Test
   public void reverseLayoutAndFling() {
-    q32 p = new q32(10, 20);
-    uk1 v = new uk1(List.of(p), true, true), h = new uk1(List.of(p), false, true);
-    for (uk1 it : new uk1[] {v, h}) { it.l[0] = 5; it.l[1] = 10; it.n = 100; it.d = kb3.o(0, 5); }
-    p32 sc = new p32(0, false);
-    n(List.of(v), 8, (mo1) () -> 0, sc);
-    assertEquals(kb3.o(5, 75), p.n);
-    n(List.of(h), 8, (mo1) () -> 0, sc);
-    assertEquals(kb3.o(85, 15), p.n);
-    assertThrows(IllegalArgumentException.class, () -> n(List.of(new uk1(List.of(p), true, false)), 8, null, null));
+    Placeable p = new Placeable(10, 20);
+    LazyMeasuredItem v = new LazyMeasuredItem(List.of(p), true, true), h = new LazyMeasuredItem(List.of(p), false, true);
+    for (LazyMeasuredItem it : new LazyMeasuredItem[] {v, h}) { it.l[0] = 5; it.l[1] = 10; it.n = 100; it.d = TypefaceHelpers.o(0, 5); }
+    PlacementScope sc = new PlacementScope(0, false);
+    n(List.of(v), 8, (ObservedState) () -> 0, sc);
+    assertEquals(TypefaceHelpers.o(5, 75), p.n);
+    n(List.of(h), 8, (ObservedState) () -> 0, sc);
+    assertEquals(TypefaceHelpers.o(85, 15), p.n);
+    assertThrows(IllegalArgumentException.class, () -> n(List.of(new LazyMeasuredItem(List.of(p), true, false)), 8, null, null));
     float[] seen = {0};
-    ut1 r = (ut1) n(new ml2(true, true), 4, (ok2) px -> seen[0] = px / 2, new ut1(ut1.pack(0, 10)));
+    Velocity r = (Velocity) n(new ScrollingLogic(true, true), 4, (ScrollScope) px -> seen[0] = px / 2, new Velocity(Velocity.pack(0, 10)));
     assertEquals(-5, seen[0], 0);
-    assertEquals(5, ut1.y(r.a), 0);
+    assertEquals(5, Velocity.y(r.a), 0);
   }
 
   @Test
   public void headers() {
-    st0 b = new st0();
+    HeadersScope b = new HeadersScope();
     OutgoingContent body = new OutgoingContent.NoContent() {
       @Override public Headers getHeaders() { return HeadersKt.headersOf("A", "2"); }
     };
-    n(new rt0(HeadersKt.headersOf("A", "1")), 9, new yx1(body), b);
+    n(new KtorHeaders(HeadersKt.headersOf("A", "1")), 9, new OutgoingBody(body), b);
     assertEquals(List.of("1", "2"), b.a.getAll("A"));
   }
 }

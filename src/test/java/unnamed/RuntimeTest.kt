@@ -80,7 +80,7 @@ class RuntimeTest {
         assertEquals("null1", Json.encodeToString(p, JsonNullValue.INSTANCE) + Json.encodeToString(p, JsonLiteralValue(JsonPrimitive(1))))
         val m = MapHolderSerializer.INSTANCE
         val map = mapOf("a" to JsonPrimitive(1))
-        assertEquals("{\"a\":1}", Json.encodeToString(m, g71(map)))
+        assertEquals("{\"a\":1}", Json.encodeToString(m, JsonObject(map)))
         assertEquals(map, Json.decodeFromString(m, "{\"a\":1}"))
     }
 

@@ -24,7 +24,7 @@ public class ScreensTest {
     }
 
     @Test public void onboardingNextTurnsPageThenLeaves() {
-        v21 m = new v21();
+        OnboardingScreenModel m = new OnboardingScreenModel();
         m.setOnLastPage(() -> got.add("left") ? Unit.INSTANCE : null);
         ComposeRecorder c = lambda(m.state, 0, m);
         assertEquals("[header, column [image, pager [page, button]]]", tree(c).replaceAll(" \"[^\"]*\"", ""));

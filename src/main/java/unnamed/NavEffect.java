@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A navigation effect: where the app goes next.
+ */
+public interface NavEffect {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds the screen module registering OnboardingRoute (ModuleLambda case 17).
+ */
+public final class OnboardingScreens {
+	public static final UnaryFn f = new ModuleLambda(17);
+
+	private OnboardingScreens() {
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import cafe.adriel.voyager.core.registry.ScreenProvider;
+
+/**
+ * Key of a registered screen that is never built (ModuleLambda case 28), so it has no instances. Also holds the
+ * screen module k (ModuleLambda case 26) and the container's index key x.
+ */
+public final class WebRoute implements ScreenProvider {
+	public static final UnaryFn k = new ModuleLambda(26);
+
+	private WebRoute() {
+	}
+
+	/** The key a definition is found under: its type, qualifier and scope qualifier. */
+	public static String x(KClassRef type, KoinQualifier qualifier, KoinQualifier scopeQualifier) {
+		return BeanDef.indexKey(type, qualifier, scopeQualifier);
+	}
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A navigation effect: where the app goes next.
- */
-public interface j62 {
-}

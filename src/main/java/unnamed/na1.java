@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A language the app can show; AppLanguage is the one kind.
- */
-public interface na1 {
-}

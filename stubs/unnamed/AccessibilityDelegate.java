@@ -1,0 +1,37 @@
+// Stand-in for Compose's accessibility delegate of a compose view: the accessibility manager, its enabled services, and the text substitutions of virtual nodes that view translation answers.
+package unnamed;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+import android.view.accessibility.AccessibilityManager;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AccessibilityDelegate {
+    public final AccessibilityManager r;
+    public List<AccessibilityServiceInfo> u;
+    /** Per virtual node id, the action that substitutes its text (takes the translated String). */
+    public final Map<Long, SingleArgFunction> textSubstitutions = new HashMap<>();
+
+    public AccessibilityDelegate(AccessibilityManager manager) {
+        this.r = manager;
+        this.u = manager.getEnabledAccessibilityServiceList(-1);
+    }
+
+    /** Loads view translation's answers: applies each translated text to the node that registered a text substitution. */
+    public void load(LongSparseArray<ViewTranslationResponse> responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            ViewTranslationResponse response = responses.valueAt(i);
+            TranslationResponseValue value = response == null || !response.getKeys().contains("android:text") ? null : response.getValue("android:text");
+            CharSequence text = value == null ? null : value.getText();
+            SingleArgFunction substitution = textSubstitutions.get(responses.keyAt(i));
+            if (text != null && substitution != null) {
+                substitution.invoke(text.toString());
+            }
+        }
+    }
+}

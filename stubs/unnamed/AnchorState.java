@@ -1,0 +1,9 @@
+// Stand-in for a Compose holder whose a is a real snapshot MutableState.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class AnchorState {
+    public final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidUiFrameClock: frames come from an android Choreographer.
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class AndroidUiFrameClock {
+    public final Choreographer l;
+
+    public AndroidUiFrameClock(Choreographer choreographer) {
+        this.l = choreographer;
+    }
+}

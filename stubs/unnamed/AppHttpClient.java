@@ -1,0 +1,22 @@
+// Stand-in for Ktor's HttpClient: built by the real HttpClient { } with the body run on its config (ClientConfig); u is its engine.
+package unnamed;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AppHttpClient {
+    public final HttpClient a;
+    public final ClientEngine u;
+
+    public AppHttpClient(Function1 body) {
+        this.a = HttpClientJvmKt.HttpClient(real -> {
+            ClientConfig config = new ClientConfig(real);
+            body.invoke(config);
+            real.setExpectSuccess(config.g);
+            return Unit.INSTANCE;
+        });
+        this.u = new ClientEngine(a.getEngine());
+    }
+}

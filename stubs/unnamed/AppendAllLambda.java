@@ -1,0 +1,17 @@
+// Stand-in for a compiled (name, values) -> Unit lambda; case 13 appends the values to a headers builder.
+package unnamed;
+
+public final class AppendAllLambda extends Lambda implements BinaryFn {
+    public final Object captured;
+
+    public AppendAllLambda(int caseIndex, Object captured) {
+        super(2);
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object name, Object values) {
+        ((HeadersScope) captured).a.appendAll((String) name, (Iterable<String>) values);
+        return pa3.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Koin's InstanceFactory: a (its definition); handed on as one real factory, made once.
+package unnamed;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+
+public abstract class BeanFactory {
+    public final BeanDef a;
+    private InstanceFactory koinFactory;
+
+    protected BeanFactory(BeanDef bean) {
+        this.a = bean;
+    }
+
+    protected abstract InstanceFactory create(BeanDefinition bean);
+
+    /** The real factory; every key mapped to this factory shares it, and so shares a singleton's instance. */
+    public final InstanceFactory koin() {
+        if (koinFactory == null) {
+            koinFactory = create(a.koin());
+        }
+        return koinFactory;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BroadcastFrameClock state: its lock and the awaiters of the next frame.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BroadcastFrameClock {
+    public final Object m = new Object();
+    /** The awaiters (FrameAwaiter) of the next frame; guarded by m. */
+    public final List o = new ArrayList();
+}

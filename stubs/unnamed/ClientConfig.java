@@ -1,0 +1,24 @@
+// Stand-in for Ktor's HttpClientConfig as a HttpClient { } body sees it: g is expectSuccess, a(plugin, configure) installs a plugin on the real config.
+package unnamed;
+
+import io.ktor.client.HttpClientConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClientConfig {
+    public final HttpClientConfig config;
+    /** expectSuccess: non-2xx responses throw; written back to the real config by AppHttpClient. */
+    public boolean g;
+
+    public ClientConfig(HttpClientConfig config) {
+        this.config = config;
+        this.g = config.getExpectSuccess();
+    }
+
+    public final void a(ContentNegotiation plugin, Function1 configure) {
+        config.install(plugin.a, real -> {
+            configure.invoke(plugin.config(real));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines completion handler (cause) -> Unit, called as c(); CompletionHandlerBase is one.
+package unnamed;
+
+public interface CompletionHandler {
+    void c(Throwable cause);
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines' completion handler base (handler(cause), what invokeOnCompletion takes); c() is the call.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class CompletionHandlerBase implements CompletionHandler, Function1<Throwable, Unit> {
+    @Override
+    public abstract void c(Throwable cause);
+
+    @Override
+    public final Unit invoke(Throwable cause) {
+        c(cause);
+        return Unit.INSTANCE;
+    }
+}

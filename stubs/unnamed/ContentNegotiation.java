@@ -1,0 +1,20 @@
+// Stand-in for Ktor's ContentNegotiation client plugin: c is the plugin, a the real one; its config is presented as NegotiationConfig.
+package unnamed;
+
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+
+public final class ContentNegotiation {
+    public static final ContentNegotiation c = new ContentNegotiation(ContentNegotiationKt.getContentNegotiation());
+
+    public final ClientPlugin a;
+
+    private ContentNegotiation(ClientPlugin plugin) {
+        this.a = plugin;
+    }
+
+    public final NegotiationConfig config(Object realConfig) {
+        return new NegotiationConfig((ContentNegotiationConfig) realConfig);
+    }
+}

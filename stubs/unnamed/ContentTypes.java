@@ -1,0 +1,11 @@
+// Stand-in for Ktor's ContentType.Application: a is application/json.
+package unnamed;
+
+import io.ktor.http.ContentType;
+
+public final class ContentTypes {
+    public static final MediaType a = new MediaType(ContentType.Application.INSTANCE.getJson());
+
+    private ContentTypes() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DefaultFontFamily: the platform's default family.
+package unnamed;
+
+public final class DefaultFontFamily extends FontFamily {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DisposableEffectResult under the name DisposableEffectResult (a() is dispose()); one thing with DisposeResult.
+package unnamed;
+
+public interface DisposableEffectResult extends DisposeResult {
+    void a();
+
+    @Override
+    default void dispose() {
+        a();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the compiled empty lambda { }: EmptyLambda.o does nothing and returns Unit.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda o = new EmptyLambda();
+
+    private EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return pa3.a;
+    }
+}

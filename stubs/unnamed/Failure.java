@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure: a failed result holding its exception (a).
+package unnamed;
+
+public final class Failure {
+    public final Throwable a;
+
+    public Failure(Throwable exception) {
+        this.a = exception;
+    }
+}

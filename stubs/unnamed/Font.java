@@ -1,0 +1,5 @@
+// Stand-in for Compose's Font as a type.
+package unnamed;
+
+public interface Font {
+}

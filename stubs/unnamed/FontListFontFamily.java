@@ -1,0 +1,16 @@
+// Stand-in for Compose's FontListFontFamily: a family made of the given fonts (o).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class FontListFontFamily extends FontFamily {
+    public final ArrayList o;
+
+    public FontListFontFamily(List fonts) {
+        if (fonts.isEmpty()) {
+            throw new IllegalArgumentException("At least one font should be passed to FontFamily");
+        }
+        this.o = new ArrayList(fonts);
+    }
+}

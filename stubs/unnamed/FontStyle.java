@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontStyle value class (0 Normal, 1 Italic); a is its equality.
+package unnamed;
+
+public final class FontStyle {
+    private FontStyle() {
+    }
+
+    public static boolean a(int style, int other) {
+        return style == other;
+    }
+}

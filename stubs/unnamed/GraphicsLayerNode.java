@@ -1,0 +1,8 @@
+// Stand-in for Compose's BlockGraphicsLayerModifier node: places its child with its layer block (O).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class GraphicsLayerNode {
+    public Function1 O;
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's HandlerCompat (API 28) helper: an asynchronous Handler, from the platform Handler.createAsync.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class HandlerCompat {
+    private HandlerCompat() {
+    }
+
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Ktor's HeadersBuilder as the receiver of buildHeaders { }; hands on to the real one (a).
+package unnamed;
+
+import io.ktor.http.HeadersBuilder;
+
+public final class HeadersScope {
+    public final HeadersBuilder a = new HeadersBuilder();
+}

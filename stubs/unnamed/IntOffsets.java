@@ -1,0 +1,9 @@
+// Stand-in for Compose's IntOffset companion: c is the zero offset's packed int.
+package unnamed;
+
+public final class IntOffsets {
+    public static final int c = 0;
+
+    private IntOffsets() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.reflect.KClass: wraps the real class reference (a).
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class KClassRef {
+    public final KClass a;
+
+    public KClassRef(KClass type) {
+        this.a = type;
+    }
+}

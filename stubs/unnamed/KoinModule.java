@@ -1,0 +1,30 @@
+// Stand-in for Koin's Module under the names compiled module bodies use: a (createdAtStart), c (eagerInstances), d (mappings), a(factory) (indexPrimaryType).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
+
+public final class KoinModule extends ContainerModule {
+    public final boolean a;
+    public final HashSet<BeanFactory> c;
+    public final HashMap<String, BeanFactory> d;
+
+    public KoinModule(boolean createdAtStart) {
+        super(createdAtStart);
+        this.a = createdAtStart;
+        this.c = eagerInstances;
+        this.d = mappings;
+    }
+
+    public final void a(BeanFactory factory) {
+        indexPrimaryType(factory);
+    }
+
+    /** Koin's module { }: a module not created at start, filled by the body. */
+    public static KoinModule module(Function1 body) {
+        KoinModule module = new KoinModule(false);
+        body.invoke(module);
+        return module;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Koin's Qualifier: wraps the real qualifier (a).
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+
+public final class KoinQualifier {
+    public final Qualifier a;
+
+    public KoinQualifier(Qualifier qualifier) {
+        this.a = qualifier;
+    }
+}

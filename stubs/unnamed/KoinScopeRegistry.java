@@ -1,0 +1,11 @@
+// Stand-in for Koin's ScopeRegistry companion: c is the root scope's qualifier, the real one.
+package unnamed;
+
+import org.koin.core.registry.ScopeRegistry;
+
+public final class KoinScopeRegistry {
+    public static final KoinQualifier c = new KoinQualifier(ScopeRegistry.Companion.getRootScopeQualifier());
+
+    private KoinScopeRegistry() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Reflection: a(Class) is getOrCreateKotlinClass.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+
+public final class KotlinReflection {
+    private KotlinReflection() {
+    }
+
+    public static KClassRef a(Class type) {
+        return new KClassRef(Reflection.getOrCreateKotlinClass(type));
+    }
+}

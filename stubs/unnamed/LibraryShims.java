@@ -1,0 +1,35 @@
+// Stand-in for several small library pieces filed under one name: ResourcesCompat.FontCallback's retrieved-font call (B0), TypeIntrinsics' arity check (q),
+// kotlinx.serialization's Json encoder/decoder checks (i, l), Compose's Int.sp (f0), and two of the app's Voyager screen modules (n, e).
+package unnamed;
+
+import android.graphics.Typeface;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public abstract class LibraryShims implements FontCallback {
+    /** Screen module registering ListRoute and EntryRoute (ModuleLambda case 20). */
+    public static final UnaryFn n = new ModuleLambda(20);
+    /** Screen module of the feature whose screens need no provider keys: it registers nothing. */
+    public static final UnaryFn e = registry -> pa3.a;
+
+    public final void B0(Typeface typeface) {
+        onTypefaceRetrieved(typeface);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException unless fn is a function of that arity. */
+    public static Object q(int arity, Object fn) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
+
+    public static ValueEncoder i(ValueEncoder encoder) {
+        return JsonCodecs.requireJsonEncoder(encoder);
+    }
+
+    public static ValueDecoder l(ValueDecoder decoder) {
+        return JsonCodecs.asJsonDecoder(decoder);
+    }
+
+    public static long f0(int value) {
+        return TextUnitKt.getSp(value);
+    }
+}

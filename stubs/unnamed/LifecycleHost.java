@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner; q() is its lifecycle.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface LifecycleHost extends LifecycleOwner {
+    default LifecycleRef q() {
+        return new LifecycleRef(getLifecycle());
+    }
+}

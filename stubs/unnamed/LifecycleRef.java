@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle.Lifecycle (and LifecycleRegistry's event entry); hands on to the real one.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleRegistry;
+
+public final class LifecycleRef {
+    public final Lifecycle lifecycle;
+
+    public LifecycleRef(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+
+    /** addObserver. */
+    public void a(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
+    /** currentState. */
+    public eg1 b() {
+        return eg1.values()[lifecycle.getCurrentState().ordinal()];
+    }
+
+    /** removeObserver. */
+    public void c(Object observer) {
+        lifecycle.removeObserver((LifecycleObserver) observer);
+    }
+
+    /** handleLifecycleEvent: only a lifecycle registry takes events. */
+    public void f(dg1 event) {
+        ((LifecycleRegistry) lifecycle).handleLifecycleEvent(Lifecycle.Event.values()[event.ordinal()]);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's MutableVector: a growable list; l removes one entry. Hands on to ArrayList.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MutableVector extends ArrayList {
+    /** remove: takes out the first entry equal to element; true if one was there. */
+    public boolean l(Object element) {
+        return remove(element);
+    }
+}

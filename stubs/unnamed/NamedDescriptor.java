@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.json's JsonObject descriptor: the map descriptor (String to JsonElement) under the JsonObject serial name.
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class NamedDescriptor extends BuiltDescriptor implements TypeDescriptor {
+    public static final NamedDescriptor b = new NamedDescriptor("kotlinx.serialization.json.JsonObject",
+            BuiltinSerializersKt.MapSerializer(BuiltinSerializer.a.serializer, JsonElementSerializer.a.serializer).getDescriptor());
+    public final String serialName;
+
+    public NamedDescriptor(String serialName, SerialDescriptor real) {
+        super(real);
+        this.serialName = serialName;
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Ktor's StringValues; b(body) is forEach(body). Hands on to io.ktor.util.StringValues.
+package unnamed;
+
+import io.ktor.util.StringValues;
+import kotlin.jvm.functions.Function2;
+
+public interface NamedValues extends StringValues {
+    default void b(Function2 body) {
+        forEach(body);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's ContentNegotiationConfig: wraps the real config (a) that the install block receives.
+package unnamed;
+
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+
+public final class NegotiationConfig {
+    public final ContentNegotiationConfig a;
+
+    public NegotiationConfig(ContentNegotiationConfig config) {
+        this.a = config;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a box for a captured local (l is its element).
+package unnamed;
+
+public final class ObjectRef {
+    public Object l;
+}

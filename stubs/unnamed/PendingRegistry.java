@@ -1,0 +1,11 @@
+// Stand-in for a Compose registry of pending entries guarded by a lock.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PendingRegistry {
+    public final Object a = new Object();
+    /** The entries (PendingEntry); guarded by a. */
+    public final List b = new ArrayList();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformFontLoader; d loads a font blocking.
+package unnamed;
+
+public interface PlatformFontLoader {
+    Object d(Font font);
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's PlatformTypefaces: l 0 picks the style-only way (k), else the weight way (l). Hands on to android.graphics.Typeface.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class PlatformTypefaces {
+    public final int l;
+
+    public PlatformTypefaces(int kind) {
+        this.l = kind;
+    }
+
+    /** Typeface by name (null: default) and bold/italic style. */
+    public static Typeface k(String name, FontWeight weight, int style) {
+        boolean noName = name == null || name.isEmpty();
+        if (style == 0 && weight.equals(FontWeight.m) && noName) {
+            return Typeface.DEFAULT;
+        }
+        int targetStyle = TypefaceHelpers.r0(weight, style);
+        return noName ? Typeface.defaultFromStyle(targetStyle) : Typeface.create(name, targetStyle);
+    }
+
+    /** Typeface by name (null: default) with the exact weight and italic. */
+    public static Typeface l(String name, FontWeight weight, int style) {
+        Typeface family = name == null ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
+        return Typeface.create(family, weight.l, style == 1);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an MVI reducer's context (the state being reduced, a); StateUpdate is the same context under its fuller name.
+package unnamed;
+
+public abstract class ReducerContext {
+    public final Object a;
+
+    protected ReducerContext(Object current) {
+        this.a = current;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the parent-lifecycle observer of a screen's owner: saves its state when the parent stops.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class SaveOnStopObserver implements LifecycleEventObserver {
+    public final ScreenLifecycle a;
+    public final Bundle b;
+
+    public SaveOnStopObserver(ScreenLifecycle owner, Bundle outState) {
+        this.a = owner;
+        this.b = outState;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            a.a(b);
+        }
+    }
+}

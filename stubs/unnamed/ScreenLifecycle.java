@@ -1,0 +1,28 @@
+// Stand-in for a screen's lifecycle owner: its own lifecycle, its parent's owner and its saved state.
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ScreenLifecycle implements LifecycleHost {
+    /** Events that move the screen to started (the effect sends the first two). */
+    public static final dg1[] s = {dg1.ON_START, dg1.ON_RESUME};
+
+    /** The parent's lifecycle owner (LifecycleHost), or null before it is known. */
+    public final AtomicReference o = new AtomicReference();
+    public final LifecycleRef l = new LifecycleRef(LifecycleRegistry.createUnsafe(this));
+    /** The state this owner saves into a bundle. */
+    public final Bundle m = new Bundle();
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return l.lifecycle;
+    }
+
+    /** performSave: copies this owner's state into out. */
+    public void a(Bundle out) {
+        out.putAll(m);
+    }
+}

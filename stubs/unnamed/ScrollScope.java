@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope: a() is scrollBy(pixels), returning the pixels consumed.
+package unnamed;
+
+public interface ScrollScope {
+    float a(float pixels);
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ScrollingLogic: hands a two-axis amount to a scroll scope along its one axis.
+package unnamed;
+
+public final class ScrollingLogic {
+    /** Vertical (y axis) or horizontal (x axis). */
+    public final boolean c;
+    /** reverseDirection. */
+    public final boolean d;
+
+    public ScrollingLogic(boolean vertical, boolean reverseDirection) {
+        this.c = vertical;
+        this.d = reverseDirection;
+    }
+
+    /** performScroll: scrolls scope by the amount on this axis; returns what it consumed, packed the same way. */
+    public long a(ScrollScope scope, long available, int source) {
+        float consumed = scope.a(c ? Velocity.y(available) : Velocity.x(available));
+        return c ? Velocity.pack(0.0f, consumed) : Velocity.pack(consumed, 0.0f);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's structural equality policy under the name StructuralPolicy (StructuralPolicy.a); one thing with StructuralEquality.
+package unnamed;
+
+public final class StructuralPolicy extends StructuralEquality {
+    public static final StructuralPolicy a = new StructuralPolicy();
+
+    private StructuralPolicy() {
+    }
+}

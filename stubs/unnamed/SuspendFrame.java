@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames override r() for invokeSuspend; one type with ContinuationBase.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendFrame extends ContinuationBase {
+    public SuspendFrame(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

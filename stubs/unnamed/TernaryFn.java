@@ -1,0 +1,11 @@
+// Stand-in for kotlin's (P1, P2, P3) -> R whose implementations override i(); invoke() hands on to it.
+package unnamed;
+
+public interface TernaryFn extends TripleArgFunction {
+    Object i(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return i(first, second, third);
+    }
+}

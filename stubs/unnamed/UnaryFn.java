@@ -1,0 +1,11 @@
+// Stand-in for kotlin's (P) -> R whose implementations override n(); invoke() hands on to it.
+package unnamed;
+
+public interface UnaryFn extends SingleArgFunction {
+    Object n(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return n(value);
+    }
+}

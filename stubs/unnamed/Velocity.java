@@ -1,0 +1,29 @@
+// Stand-in for Compose's Velocity: two floats (x in the high, y in the low 32 bits) packed in a long; packed by the real one.
+package unnamed;
+
+import androidx.compose.ui.unit.VelocityKt;
+
+public final class Velocity {
+    public final long a;
+
+    public Velocity(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return VelocityKt.Velocity(x, y);
+    }
+
+    public static float x(long packed) {
+        return OffsetUtil.x(packed);
+    }
+
+    public static float y(long packed) {
+        return OffsetUtil.y(packed);
+    }
+
+    /** times: both parts multiplied by factor. */
+    public static long h(float factor, long packed) {
+        return pack(x(packed) * factor, y(packed) * factor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ViewTreeOwners: the owners found on a view tree.
+package unnamed;
+
+public final class ViewTreeOwners {
+    public final LifecycleHost a;
+
+    public ViewTreeOwners(LifecycleHost lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose scroll state's pending delta, delivered (and cleared) on the next frame.
-package unnamed;
-
-public final class bb3 {
-    public float e;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's graphics Path interface (implemented by AndroidPath).
-package unnamed;
-
-public interface e12 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Font as a type.
-package unnamed;
-
-public interface ep0 {
-}

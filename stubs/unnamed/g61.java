@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonBuilder flags: a (encodeDefaults), c (ignoreUnknownKeys), d (isLenient); w71.H builds the real Json from them.
-package unnamed;
-
-public final class g61 {
-    public boolean a;
-    public boolean c;
-    public boolean d;
-}

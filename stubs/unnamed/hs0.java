@@ -1,5 +1,0 @@
-// Stand-in for Compose's GenericFontFamily (sans-serif and the like).
-package unnamed;
-
-public final class hs0 extends gp0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for atomicfu's SynchronizedObject: an object to lock on.
-package unnamed;
-
-public final class jg2 {
-}

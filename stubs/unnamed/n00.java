@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under a short name; all work (B() = getSkipping(), P() = skipToGroupEnd()) is in ComposerImpl.
-package unnamed;
-
-public abstract class n00 extends UiComposerImpl {
-}

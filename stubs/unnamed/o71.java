@@ -1,9 +1,0 @@
-// Stand-in for a compiled class's stability marker ($stable), read where ContentNegotiation's json() was inlined.
-package unnamed;
-
-public final class o71 {
-    public static final int a = 0;
-
-    private o71() {
-    }
-}

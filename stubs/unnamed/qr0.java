@@ -1,6 +1,0 @@
-// Stand-in for a Kotlin () -> Unit callback whose call is d().
-package unnamed;
-
-public interface qr0 {
-    void d();
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's BlockGraphicsLayerModifier node: places its child with its layer block (O).
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public class rq2 {
-    public Function1 O;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the marker interface that ThemeMode's enum implements.
-package unnamed;
-
-public interface v82 {
-}

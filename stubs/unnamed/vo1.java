@@ -1,9 +1,0 @@
-// Stand-in for a Compose holder whose a is a real snapshot MutableState.
-package unnamed;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class vo1 {
-    public final MutableState a = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-}
