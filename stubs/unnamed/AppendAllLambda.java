@@ -1,6 +1,8 @@
 // Stand-in for a compiled (name, values) -> Unit lambda; case 13 appends the values to a headers builder.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppendAllLambda extends Lambda implements BinaryFn {
     public final Object captured;
 
@@ -12,6 +14,6 @@ public final class AppendAllLambda extends Lambda implements BinaryFn {
     @Override
     public final Object j(Object name, Object values) {
         ((HeadersScope) captured).a.appendAll((String) name, (Iterable<String>) values);
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

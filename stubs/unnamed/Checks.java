@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
-    private static final List<String> CHECK_HOLDERS = Arrays.asList(Checks.class.getName(), w71.class.getName(),
+    private static final List<String> CHECK_HOLDERS = Arrays.asList(Checks.class.getName(),
             RuntimeHelpers.class.getName(), "unnamed.Support");
 
     Checks() {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentInvoker extends Lambda implements BinaryFn {
     public final Object captured2;
@@ -14,6 +15,6 @@ public final class ContentInvoker extends Lambda implements BinaryFn {
     @Override
     public final Object j(Object composer, Object changed) {
         ((Function2) captured2).invoke(composer, changed);
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda o = new EmptyLambda();
@@ -12,6 +13,6 @@ public final class EmptyLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

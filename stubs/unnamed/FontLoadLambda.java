@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda { loader.load() } launched for an AsyncFontListLoader (scope, continuation).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontLoadLambda extends Lambda implements BinaryFn {
     public final AsyncFontLoader a;
 
@@ -12,6 +14,6 @@ public final class FontLoadLambda extends Lambda implements BinaryFn {
     @Override
     public final Object j(Object scope, Object continuation) {
         a.a();
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ package unnamed;
 import android.graphics.Typeface;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class LibraryShims implements FontCallback {
     /** Screen module registering ListRoute and EntryRoute (ModuleLambda case 20). */
     public static final UnaryFn n = new ModuleLambda(20);
     /** Screen module of the feature whose screens need no provider keys: it registers nothing. */
-    public static final UnaryFn e = registry -> pa3.a;
+    public static final UnaryFn e = registry -> Unit.INSTANCE;
 
     public final void B0(Typeface typeface) {
         onTypefaceRetrieved(typeface);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ObserverRemover extends Lambda implements Function0 {
     public final Object captured1;
@@ -16,6 +17,6 @@ public final class ObserverRemover extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ((LifecycleRef) captured1).c(captured2);
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for kotlin.Unit under the names the files use (UnitValue.INSTANCE and .instance); pa3.a is the one value.
+// Stand-in for kotlin.Unit under the names the files use (UnitValue.INSTANCE and .instance), in a type of their own,
+// as kotlin.Unit is final.
 package unnamed;
 
 public interface UnitValue {
-    UnitValue INSTANCE = pa3.a;
+    UnitValue INSTANCE = new UnitValue() {
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    };
     UnitValue instance = INSTANCE;
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidPath implements GraphicsPath {
    public RectF bounds;
@@ -23,7 +24,7 @@ public final class AndroidPath implements GraphicsPath {
       }
 
       RectF rect = this.bounds;
-      w71.e0(rect);
+      Intrinsics.checkNotNull(rect);
       rect.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
       if (this.radii == null) {
          // Android expects eight values: an x and y radius for each corner, in the order top-left,
@@ -32,7 +33,7 @@ public final class AndroidPath implements GraphicsPath {
       }
 
       float[] cornerRadii = this.radii;
-      w71.e0(cornerRadii);
+      Intrinsics.checkNotNull(cornerRadii);
       long topLeft = roundRect.e;
       // CornerRadius.b fills the x slot of each pair and CornerRadius.c fills the y slot.
       cornerRadii[0] = CornerRadius.b(topLeft);
@@ -47,9 +48,9 @@ public final class AndroidPath implements GraphicsPath {
       cornerRadii[6] = CornerRadius.b(bottomLeft);
       cornerRadii[7] = CornerRadius.c(bottomLeft);
       RectF targetRect = this.bounds;
-      w71.e0(targetRect);
+      Intrinsics.checkNotNull(targetRect);
       float[] targetRadii = this.radii;
-      w71.e0(targetRadii);
+      Intrinsics.checkNotNull(targetRadii);
       Path.Direction direction = Path.Direction.CCW;
       this.path.addRoundRect(targetRect, targetRadii, direction);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChannelSubscription implements SubscriberCounter {
    public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ChannelSubscription.class, "c");
@@ -11,11 +13,11 @@ public final class ChannelSubscription implements SubscriberCounter {
 
    public ChannelSubscription(ScopeRef coroutineScope, long subscriptionId) {
       this.subscriptionId = subscriptionId;
-      this.channel = w71.B(-2, null, 6);
+      this.channel = KotlinxFunctions.channel(-2, null, 6);
       ChannelAsFlow source = new ChannelAsFlow(this.channel, false);
       StopDelayLambda collector = new StopDelayLambda(3, this);
       TransformLatestFlow flow = new TransformLatestFlow(collector, source, null);
-      w71.r1(new DistinctFlow(3, flow), coroutineScope, SharingModes.d0, nz2.Unsubscribed);
+      FlowKt.stateIn(new DistinctFlow(3, flow), coroutineScope, SharingModes.d0, nz2.Unsubscribed);
       // The count starts at 0, so receive leaves it at 0 and sends Unsubscribed.
       this.c = 0;
    }
@@ -33,7 +35,7 @@ public final class ChannelSubscription implements SubscriberCounter {
          }
       } while(!COUNT_UPDATER.compareAndSet(this, current, next));
 
-      Object result = pa3.a;
+      Object result = Unit.INSTANCE;
       // Only a call that leaves the count at 0 sends Unsubscribed: a count of 2 drops to 1 and
       // returns at once, while 1 or 0 ends at 0 and sends.
       if (next != 0) {

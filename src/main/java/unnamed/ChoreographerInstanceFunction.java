@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.Unit;
 
 public final class ChoreographerInstanceFunction extends SuspendLambda implements BinaryFn {
 	public ChoreographerInstanceFunction(int arity, Completion completion) {
@@ -8,7 +9,7 @@ public final class ChoreographerInstanceFunction extends SuspendLambda implement
 	}
 
 	public final Object j(Object obj, Object obj2) {
-		return ((ChoreographerInstanceFunction) o((SuspendScope) obj, (Completion) obj2)).r(pa3.a);
+		return ((ChoreographerInstanceFunction) o((SuspendScope) obj, (Completion) obj2)).r(Unit.INSTANCE);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picks the app's language from the host's system locale (see CaseFunction's default case).
  */
@@ -7,7 +9,7 @@ public final class LanguageController {
 	public final PlatformHost host;
 
 	public LanguageController(PlatformHost host) {
-		w71.h0(host, "host");
+		Intrinsics.checkNotNullParameter(host, "host");
 		this.host = host;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The language screen's state: whether the language is applied, and which one it is.
  */
@@ -8,7 +10,7 @@ public class LanguageState {
 	public final AppLanguage language;
 
 	public LanguageState(boolean applied, AppLanguage language) {
-		w71.h0(language, "language");
+		Intrinsics.checkNotNullParameter(language, "language");
 		this.applied = applied;
 		this.language = language;
 	}

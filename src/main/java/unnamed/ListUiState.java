@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list screen's state: its entries, whether they are loading, and the last error's message (or null).
@@ -10,7 +11,7 @@ public final class ListUiState extends ListUiStateBase {
 
 	public ListUiState(List items, boolean loading, String error) {
 		super(items, loading);
-		w71.h0(items, "items");
+		Intrinsics.checkNotNullParameter(items, "items");
 		this.error = error;
 	}
 

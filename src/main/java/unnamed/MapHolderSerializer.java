@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapHolderSerializer implements DataSerializer {
    public static final MapHolderSerializer INSTANCE = new MapHolderSerializer();
@@ -15,17 +16,17 @@ public final class MapHolderSerializer implements DataSerializer {
     */
    public final void a(SerialEncoder encoder, Object value) {
       JsonObject holder = (JsonObject) value;
-      w71.h0(encoder, "encoder");
-      w71.h0(holder, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(holder, "value");
       LibraryShims.i(encoder);
-      w71.L(BuiltinSerializer.a, JsonElementSerializer.a).a(encoder, holder);
+      KotlinxFunctions.mapSerializer(BuiltinSerializer.a, JsonElementSerializer.a).a(encoder, holder);
    }
 
    public final Object c(SerialDecoder decoder) {
-      w71.h0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       LibraryShims.l(decoder);
       // The decoded map is wrapped in a new holder.
-      return new JsonObject((Map) w71.L(BuiltinSerializer.a, JsonElementSerializer.a).i(decoder));
+      return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.a, JsonElementSerializer.a).i(decoder));
    }
 
    public final TypeDescriptor d() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small functions: caseIndex picks the body n runs, and any index
@@ -14,14 +16,14 @@ public final class ModuleLambda implements UnaryFn {
 	}
 
 	public final Object n(Object obj) {
-		pa3 unit = pa3.a;
+		Unit unit = Unit.INSTANCE;
 		e91 kind = e91.Singleton;
 		e91 kind2 = e91.Factory;
 		KoinQualifier rootQualifier = KoinScopeRegistry.c;
 		switch (caseIndex) {
 			case 0: {
 				KoinModule module = (KoinModule) obj;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(0);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(qt1.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
@@ -67,7 +69,7 @@ public final class ModuleLambda implements UnaryFn {
 				BeanDef boundBean = boundFactory.a;
 				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
 				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
-				w71.h0(mapping, "mapping");
+				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.d.put(mapping, boundFactory);
 				AppDefinition definition6 = new AppDefinition(2);
 				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.a(ta1.class), definition6, kind);
@@ -81,7 +83,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 1: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = nc0.a;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(lz2.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
@@ -94,7 +96,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 2: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = NetworkModule.a;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(AppHttpClient.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
@@ -123,7 +125,7 @@ public final class ModuleLambda implements UnaryFn {
 				BeanDef boundBean = boundFactory.a;
 				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
 				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
-				w71.h0(mapping, "mapping");
+				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.d.put(mapping, boundFactory);
 				AppDefinition definition4 = new AppDefinition(6);
 				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.a(gh.class), definition4, kind);
@@ -137,7 +139,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 3: {
 				ClientConfig config = (ClientConfig) obj;
 				KoinModule ownerModule = NetworkModule.a;
-				w71.h0(config, "$this$HttpClient");
+				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
 				config.g = true;
 				// Installs the plugin keyed by ContentNegotiation.c and configures it through case 4.
 				config.a(ContentNegotiation.c, new ModuleLambda(4));
@@ -146,21 +148,21 @@ public final class ModuleLambda implements UnaryFn {
 			case 4: {
 				NegotiationConfig install = (NegotiationConfig) obj;
 				KoinModule ownerModule = NetworkModule.a;
-				w71.h0(install, "$this$install");
+				Intrinsics.checkNotNullParameter(install, "$this$install");
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
 				// flags, so both behave alike.
-				JsonFormat json = w71.H(new ModuleLambda(5));
+				JsonFormat json = KotlinxFunctions.json(new ModuleLambda(5));
 				int marker = StabilityMarker.a;
 				MediaType contentType = ContentTypes.a;
-				w71.h0(contentType, "contentType");
+				Intrinsics.checkNotNullParameter(contentType, "contentType");
 				Brush.w1(install, contentType, json);
-				Brush.w1(install, MediaType.e, w71.H(new ModuleLambda(6)));
+				Brush.w1(install, MediaType.e, KotlinxFunctions.json(new ModuleLambda(6)));
 				return unit;
 			}
 			case 5: {
 				JsonBuilder builder = (JsonBuilder) obj;
 				KoinModule ownerModule = NetworkModule.a;
-				w71.h0(builder, "$this$Json");
+				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.d = true;
 				builder.c = true;
 				builder.a = true;
@@ -169,7 +171,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 6: {
 				JsonBuilder builder = (JsonBuilder) obj;
 				KoinModule ownerModule = NetworkModule.a;
-				w71.h0(builder, "$this$Json");
+				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.d = true;
 				builder.c = true;
 				builder.a = true;
@@ -177,23 +179,23 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			// Cases 7 to 11 only check their argument and return unit.
 			case 7:
-				w71.h0((WebViewState) obj, "it");
+				Intrinsics.checkNotNullParameter((WebViewState) obj, "it");
 				return unit;
 			case 8:
-				w71.h0((WebView) obj, "it");
+				Intrinsics.checkNotNullParameter((WebView) obj, "it");
 				return unit;
 			case 9:
-				w71.h0((WebViewState) obj, "it");
+				Intrinsics.checkNotNullParameter((WebViewState) obj, "it");
 				return unit;
 			case 10:
-				w71.h0((WebView) obj, "it");
+				Intrinsics.checkNotNullParameter((WebView) obj, "it");
 				return unit;
 			case 11:
-				w71.h0((KoinModule) obj, "$this$module");
+				Intrinsics.checkNotNullParameter((KoinModule) obj, "$this$module");
 				return unit;
 			case 12: {
 				ScreenRegistrar registry = (ScreenRegistrar) obj;
-				w71.h0(registry, "$this$ScreenRegistry");
+				Intrinsics.checkNotNullParameter(registry, "$this$ScreenRegistry");
 				OnboardingScreens.f.n(registry);
 				WebRoute.k.n(registry);
 				LibraryShims.n.n(registry);
@@ -216,7 +218,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 16:
 				return -((Integer) obj).intValue();
 			case 17: {
-				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// Maps the OnboardingRoute screen key to case 18, which returns the screen object for it.
 				ModuleLambda moduleLambda = new ModuleLambda(18);
 				ThreadSafeMap screens = ScreenRegistrar.b;
@@ -226,12 +228,12 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 18:
-				w71.h0((OnboardingRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((OnboardingRoute) obj, "it");
 				return OnboardingScreen.l;
 			case 19: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = OnboardingModule.a;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
 				// never added to module.c.
@@ -246,7 +248,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 20: {
-				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// Two screen keys: ListRoute goes to case 21 and EntryRoute to case 22.
 				ModuleLambda moduleLambda = new ModuleLambda(21);
 				ThreadSafeMap screens = ScreenRegistrar.b;
@@ -260,17 +262,17 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 21:
-				w71.h0((ListRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((ListRoute) obj, "it");
 				return ListScreen.l;
 			case 22:
-				w71.h0((EntryRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((EntryRoute) obj, "it");
 				return EntryScreen.l;
 			case 23:
 				return ListUiStateBase.a((ListUiStateBase) ((ReducerContext) obj).a, null, true, null, 1);
 			case 24: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = ListModule.a;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(10);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(ListScreenModel.class), definition, kind2);
 				module.a(new NewInstanceFactory(bean));
@@ -282,7 +284,7 @@ public final class ModuleLambda implements UnaryFn {
 			case 25: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = InputModule.a;
-				w71.h0(module, "$this$module");
+				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(12);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(InputScreenModel.class), definition, kind2);
 				module.a(new NewInstanceFactory(bean));
@@ -292,7 +294,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 26: {
-				w71.h0((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// InputRoute maps to case 27 and WebRoute to case 28.
 				ModuleLambda moduleLambda = new ModuleLambda(27);
 				ThreadSafeMap screens = ScreenRegistrar.b;
@@ -306,17 +308,17 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 27:
-				w71.h0((InputRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((InputRoute) obj, "it");
 				return InputScreen.l;
 			case 28:
 				LocaleSets.x(obj);
-				w71.h0(null, "it");
+				Intrinsics.checkNotNullParameter(null, "it");
 				throw null;
 			default: {
 				// Builds a fresh LanguageStateImpl with false first and the current language carried over from
 				// the previous one.
 				Language currentLanguage = ((LanguageState) ((ReducerContext) obj).a).language;
-				w71.h0(currentLanguage, "currentLanguage");
+				Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
 				return new LanguageStateImpl(false, currentLanguage);
 			}
 		}

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several one-argument lambdas share this class; caseIndex picks the body that runs.
 public final class MultiCaseLambda extends Lambda implements UnaryFn {
@@ -64,7 +66,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return new OnDisposeLambda(context, 6, ((ImageVectorCache) this.captured2));
             }
             case 25: {
-                w71.h0(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ScreenLifecycle stateHolder = (ScreenLifecycle) captured1;
                 Bundle bundle = (Bundle) captured2;
                 // If no owner comes back, no observer is added and EmptyLambda.o is used as the dispose
@@ -90,7 +92,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return new OwnerDisposer(disposeHandle, stateHolder, bundle, 2);
             }
             default: {
-                w71.h0(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 EffectItems listHolder = (EffectItems) captured1;
                 List list = (List) captured2;
                 return new OnDisposeLambda(listHolder, 7, list);
@@ -126,13 +128,13 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 synchronized(lock) {
                     List waiters = pool.o;
                     Object awaiter = waiter.l;
-                    // A waiter whose l is null reaches w71.w1("awaiter") and then throw null while
+                    // A waiter whose l is null reaches Intrinsics.throwUninitializedPropertyAccessException("awaiter") and then throw null while
                     // still holding the lock.
                     if(awaiter != null) {
                         waiters.remove((FrameAwaiter) awaiter);
                     }
                     else {
-                        w71.w1("awaiter");
+                        Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                         throw null;
                     }
                 }
@@ -277,15 +279,15 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
         switch(caseIndex) {
             case 0: {
                 drawLayer(((DrawScope) arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 drawLayer(((DrawScope) arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long velocity = ((Velocity) arg).a;
@@ -306,7 +308,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // ignored.
                 floatState.e = 0.0f;
                 ((UnaryFn)captured2).n(pending);
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return createDisposableEffect(((DisposableEffectScope) arg));
@@ -316,7 +318,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 8: {
                 placeChildren(((PlacementScope) arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LayoutCoordinates measurable = (LayoutCoordinates)arg;
@@ -324,19 +326,19 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 LayoutCoordinates measurable2 = (LayoutCoordinates) captured2;
                 LayoutAnchor anchor = new LayoutAnchor(measurable2, measurable);
                 stateVal.a.setValue(anchor);
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((JobSupport)(DeferredValue) captured1).z(arg);
@@ -345,21 +347,21 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 if(sink != null) {
                     sink.add(arg);
                 }
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 placeChildren(((PlacementScope) arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 placeChildren(((PlacementScope) arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MotionEvent motionEvent = (MotionEvent)arg;
                 // Action 0 is MotionEvent.ACTION_DOWN. Only its handler result sets gesture.b, to
                 // 2 when true and 3 when false. Other actions are forwarded and their result
-                // ignored. A null handler reaches w71.w1("onTouchEvent").
+                // ignored. A null handler reaches Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent").
                 if(motionEvent.getActionMasked() == 0) {
                     DispatchState gesture = (DispatchState) captured1;
                     UnaryFn function = ((PointerInteropFilter)captured2).b;
@@ -367,7 +369,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         gesture.b = (((Boolean)function.n(motionEvent)).booleanValue() ? 2 : 3);
                     }
                     else {
-                        w71.w1("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
@@ -377,22 +379,22 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         handler.n(motionEvent);
                     }
                     else {
-                        w71.w1("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return createDisposableEffect(((DisposableEffectScope) arg));
             }
             case 19: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ViewTreeOwners owners = (ViewTreeOwners) arg;
@@ -413,7 +415,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         }
                     }
                 }
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UnaryFn onAsyncLoaded = (UnaryFn)arg;
@@ -439,7 +441,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         ResourceFont resourceFont = (ResourceFont) font;
                         // The first pass keeps only fonts whose weight and style both equal the
                         // request. The weight scans below run only when this pass finds nothing.
-                        if(w71.W(resourceFont.d, requestedWeight) && FontStyle.a(resourceFont.e, requestedStyle)) {
+                        if(Intrinsics.areEqual(resourceFont.d, requestedWeight) && FontStyle.a(resourceFont.e, requestedStyle)) {
                             matches.add(font);
                         }
                     }
@@ -472,20 +474,20 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             FontWeight closestAbove = null;
                             for (int index = 0; index < size4; ++index) {
                                 FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                int comparison = w71.i0(fontWeight.l, weight);
+                                int comparison = Intrinsics.compare(fontWeight.l, weight);
                                 int value = fontWeight.l;
                                 if(comparison < 0) {
-                                    if(closestBelow == null || w71.i0(value, closestBelow.l) > 0) {
+                                    if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
                                         closestBelow = fontWeight;
                                     }
                                 }
                                 else {
-                                    if(w71.i0(value, weight) <= 0) {
+                                    if(Intrinsics.compare(value, weight) <= 0) {
                                         closestBelow = fontWeight;
                                         closestAbove = closestBelow;
                                         break;
                                     }
-                                    if(closestAbove == null || w71.i0(value, closestAbove.l) < 0) {
+                                    if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
                                         closestAbove = fontWeight;
                                     }
                                 }
@@ -503,7 +505,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             int size6 = fonts.size();
                             for (int index = 0; index < size6; ++index) {
                                 Object font = fonts.get(index);
-                                if(w71.W(((ResourceFont) font).d, closestBelow)) {
+                                if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
                                     matches.add(font);
                                 }
                             }
@@ -517,20 +519,20 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
                                     FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                    int comparison = w71.i0(fontWeight.l, weight);
+                                    int comparison = Intrinsics.compare(fontWeight.l, weight);
                                     int value = fontWeight.l;
                                     if(comparison < 0) {
-                                        if(closestBelow == null || w71.i0(value, closestBelow.l) > 0) {
+                                        if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
                                             closestBelow = fontWeight;
                                         }
                                     }
                                     else {
-                                        if(w71.i0(value, weight) <= 0) {
+                                        if(Intrinsics.compare(value, weight) <= 0) {
                                             closestBelow = fontWeight;
                                             closestAbove = closestBelow;
                                             break;
                                         }
-                                        if(closestAbove == null || w71.i0(value, closestAbove.l) < 0) {
+                                        if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
                                             closestAbove = fontWeight;
                                         }
                                     }
@@ -546,7 +548,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(w71.W(((ResourceFont) font).d, closestBelow)) {
+                                    if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
@@ -561,21 +563,21 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     // The first pass only looks at fonts no heavier than FontWeight.n. It
                                     // prefers the closest weight above the request, else the
                                     // closest below.
-                                    if(w71.i0(fontWeight.l, mediumWeight.l) <= 0) {
-                                        int comparison = w71.i0(fontWeight.l, weight);
+                                    if(Intrinsics.compare(fontWeight.l, mediumWeight.l) <= 0) {
+                                        int comparison = Intrinsics.compare(fontWeight.l, weight);
                                         int value = fontWeight.l;
                                         if(comparison < 0) {
-                                            if(closestBelow == null || w71.i0(value, closestBelow.l) > 0) {
+                                            if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
                                                 closestBelow = fontWeight;
                                             }
                                         }
                                         else {
-                                            if(w71.i0(value, weight) <= 0) {
+                                            if(Intrinsics.compare(value, weight) <= 0) {
                                                 closestBelow = fontWeight;
                                                 closestAbove = closestBelow;
                                                 break;
                                             }
-                                            if(closestAbove == null || w71.i0(value, closestAbove.l) < 0) {
+                                            if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
                                                 closestAbove = fontWeight;
                                             }
                                         }
@@ -589,7 +591,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(w71.W(((ResourceFont) font).d, closestBelow)) {
+                                    if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
@@ -605,21 +607,21 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     FontWeight heavierAbove = null;
                                     for (int index = 0; index < size7; ++index) {
                                         FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                        if(lowerBound == null || w71.i0(fontWeight.l, lowerBound.l) >= 0) {
-                                            int comparison = w71.i0(fontWeight.l, weight);
+                                        if(lowerBound == null || Intrinsics.compare(fontWeight.l, lowerBound.l) >= 0) {
+                                            int comparison = Intrinsics.compare(fontWeight.l, weight);
                                             int value = fontWeight.l;
                                             if(comparison < 0) {
-                                                if(heavierBelow == null || w71.i0(value, heavierBelow.l) > 0) {
+                                                if(heavierBelow == null || Intrinsics.compare(value, heavierBelow.l) > 0) {
                                                     heavierBelow = fontWeight;
                                                 }
                                             }
                                             else {
-                                                if(w71.i0(value, weight) <= 0) {
+                                                if(Intrinsics.compare(value, weight) <= 0) {
                                                     heavierBelow = fontWeight;
                                                     heavierAbove = heavierBelow;
                                                     break;
                                                 }
-                                                if(heavierAbove == null || w71.i0(value, heavierAbove.l) < 0) {
+                                                if(heavierAbove == null || Intrinsics.compare(value, heavierAbove.l) < 0) {
                                                     heavierAbove = fontWeight;
                                                 }
                                             }
@@ -633,7 +635,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     int size9 = fonts.size();
                                     for (int index = 0; index < size9; ++index) {
                                         Object font = fonts.get(index);
-                                        if(w71.W(((ResourceFont) font).d, heavierBelow)) {
+                                        if(Intrinsics.areEqual(((ResourceFont) font).d, heavierBelow)) {
                                             matches.add(font);
                                         }
                                     }
@@ -864,9 +866,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     // A named family that comes back equal to the default typeface
                                     // for this weight and style is treated as not found, and plain
                                     // "sans-serif" is used.
-                                    if(familyName.length() == 0 || w71.W(namedTypeface = PlatformTypefaces.l(familyName, weight, style),
+                                    if(familyName.length() == 0 || Intrinsics.areEqual(namedTypeface = PlatformTypefaces.l(familyName, weight, style),
                                             Typeface.create(Typeface.DEFAULT, TypefaceHelpers.r0(weight, style)))
-                                            || w71.W(namedTypeface, PlatformTypefaces.l(null, weight, style))) {
+                                            || Intrinsics.areEqual(namedTypeface, PlatformTypefaces.l(null, weight, style))) {
                                         namedTypeface = null;
                                     }
                                     typeface3 = namedTypeface == null ? PlatformTypefaces.l("sans-serif", weight, style) : namedTypeface;
@@ -894,16 +896,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     // request3 through b.b. Otherwise b.c is called for request3.
                     if(loadResult.c()) {
                         fontRequestCache.b.b(request3, loadResult);
-                        return pa3.a;
+                        return Unit.INSTANCE;
                     }
                     fontRequestCache.b.c(request3);
-                    return pa3.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 24: {
                 ComposeModifier modifier = (ComposeModifier) arg;
                 ((androidx.compose.ui.node.a) captured1).V(modifier.x((ComposeModifier) captured2));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return createDisposableEffect(((DisposableEffectScope) arg));
@@ -913,20 +915,20 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 27: {
                 onCancelled(((Throwable)arg));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HeadersScope builder = (HeadersScope) arg;
-                w71.h0(builder, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
                 // captured1's values are copied into builder first and captured2's second, both
                 // through AppendAllLambda(13, builder).
                 NamedValues headers = (KtorHeaders) captured1;
-                w71.h0(headers, "stringValues");
+                Intrinsics.checkNotNullParameter(headers, "stringValues");
                 headers.b(new AppendAllLambda(13, builder));
                 NamedValues values2 = ((OutgoingBody) captured2).c();
-                w71.h0(values2, "stringValues");
+                Intrinsics.checkNotNullParameter(values2, "stringValues");
                 values2.b(new AppendAllLambda(13, builder));
-                return pa3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode use only url, so two targets with the same url are interchangeable.
  */
@@ -7,7 +9,7 @@ public final class NavigateToTarget implements NavEffect {
 	public final String url;
 
 	public NavigateToTarget(String url) {
-		w71.h0(url, "url");
+		Intrinsics.checkNotNullParameter(url, "url");
 		this.url = url;
 	}
 
@@ -19,7 +21,7 @@ public final class NavigateToTarget implements NavEffect {
 			return false;
 		}
 		NavigateToTarget navigateToTarget = (NavigateToTarget) obj;
-		if (!w71.W(this.url, navigateToTarget.url)) {
+		if (!Intrinsics.areEqual(this.url, navigateToTarget.url)) {
 			return false;
 		}
 		return true;

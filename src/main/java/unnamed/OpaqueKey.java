@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one string key. Equality and the hash both depend only on that key.
  */
@@ -15,7 +17,7 @@ public final class OpaqueKey {
         if (this == obj) return true;
         if (!(obj instanceof OpaqueKey)) return false;
         OpaqueKey opaqueKey = (OpaqueKey) obj;
-        if (!w71.W(this.key, opaqueKey.key)) return false;
+        if (!Intrinsics.areEqual(this.key, opaqueKey.key)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Android side the app runs on: its application context.
@@ -9,7 +10,7 @@ public final class PlatformHost {
 	public final Context context;
 
 	public PlatformHost(Context context) {
-		w71.h0(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 }

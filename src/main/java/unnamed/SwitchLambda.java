@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks: $id picks which receiver type $this is cast to and which
  * content method runs. The creator must pair each id with a matching receiver, or the cast throws
@@ -22,11 +24,11 @@ public final class SwitchLambda implements BinaryFn {
 
     /**
      * $force is ignored. changed is passed on with its lowest bit set, through updateChangedFlags,
-     * and pa3.a is returned.
+     * and Unit.INSTANCE is returned.
      */
     @Override
     public final Object j(Object $composer, Object $force) {
-        pa3 unit = pa3.a;
+        Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0 -> {
                 NavItemHome it = (NavItemHome) $this;

@@ -10,6 +10,7 @@ import android.util.LongSparseArray;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves several tasks. kind selects the task and fixes how target and argument are
@@ -32,8 +33,8 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 Host host = (Host) this.target;
                 Dispatcher dispatcher = (Dispatcher) this.argument;
-                w71.h0(host, "this$0");
-                w71.h0(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 int sequence = Host.sequence;
                 Callback callback = new Callback(host, dispatcher);
                 host.registry.register(callback);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Stateless content of the retry text button. The single shared INSTANCE serves every use.
  */
@@ -12,7 +15,7 @@ public final class TryAgainButtonLambda implements TernaryFn {
         NavScope navScope = (NavScope) obj;
         ComposerRef composer = (ComposerRef) obj2;
         int i = ((Number) obj3).intValue();
-        w71.h0(navScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
         if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).B()) {
             composerImpl.P();
@@ -21,6 +24,6 @@ public final class TryAgainButtonLambda implements TernaryFn {
             TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.f0(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
         }
-        return pa3.a;
+        return Unit.INSTANCE;
     }
 }

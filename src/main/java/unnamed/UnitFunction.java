@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitFunction extends LambdaBase implements UnaryFn {
    public static final UnitFunction INSTANCE = new UnitFunction(1);
 
    /**
-    * Ignores value and always returns the shared pa3.a.
+    * Ignores value and always returns the shared Unit.INSTANCE.
     */
    @Override
    public final Object n(Object value) {
-      return pa3.a;
+      return Unit.INSTANCE;
    }
 
    public UnitFunction(int arity) {

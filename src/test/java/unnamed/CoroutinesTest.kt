@@ -28,7 +28,7 @@ class CoroutinesTest {
     fun subscriptionSendsAtZero() {
         val s = ChannelSubscription(object : ScopeRef { override val coroutineContext = Job().apply { cancel() } }, 0)
         s.c = 2
-        assertSame(pa3.a, s.receive(null)); assertEquals(1, s.c)
+        assertSame(Unit, s.receive(null)); assertEquals(1, s.c)
         assertTrue(s.channel.channel.tryReceive().isFailure)
         s.receive(null); assertEquals(0, s.c)
         assertEquals(nz2.Unsubscribed, s.channel.channel.tryReceive().getOrNull())
