@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContentInvoker extends Lambda implements BinaryFn {
     public final Object captured2;

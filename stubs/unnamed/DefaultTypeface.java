@@ -1,6 +1,8 @@
 // Stand-in for Compose's createDefaultTypeface: the default typeface for a request's weight and style.
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DefaultTypeface extends Lambda implements UnaryFn {
     public final TypefaceAdapter a;
 

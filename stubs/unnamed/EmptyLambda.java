@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda o = new EmptyLambda();

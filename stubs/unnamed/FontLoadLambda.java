@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class FontLoadLambda extends Lambda implements BinaryFn {
     public final AsyncFontLoader a;

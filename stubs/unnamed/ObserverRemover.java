@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ObserverRemover extends Lambda implements Function0 {
     public final Object captured1;

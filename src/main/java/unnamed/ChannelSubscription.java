@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChannelSubscription implements SubscriberCounter {
    public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ChannelSubscription.class, "c");
@@ -11,7 +12,7 @@ public final class ChannelSubscription implements SubscriberCounter {
    // Looked up by name through COUNT_UPDATER
    public volatile int c;
 
-   public ChannelSubscription(ScopeRef coroutineScope, long subscriptionId) {
+   public ChannelSubscription(CoroutineScope coroutineScope, long subscriptionId) {
       this.subscriptionId = subscriptionId;
       this.channel = KotlinxFunctions.channel(-2, null, 6);
       ChannelAsFlow source = new ChannelAsFlow(this.channel, false);

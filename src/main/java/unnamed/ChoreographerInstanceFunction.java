@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChoreographerInstanceFunction extends SuspendLambda implements BinaryFn {
 	public ChoreographerInstanceFunction(int arity, Completion completion) {
@@ -9,7 +10,7 @@ public final class ChoreographerInstanceFunction extends SuspendLambda implement
 	}
 
 	public final Object j(Object obj, Object obj2) {
-		return ((ChoreographerInstanceFunction) o((SuspendScope) obj, (Completion) obj2)).r(Unit.INSTANCE);
+		return ((ChoreographerInstanceFunction) o((CoroutineScope) obj, (Completion) obj2)).r(Unit.INSTANCE);
 	}
 
 	/**

@@ -13,6 +13,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineStart;
 
 // Several one-argument lambdas share this class; caseIndex picks the body that runs.
 public final class MultiCaseLambda extends Lambda implements UnaryFn {
@@ -255,7 +258,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         }
                     }
                 }
-                ((ObservedState)captured2).getValue();
+                ((State)captured2).getValue();
                 return;
             }
             case 15: {
@@ -782,14 +785,14 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         Object currentTypeface = pendingAndTypeface.m;
                         // With no pending fonts the result is final. Otherwise an AsyncFontLoader state holding
                         // the pending list, the typeface so far and onAsyncLoaded is launched on
-                        // fontListResolver.b with CoroutineStarts.UNDISPATCHED. AsyncTypeface then returns that state.
+                        // fontListResolver.b with CoroutineStart.UNDISPATCHED. AsyncTypeface then returns that state.
                         if(remaining == null) {
                             load = new ResolvedTypeface(currentTypeface, true);
                             break;
                         }
                         AsyncTypefaceCache asyncCache = fontListResolver.a;
                         AsyncFontLoader typefaceRequestState = new AsyncFontLoader(remaining, currentTypeface, fontRequest, asyncCache, onAsyncLoaded, platformLoader);
-                        CoroutineUtils.k0(fontListResolver.b, null, CoroutineStarts.UNDISPATCHED, new FontLoadLambda(typefaceRequestState, null), 1);
+                        CoroutineUtils.k0(fontListResolver.b, null, CoroutineStart.UNDISPATCHED, new FontLoadLambda(typefaceRequestState, null), 1);
                         load = new AsyncTypeface(typefaceRequestState);
                         break;
                     }

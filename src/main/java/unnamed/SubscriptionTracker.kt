@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * scope, which reports Unsubscribed subscribedTimeout ms after the count drops to 0.
  */
 fun SubscriptionTracker(scope: CoroutineScope, subscribedTimeout: Long): ChannelSubscription =
-    ChannelSubscription(object : ScopeRef {
+    ChannelSubscription(object : CoroutineScope {
         override val coroutineContext = scope.coroutineContext
     }, subscribedTimeout)

@@ -26,7 +26,7 @@ class CoroutinesTest {
 
     @Test
     fun subscriptionSendsAtZero() {
-        val s = ChannelSubscription(object : ScopeRef { override val coroutineContext = Job().apply { cancel() } }, 0)
+        val s = ChannelSubscription(object : CoroutineScope { override val coroutineContext = Job().apply { cancel() } }, 0)
         s.c = 2
         assertSame(Unit, s.receive(null)); assertEquals(1, s.c)
         assertTrue(s.channel.channel.tryReceive().isFailure)

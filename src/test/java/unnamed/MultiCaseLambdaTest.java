@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import androidx.compose.runtime.State;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaTest {
@@ -109,9 +110,9 @@ public class MultiCaseLambdaTest {
     LazyMeasuredItem v = new LazyMeasuredItem(List.of(p), true, true), h = new LazyMeasuredItem(List.of(p), false, true);
     for (LazyMeasuredItem it : new LazyMeasuredItem[] {v, h}) { it.l[0] = 5; it.l[1] = 10; it.n = 100; it.d = TypefaceHelpers.o(0, 5); }
     PlacementScope sc = new PlacementScope(0, false);
-    n(List.of(v), 8, (ObservedState) () -> 0, sc);
+    n(List.of(v), 8, (State) () -> 0, sc);
     assertEquals(TypefaceHelpers.o(5, 75), p.n);
-    n(List.of(h), 8, (ObservedState) () -> 0, sc);
+    n(List.of(h), 8, (State) () -> 0, sc);
     assertEquals(TypefaceHelpers.o(85, 15), p.n);
     assertThrows(IllegalArgumentException.class, () -> n(List.of(new LazyMeasuredItem(List.of(p), true, false)), 8, null, null));
     float[] seen = {0};
