@@ -14,11 +14,11 @@ public final class BeanDef {
     public final KClassRef b;
     public final KoinQualifier c;
     public final Function2 d;
-    public final e91 e;
+    public final DefinitionKind e;
     public List f;
 
     /** A definition without a qualifier and, until bound, without secondary types. */
-    public BeanDef(KoinQualifier scopeQualifier, KClassRef primaryType, Function2 definition, e91 kind) {
+    public BeanDef(KoinQualifier scopeQualifier, KClassRef primaryType, Function2 definition, DefinitionKind kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = null;

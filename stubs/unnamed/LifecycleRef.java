@@ -18,8 +18,8 @@ public final class LifecycleRef {
     }
 
     /** currentState. */
-    public eg1 b() {
-        return eg1.values()[lifecycle.getCurrentState().ordinal()];
+    public LifecycleState b() {
+        return LifecycleState.values()[lifecycle.getCurrentState().ordinal()];
     }
 
     /** removeObserver. */
@@ -28,7 +28,7 @@ public final class LifecycleRef {
     }
 
     /** handleLifecycleEvent: only a lifecycle registry takes events. */
-    public void f(dg1 event) {
+    public void f(LifecycleEvent event) {
         ((LifecycleRegistry) lifecycle).handleLifecycleEvent(Lifecycle.Event.values()[event.ordinal()]);
     }
 }

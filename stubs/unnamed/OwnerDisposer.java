@@ -20,7 +20,7 @@ public final class OwnerDisposer implements DisposableEffectResult {
         ((Function0) captured1).invoke();
         ScreenLifecycle owner = (ScreenLifecycle) captured2;
         owner.a((Bundle) captured3);
-        owner.l.f(dg1.ON_PAUSE);
-        owner.l.f(dg1.ON_STOP);
+        owner.l.f(LifecycleEvent.ON_PAUSE);
+        owner.l.f(LifecycleEvent.ON_STOP);
     }
 }

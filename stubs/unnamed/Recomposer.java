@@ -22,6 +22,6 @@ public final class Recomposer {
     public final Object b = new Object();
     /** closeCause; guarded by b. */
     public Throwable d;
-    /** The state (ib2); written under b. */
-    public final StateCell r = new StateCell(ib2.Inactive);
+    /** The state (RecomposerState); written under b. */
+    public final StateCell r = new StateCell(RecomposerState.Inactive);
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ScreenLifecycle implements LifecycleHost {
     /** Events that move the screen to started (the effect sends the first two). */
-    public static final dg1[] s = {dg1.ON_START, dg1.ON_RESUME};
+    public static final LifecycleEvent[] s = {LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
 
     /** The parent's lifecycle owner (LifecycleHost), or null before it is known. */
     public final AtomicReference o = new AtomicReference();

@@ -42,7 +42,7 @@ public final class StopDelayLambda extends IndexedNode implements TernaryFn {
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 // subscriptionId holds the stop timeout in ms (StoreSettings.subscribedTimeout).
-                if (status == nz2.Unsubscribed && DelayKt.delay(owner.subscriptionId, this) == suspended) {
+                if (status == SubscriptionStatus.Unsubscribed && DelayKt.delay(owner.subscriptionId, this) == suspended) {
                     return suspended;
                 }
             case 1:

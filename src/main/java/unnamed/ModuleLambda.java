@@ -17,8 +17,8 @@ public final class ModuleLambda implements UnaryFn {
 
 	public final Object n(Object obj) {
 		Unit unit = Unit.INSTANCE;
-		e91 kind = e91.Singleton;
-		e91 kind2 = e91.Factory;
+		DefinitionKind kind = DefinitionKind.Singleton;
+		DefinitionKind kind2 = DefinitionKind.Factory;
 		KoinQualifier rootQualifier = KoinScopeRegistry.c;
 		switch (caseIndex) {
 			case 0: {

@@ -85,11 +85,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 else {
                     disposeHandle = EmptyLambda.o;
                 }
-                dg1[] observerHandles = ScreenLifecycle.s;
+                LifecycleEvent[] observerHandles = ScreenLifecycle.s;
                 // Exactly the first two entries of ScreenLifecycle.s go to stateHolder.l.f, so ScreenLifecycle.s must hold
                 // at least two.
                 for (int index = 0; index < 2; ++index) {
-                    dg1 observerHandle = observerHandles[index];
+                    LifecycleEvent observerHandle = observerHandles[index];
                     stateHolder.l.f(observerHandle);
                 }
                 return new OwnerDisposer(disposeHandle, stateHolder, bundle, 2);
@@ -176,7 +176,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         th = cause;
                     }
                     dispatcher.d = th;
-                    dispatcher.r.k(ib2.ShutDown);
+                    dispatcher.r.k(RecomposerState.ShutDown);
                     return;
                 }
             }
@@ -413,7 +413,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         lifecycle.a(launchState);
                     }
                     else {
-                        if(lifecycle.b().compareTo(eg1.CREATED) >= 0) {
+                        if(lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
                             launchState.m.c(new ComposableLambdaImpl(-2000640158, new ContentInvoker(launchState, content, 1), true));
                         }
                     }

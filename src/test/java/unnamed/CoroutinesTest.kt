@@ -31,7 +31,7 @@ class CoroutinesTest {
         assertSame(Unit, s.receive(null)); assertEquals(1, s.c)
         assertTrue(s.channel.channel.tryReceive().isFailure)
         s.receive(null); assertEquals(0, s.c)
-        assertEquals(nz2.Unsubscribed, s.channel.channel.tryReceive().getOrNull())
+        assertEquals(SubscriptionStatus.Unsubscribed, s.channel.channel.tryReceive().getOrNull())
     }
 
     @Test

@@ -77,7 +77,7 @@ public class MultiCaseLambdaTest {
     Throwable cause = new Exception(), other = new Exception();
     n(d, 13, null, other);
     assertNull(d.d);
-    assertEquals(ib2.ShutDown, d.r.a.getValue());
+    assertEquals(RecomposerState.ShutDown, d.r.a.getValue());
     n(d, 13, cause, new CancellationException());
     assertSame(cause, d.d);
     assertEquals(0, cause.getSuppressed().length);

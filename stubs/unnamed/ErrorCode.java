@@ -1,7 +1,7 @@
 // Stand-in for the HTTP/2 stream error codes (RFC 7540 section 7) a reset stream carries.
 package unnamed;
 
-public enum ri0 {
+public enum ErrorCode {
     NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, FLOW_CONTROL_ERROR, SETTINGS_TIMEOUT, STREAM_CLOSED,
     FRAME_SIZE_ERROR, REFUSED_STREAM, CANCEL, COMPRESSION_ERROR, CONNECT_ERROR,
     ENHANCE_YOUR_CALM, INADEQUATE_SECURITY, HTTP_1_1_REQUIRED

@@ -3,13 +3,13 @@ package unnamed;
 
 import org.koin.core.definition.Kind;
 
-public enum e91 {
+public enum DefinitionKind {
     Singleton(Kind.Singleton),
     Factory(Kind.Factory);
 
     public final Kind a;
 
-    e91(Kind kind) {
+    DefinitionKind(Kind kind) {
         this.a = kind;
     }
 }

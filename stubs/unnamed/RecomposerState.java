@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer.State (the two states the files use).
 package unnamed;
 
-public enum ib2 {
+public enum RecomposerState {
     ShutDown,
     Inactive
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle.State, in the same order (LifecycleRef maps by ordinal).
 package unnamed;
 
-public enum eg1 {
+public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,

@@ -1,6 +1,6 @@
 // Stand-in for an MVI store's subscription status.
 package unnamed;
 
-public enum nz2 {
+public enum SubscriptionStatus {
     Unsubscribed
 }

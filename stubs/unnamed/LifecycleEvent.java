@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle.Event, in the same order (LifecycleRef maps by ordinal).
 package unnamed;
 
-public enum dg1 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,
