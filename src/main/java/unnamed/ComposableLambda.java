@@ -24,7 +24,7 @@ public final class ComposableLambda implements TripleArgFunction {
     */
    public final void drawContent(InsetValues insets, ComposeContext composer, int changed) {
       Integer zero = 0;
-      FillElement fillSize = androidx.compose.foundation.layout.a.c;
+      FillElement fillSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       int kind = this.kind;
       Object extra = this.extra;
@@ -47,11 +47,11 @@ public final class ComposableLambda implements TripleArgFunction {
             }
 
             Composables.screenHeader(null, composer, 0, 1);
-            UiModifier padded = androidx.compose.foundation.layout.a.j(modifier, insets);
+            UiModifier padded = androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, insets);
             float topPadding;
             // The same 30 serves as both the top value and the column spacing.
             float spacing = topPadding = 30;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.n(padded, 0.0F, topPadding,
+            UiModifier columnModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.LayoutModifiers.padding(padded, 0.0F, topPadding,
                   0.0F, 0.0F, 13), 1.0F);
             SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
             HorizontalAlign align = UiDefaults.horizontalCenter;
@@ -66,7 +66,7 @@ public final class ComposableLambda implements TripleArgFunction {
             LocalsMap locals = recorder.currentLocals();
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            SkippableContent content = androidx.compose.ui.layout.a.h(columnModifier);
+            SkippableContent content = androidx.compose.ui.layout.LayoutHelpers.materializerOf(columnModifier);
             // Emitting a node needs a NodeApplier; any other applier fails here.
             if (!(recorder.applier instanceof NodeApplier)) {
                Support.invalidApplier();
@@ -92,10 +92,10 @@ public final class ComposableLambda implements TripleArgFunction {
 
             content.invoke(new SkippableUpdater(recorder), recorder, zero);
             recorder.startGroup(2058660585);
-            UiModifier logoModifier = androidx.compose.foundation.layout.a.p(modifier, 170);
-            androidx.compose.foundation.a.b(PainterLoader.load((DrawableResource) Drawables.logo.getValue(), recorder, 0), null, logoModifier, null,
+            UiModifier logoModifier = androidx.compose.foundation.layout.LayoutModifiers.size(modifier, 170);
+            androidx.compose.foundation.Foundation.image(PainterLoader.load((DrawableResource) Drawables.logo.getValue(), recorder, 0), null, logoModifier, null,
                   UiDefaults.imageScale, 0.0F, null, recorder, 25016, 104);
-            Support.pagedScreen(state, androidx.compose.foundation.layout.a.g(modifier, 1.0F), false, false,
+            Support.pagedScreen(state, androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, false,
                   Composables.rememberLambda(recorder, 189101624, new ContentLambda(2, state)),
                   Composables.rememberLambda(recorder, 1534855831, new ContentLambda(3, model)), recorder, 221240, 12);
             ComposeHelpers.endLayout(recorder, false, true, false, false);
@@ -114,7 +114,7 @@ public final class ComposableLambda implements TripleArgFunction {
 
             Composables.screenHeader(PainterLoader.load((DrawableResource) Drawables.banner.getValue(), composer, 0), composer, 8, 0);
             // The second value is the top inset plus 70.
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, insets.topInset() + 70, 0.0F, 0.0F, 13).then(fillSize);
+            UiModifier boxModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, 0.0F, insets.topInset() + 70, 0.0F, 0.0F, 13).then(fillSize);
             BoxAlignment center = UiDefaults.boxCenter;
             ItemSource source = (ItemSource) data;
             SingleArgFunction onAction = (SingleArgFunction) extra;
@@ -126,7 +126,7 @@ public final class ComposableLambda implements TripleArgFunction {
             LocalsMap locals = recorder.currentLocals();
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.constructor;
-            SkippableContent content = androidx.compose.ui.layout.a.h(boxModifier);
+            SkippableContent content = androidx.compose.ui.layout.LayoutHelpers.materializerOf(boxModifier);
             if (!(recorder.applier instanceof NodeApplier)) {
                Support.invalidApplier();
                throw null;
@@ -148,10 +148,10 @@ public final class ComposableLambda implements TripleArgFunction {
 
             content.invoke(new SkippableUpdater(recorder), recorder, zero);
             recorder.startGroup(2058660585);
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            Composables.itemImage(source, androidx.compose.foundation.layout.a.m(fillSize, 30, 0.0F, 2), null, null, 0, 0.0F, UiDefaults.itemScale, null,
+            androidx.compose.foundation.layout.BoxScopeImpl boxScope = androidx.compose.foundation.layout.BoxScopeImpl.INSTANCE;
+            Composables.itemImage(source, androidx.compose.foundation.layout.LayoutModifiers.padding(fillSize, 30, 0.0F, 2), null, null, 0, 0.0F, UiDefaults.itemScale, null,
                   false, false, null, null, ItemDefaults.INSTANCE, recorder, 1572912, 384, 4028);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.n(boxScope.a(modifier,
+            UiModifier buttonModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.layout.LayoutModifiers.padding(boxScope.align(modifier,
                   UiDefaults.bottomCenter), 0.0F, 0.0F, 0.0F, insets.bottomInset() + 50, 7), 16, 0.0F, 2), 1.0F);
             String label = StringLoader.load((StringResource) Strings.actionLabel.getValue(), recorder, 0);
             recorder.startGroup(-1423282469);
@@ -184,8 +184,8 @@ public final class ComposableLambda implements TripleArgFunction {
 
             Composables.screenHeader(null, composer, 0, 1);
             InputState inputState = (InputState) data;
-            UiModifier fieldModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.k(androidx.compose.foundation.layout.a.n(modifier,
-                  0.0F, insets.topInset(), 0.0F, 0.0F, 13).then(fillSize), androidx.compose.foundation.a.i(composer)), 16, 0.0F, 2);
+            UiModifier fieldModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(androidx.compose.foundation.Foundation.verticalScroll(androidx.compose.foundation.layout.LayoutModifiers.padding(modifier,
+                  0.0F, insets.topInset(), 0.0F, 0.0F, 13).then(fillSize), androidx.compose.foundation.Foundation.rememberScrollState(composer)), 16, 0.0F, 2);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             ComposeRecorder recorder = (ComposeRecorder) composer;
             // Text style starts from the local body style and takes the palette's text color.
@@ -227,7 +227,7 @@ public final class ComposableLambda implements TripleArgFunction {
 
                ComposeRecorder recorder = (ComposeRecorder) composer;
                recorder.startGroup(-1811970714);
-               Support.itemList(loadState, androidx.compose.foundation.layout.a.n(modifier, 0.0F, insets.topInset(), 0.0F, 0.0F, 13).then(fillSize),
+               Support.itemList(loadState, androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, 0.0F, insets.topInset(), 0.0F, 0.0F, 13).then(fillSize),
                      (SingleArgFunction) extra, recorder, 0, 0);
                recorder.endGroup(false);
             }

@@ -114,8 +114,8 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 }
                 // The row is sized to at least the button minimums and then padded by the
                 // ContentPadding in arg.
-                Modifier rowModifier = androidx.compose.foundation.layout.a.j(
-                        androidx.compose.foundation.layout.a.f(modifierFill, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
+                Modifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(
+                        androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifierFill, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
                         (ContentPadding) arg);
                 CenteredArrangement alignVert = Arrangements.CENTER;
                 Function3 rowContent = (Function3) content;
@@ -129,7 +129,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 LocalValueMap localMap = tComposer.currentLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                CompositionLocal skippableContent = androidx.compose.ui.layout.a.h(rowModifier);
+                CompositionLocal skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
                 // The applier check comes before any node is created. Any other applier ends
                 // composition with an exception.
                 if (!(tComposer.applier instanceof NodeApplier)) {
@@ -182,12 +182,12 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 }
                 // Same node emission sequence as kind 6, but with a full-width, clipped row and
                 // spaced children.
-                Modifier fillModifier = androidx.compose.foundation.layout.a.g(modifierFill, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifierFill, 1.0F);
                 InputState state = (InputState) this.arg;
                 KeyHandlerConfig keyConfig = KeyHandlerDefaults.DEFAULT_CONFIG;
                 // Key events are routed to the InputState held in arg.
                 Modifier rowModifier = ClipModifiers.clip(
-                        androidx.compose.foundation.layout.a.f(
+                        androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(
                                 Composables.onKeyEvent(fillModifier, new KeyEventLambda(4, state)),
                                 Float.NaN, Spacing.MIN_HEIGHT),
                         ShapeSet.CORNER_SHAPE);
@@ -202,7 +202,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 LocalValueMap localMap = tComposer.currentLocalMap();
                 UiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                CompositionLocal skippableContent = androidx.compose.ui.layout.a.h(rowModifier);
+                CompositionLocal skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
                 if (!(tComposer.applier instanceof NodeApplier)) {
                     RuntimeSupport.invalidApplier();
                     throw null;
@@ -233,7 +233,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                         return;
                     }
                 }
-                Modifier indicatorModifier = androidx.compose.ui.layout.a.g("indicator");
+                Modifier indicatorModifier = androidx.compose.ui.layout.LayoutHelpers.layoutId("indicator");
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReplaceableGroup(1844203561);
                 StateHolder stateHolder = (StateHolder) this.arg;
@@ -248,12 +248,12 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 // Closes the group opened above before the modifier is built. The remember lookup
                 // must stay between the two calls.
                 tComposer.endGroup(false);
-                Modifier layeredModifier = androidx.compose.ui.graphics.a.j(indicatorModifier, block);
+                Modifier layeredModifier = androidx.compose.ui.graphics.Graphics.graphicsLayer(indicatorModifier, block);
                 long color = ((ColorHolder) this.content).color;
                 float indicatorHeight = IndicatorSizes.HEIGHT;
                 // The indicator is a spacer painted with the color from content and a shape
                 // resolved by ShapeTokens.
-                Spacers.spacer(androidx.compose.foundation.a.d(layeredModifier, color, ShapeTokens.resolve(5, tComposer)), tComposer, 0);
+                Spacers.spacer(androidx.compose.foundation.Foundation.background(layeredModifier, color, ShapeTokens.resolve(5, tComposer)), tComposer, 0);
                 return;
             }
             case 10: {

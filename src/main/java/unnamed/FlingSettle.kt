@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.a
+import androidx.compose.foundation.gestures.awaitScrollEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.unit.dp
@@ -11,7 +11,7 @@ class FlingSettle(
 ) {
     suspend fun AwaitPointerEventScope.invokeSuspend() {
         while (true) {
-            val event = a()
+            val event = awaitScrollEvent()
             // Only events whose changes are all still unconsumed are handled.
             if (event.changes.all { !it.isConsumed }) {
                 checkNotNull(owner.scrollConfig)

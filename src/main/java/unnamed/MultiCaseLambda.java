@@ -907,7 +907,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 24: {
                 ComposeModifier modifier = (ComposeModifier) arg;
-                ((androidx.compose.ui.node.a) captured1).V(modifier.x((ComposeModifier) captured2));
+                ((androidx.compose.ui.node.LayoutTreeNode) captured1).setModifier(modifier.x((ComposeModifier) captured2));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,21 +1,21 @@
-// Stand-in for Compose UI graphics' Color(long) and graphicsLayer under the short name a.
+// Stand-in for Compose UI graphics' Color(long) and graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
-public final class a {
-    private a() {
+public final class Graphics {
+    private Graphics() {
     }
 
     /** Color(argb): the packed color value, as Compose packs it. */
-    public static long c(long argb) {
+    public static long color(long argb) {
         return ColorKt.Color(argb);
     }
 
     /** Modifier.graphicsLayer(block): block sets the layer's properties (alpha, scale ...). */
-    public static Modifier j(UiModifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(UiModifier modifier, Function1 block) {
         return new Modifier(modifier, "graphicsLayer", block);
     }
 }

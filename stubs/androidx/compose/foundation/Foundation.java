@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Image, background, verticalScroll and rememberScrollState under the short name a: an image is a recorded leaf node, modifiers are recorded elements.
+// Stand-in for Compose foundation's Image, background, verticalScroll and rememberScrollState: an image is a recorded leaf node, modifiers are recorded elements.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
@@ -13,8 +13,8 @@ import unnamed.UiDefaults;
 import unnamed.UiModifier;
 import unnamed.UiNode;
 
-public final class a {
-    private a() {
+public final class Foundation {
+    private Foundation() {
     }
 
     /**
@@ -22,7 +22,7 @@ public final class a {
      * a leaf node that keeps what it shows. Bits 8, 16, 32, 64 of defaults give alignment center,
      * scale Fit, alpha 1 and no color filter.
      */
-    public static void b(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, ComposeContext composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeHelpers.leafNode(c, LayoutPolicy.IMAGE, new Modifier(modifier, "paint", painter,
@@ -33,7 +33,7 @@ public final class a {
     }
 
     /** rememberScrollState(): a scroll state at 0, kept across compositions. */
-    public static ScrollState i(ComposeContext composer) {
+    public static ScrollState rememberScrollState(ComposeContext composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == EmptySlot.INSTANCE) {
@@ -44,12 +44,12 @@ public final class a {
     }
 
     /** verticalScroll(state). */
-    public static Modifier k(UiModifier modifier, ScrollState state) {
+    public static Modifier verticalScroll(UiModifier modifier, ScrollState state) {
         return new Modifier(modifier, "verticalScroll", state);
     }
 
     /** background(color, shape). */
-    public static Modifier d(UiModifier modifier, long color, Shape shape) {
+    public static Modifier background(UiModifier modifier, long color, Shape shape) {
         return new Modifier(modifier, "background", color, shape);
     }
 }

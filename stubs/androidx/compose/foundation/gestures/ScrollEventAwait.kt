@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventType
 
 /** Awaits pointer events until one is a scroll (mouse wheel) event, and returns it. */
-suspend fun AwaitPointerEventScope.a(): PointerEvent {
+suspend fun AwaitPointerEventScope.awaitScrollEvent(): PointerEvent {
     var event: PointerEvent
     do {
         event = awaitPointerEvent()
