@@ -12,14 +12,14 @@ import java.util.List;
 import java.util.Map;
 
 public class AccessibilityDelegate {
-    public final AccessibilityManager r;
-    public List<AccessibilityServiceInfo> u;
+    public final AccessibilityManager manager;
+    public List<AccessibilityServiceInfo> enabledServices;
     /** Per virtual node id, the action that substitutes its text (takes the translated String). */
     public final Map<Long, SingleArgFunction> textSubstitutions = new HashMap<>();
 
     public AccessibilityDelegate(AccessibilityManager manager) {
-        this.r = manager;
-        this.u = manager.getEnabledAccessibilityServiceList(-1);
+        this.manager = manager;
+        this.enabledServices = manager.getEnabledAccessibilityServiceList(-1);
     }
 
     /** Loads view translation's answers: applies each translated text to the node that registered a text substitution. */

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class AndroidFont implements Font {
-    public final int a;
-    public final FontWeight d;
-    public final int e;
+    public final int loadingStrategy;
+    public final FontWeight weight;
+    public final int style;
 
     protected AndroidFont(int loadingStrategy, FontWeight weight, int style) {
-        this.a = loadingStrategy;
-        this.d = weight;
-        this.e = style;
+        this.loadingStrategy = loadingStrategy;
+        this.weight = weight;
+        this.style = style;
     }
 }

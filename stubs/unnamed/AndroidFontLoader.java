@@ -4,17 +4,17 @@ package unnamed;
 import android.content.Context;
 
 public final class AndroidFontLoader implements PlatformFontLoader {
-    public final Context a;
+    public final Context context;
 
     public AndroidFontLoader(Context context) {
-        this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     /** loadBlocking. */
     @Override
-    public Object d(Font font) {
+    public Object loadBlocking(Font font) {
         if (font instanceof ResourceFont) {
-            return a.getResources().getFont(((ResourceFont) font).c);
+            return context.getResources().getFont(((ResourceFont) font).resId);
         }
         throw new IllegalArgumentException("Unknown font type: " + font);
     }

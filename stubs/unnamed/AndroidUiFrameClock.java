@@ -4,9 +4,9 @@ package unnamed;
 import android.view.Choreographer;
 
 public final class AndroidUiFrameClock {
-    public final Choreographer l;
+    public final Choreographer choreographer;
 
     public AndroidUiFrameClock(Choreographer choreographer) {
-        this.l = choreographer;
+        this.choreographer = choreographer;
     }
 }

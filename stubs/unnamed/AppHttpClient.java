@@ -7,16 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AppHttpClient {
-    public final HttpClient a;
-    public final ClientEngine u;
+    public final HttpClient httpClient;
+    public final ClientEngine engine;
 
     public AppHttpClient(Function1 body) {
-        this.a = HttpClientJvmKt.HttpClient(real -> {
+        this.httpClient = HttpClientJvmKt.HttpClient(real -> {
             ClientConfig config = new ClientConfig(real);
             body.invoke(config);
-            real.setExpectSuccess(config.g);
+            real.setExpectSuccess(config.expectSuccess);
             return Unit.INSTANCE;
         });
-        this.u = new ClientEngine(a.getEngine());
+        this.engine = new ClientEngine(httpClient.getEngine());
     }
 }

@@ -13,8 +13,8 @@ public final class AppendAllLambda extends Lambda implements BinaryFn {
     }
 
     @Override
-    public final Object j(Object name, Object values) {
-        ((HeadersScope) captured).a.appendAll((String) name, (Iterable<String>) values);
+    public final Object apply(Object name, Object values) {
+        ((HeadersScope) captured).builder.appendAll((String) name, (Iterable<String>) values);
         return Unit.INSTANCE;
     }
 }

@@ -4,53 +4,53 @@ package unnamed;
 import java.util.List;
 
 public final class AsyncFontLoader {
-    public final List a;
+    public final List fontList;
     /** The typeface so far. */
-    public Object b;
-    public final TypefaceRequest c;
-    public final AsyncTypefaceCache d;
-    public final UnaryFn e;
-    public final PlatformFontLoader f;
+    public Object typefaceSoFar;
+    public final TypefaceRequest request;
+    public final AsyncTypefaceCache cache;
+    public final UnaryFn onCompletion;
+    public final PlatformFontLoader fontLoader;
     /** cacheable: true until the load has finished. */
-    public boolean g = true;
+    public boolean cacheable = true;
 
     public AsyncFontLoader(List fontList, Object initialType, TypefaceRequest request, AsyncTypefaceCache cache, UnaryFn onCompletion, PlatformFontLoader loader) {
-        this.a = fontList;
-        this.b = initialType;
-        this.c = request;
-        this.d = cache;
-        this.e = onCompletion;
-        this.f = loader;
+        this.fontList = fontList;
+        this.typefaceSoFar = initialType;
+        this.request = request;
+        this.cache = cache;
+        this.onCompletion = onCompletion;
+        this.fontLoader = loader;
     }
 
     /** load: the first async font that loads (or is cached) becomes the typeface; onCompletion then gets it. */
-    public void a() {
+    public void load() {
         try {
-            for (Object item : a) {
+            for (Object item : fontList) {
                 Font font = (Font) item;
-                if (((AndroidFont) font).a != 2) {
+                if (((AndroidFont) font).loadingStrategy != 2) {
                     continue;
                 }
                 Object typeface;
-                AsyncTypefaceResult entry = d.d(font);
+                AsyncTypefaceResult entry = cache.get(font);
                 if (entry != null) {
-                    typeface = entry.a;
+                    typeface = entry.typeface;
                 } else {
                     try {
-                        typeface = f.d(font);
+                        typeface = fontLoader.loadBlocking(font);
                     } catch (Exception loadError) {
                         typeface = null;
                     }
-                    AsyncTypefaceCache.a(d, font, f, typeface);
+                    AsyncTypefaceCache.put(cache, font, fontLoader, typeface);
                 }
                 if (typeface != null) {
-                    b = TypefaceHelpers.u1(c.d, typeface, font, c.b, c.c);
+                    typefaceSoFar = TypefaceHelpers.synthesizeTypeface(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
                     return;
                 }
             }
         } finally {
-            g = false;
-            e.n(new ResolvedTypeface(b, true));
+            cacheable = false;
+            onCompletion.apply(new ResolvedTypeface(typefaceSoFar, true));
         }
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class AsyncTypeface implements TypefaceResult {
-    public final AsyncFontLoader a;
+    public final AsyncFontLoader current;
 
     public AsyncTypeface(AsyncFontLoader current) {
-        this.a = current;
+        this.current = current;
     }
 
     @Override
-    public boolean c() {
-        return a.g;
+    public boolean isCacheable() {
+        return current.cacheable;
     }
 }

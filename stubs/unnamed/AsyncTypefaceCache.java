@@ -2,27 +2,27 @@
 package unnamed;
 
 public final class AsyncTypefaceCache {
-    public final LruStore a = new LruStore(16);
-    public final LruStore b = new LruStore(Integer.MAX_VALUE);
-    public final SynchronizedObject c = new SynchronizedObject();
+    public final LruStore resultCache = new LruStore(16);
+    public final LruStore permanentCache = new LruStore(Integer.MAX_VALUE);
+    public final SynchronizedObject cacheLock = new SynchronizedObject();
 
     /** get: the entry cached for font, or null. */
-    public AsyncTypefaceResult d(Font font) {
+    public AsyncTypefaceResult get(Font font) {
         TypefaceCacheKey key = new TypefaceCacheKey(font);
-        synchronized (c) {
-            AsyncTypefaceResult entry = (AsyncTypefaceResult) a.a(key);
-            return entry != null ? entry : (AsyncTypefaceResult) b.a(key);
+        synchronized (cacheLock) {
+            AsyncTypefaceResult entry = (AsyncTypefaceResult) resultCache.getEntry(key);
+            return entry != null ? entry : (AsyncTypefaceResult) permanentCache.getEntry(key);
         }
     }
 
     /** put$default: a failed (null) load is kept for good, a typeface among the recent ones. */
-    public static void a(AsyncTypefaceCache cache, Font font, PlatformFontLoader loader, Object typeface) {
+    public static void put(AsyncTypefaceCache cache, Font font, PlatformFontLoader loader, Object typeface) {
         TypefaceCacheKey key = new TypefaceCacheKey(font);
-        synchronized (cache.c) {
+        synchronized (cache.cacheLock) {
             if (typeface == null) {
-                cache.b.b(key, new AsyncTypefaceResult(null));
+                cache.permanentCache.putEntry(key, new AsyncTypefaceResult(null));
             } else {
-                cache.a.b(key, new AsyncTypefaceResult(typeface));
+                cache.resultCache.putEntry(key, new AsyncTypefaceResult(typeface));
             }
         }
     }

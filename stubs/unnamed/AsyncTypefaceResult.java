@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AsyncTypefaceResult {
-    public final Object a;
+    public final Object typeface;
 
     public AsyncTypefaceResult(Object typeface) {
-        this.a = typeface;
+        this.typeface = typeface;
     }
 }

@@ -10,33 +10,33 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.BeanDefinitionKt;
 
 public final class BeanDef {
-    public final KoinQualifier a;
-    public final KClassRef b;
-    public final KoinQualifier c;
-    public final Function2 d;
-    public final DefinitionKind e;
-    public List f;
+    public final KoinQualifier scopeQualifier;
+    public final KClassRef primaryType;
+    public final KoinQualifier qualifier;
+    public final Function2 definition;
+    public final DefinitionKind kind;
+    public List boundTypes;
 
     /** A definition without a qualifier and, until bound, without secondary types. */
     public BeanDef(KoinQualifier scopeQualifier, KClassRef primaryType, Function2 definition, DefinitionKind kind) {
-        this.a = scopeQualifier;
-        this.b = primaryType;
-        this.c = null;
-        this.d = definition;
-        this.e = kind;
-        this.f = CollectionsKt.emptyList();
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.qualifier = null;
+        this.definition = definition;
+        this.kind = kind;
+        this.boundTypes = CollectionsKt.emptyList();
     }
 
     public final BeanDefinition koin() {
-        List<KClass<?>> secondaryTypes = new ArrayList<>(f.size());
-        for (Object type : f) {
-            secondaryTypes.add(((KClassRef) type).a);
+        List<KClass<?>> secondaryTypes = new ArrayList<>(boundTypes.size());
+        for (Object type : boundTypes) {
+            secondaryTypes.add(((KClassRef) type).kClass);
         }
-        return new BeanDefinition(a.a, b.a, c == null ? null : c.a, d, e.a, secondaryTypes);
+        return new BeanDefinition(scopeQualifier.qualifier, primaryType.kClass, qualifier == null ? null : qualifier.qualifier, definition, kind.kind, secondaryTypes);
     }
 
     /** The key a definition is found under (Koin's indexKey). */
     public static String indexKey(KClassRef type, KoinQualifier qualifier, KoinQualifier scopeQualifier) {
-        return BeanDefinitionKt.indexKey(type.a, qualifier == null ? null : qualifier.a, scopeQualifier.a);
+        return BeanDefinitionKt.indexKey(type.kClass, qualifier == null ? null : qualifier.qualifier, scopeQualifier.qualifier);
     }
 }

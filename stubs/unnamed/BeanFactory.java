@@ -5,11 +5,11 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 
 public abstract class BeanFactory {
-    public final BeanDef a;
+    public final BeanDef beanDefinition;
     private InstanceFactory koinFactory;
 
     protected BeanFactory(BeanDef bean) {
-        this.a = bean;
+        this.beanDefinition = bean;
     }
 
     protected abstract InstanceFactory create(BeanDefinition bean);
@@ -17,7 +17,7 @@ public abstract class BeanFactory {
     /** The real factory; every key mapped to this factory shares it, and so shares a singleton's instance. */
     public final InstanceFactory koin() {
         if (koinFactory == null) {
-            koinFactory = create(a.koin());
+            koinFactory = create(beanDefinition.koin());
         }
         return koinFactory;
     }

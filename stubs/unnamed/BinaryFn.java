@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface BinaryFn extends Function2 {
-    Object j(Object first, Object second);
+    Object apply(Object first, Object second);
 
     @Override
     default Object invoke(Object first, Object second) {
-        return j(first, second);
+        return apply(first, second);
     }
 }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class BoundFunctionRef extends FunctionReferenceImpl {
-    public final Object l;
+    public final Object boundReceiver;
 
     public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
-        this.l = receiver;
+        this.boundReceiver = receiver;
     }
 
-    public abstract Object j(Object first, Object second);
+    public abstract Object apply(Object first, Object second);
 
     /** invoke as Kotlin calls it; a suspend reference's continuation is taken as an Completion. */
     public Object invoke(Object first, Object second) {
-        return j(first, second instanceof Continuation ? Completion.of(second) : second);
+        return apply(first, second instanceof Continuation ? Completion.of(second) : second);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class BringIntoViewQueue {
     /** The requests waiting. */
-    public final MutableVector a = new MutableVector();
+    public final MutableVector requests = new MutableVector();
 }

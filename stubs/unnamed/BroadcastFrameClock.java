@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BroadcastFrameClock {
-    public final Object m = new Object();
+    public final Object lock = new Object();
     /** The awaiters (FrameAwaiter) of the next frame; guarded by m. */
-    public final List o = new ArrayList();
+    public final List awaiters = new ArrayList();
 }

@@ -9,32 +9,32 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class Brush {
     /** The "no cause given" marker: AppHttpClient.u.y(e) cancels the client engine without a cause (cancel()). */
-    public static final Object e = new Object();
+    public static final Object noCause = new Object();
 
     /** Result.Failure(exception), the value a failed runCatching gives. */
-    public static Object s0(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
 
     /** Result.throwOnFailure: throws the exception of a failed result (Failure or kotlin's own), else returns. */
-    public static void D1(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
-            sneakyThrow(((Failure) result).a);
+            sneakyThrow(((Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
     }
 
-    public static List a1(Object[] elements) {
+    public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    public static MutableState b1(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return new MutableState(value, (SnapshotMutationPolicy) policy);
     }
 
     /** ContentNegotiation's json(json, contentType): registers the Json converter for the content type. */
-    public static void w1(NegotiationConfig config, MediaType contentType, JsonFormat json) {
-        JsonSupportKt.json(config.a, json.a, contentType.a);
+    public static void json(NegotiationConfig config, MediaType contentType, JsonFormat json) {
+        JsonSupportKt.json(config.config, json.json, contentType.contentType);
     }
 
     @SuppressWarnings("unchecked")

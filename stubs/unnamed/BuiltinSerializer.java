@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class BuiltinSerializer implements DataSerializer {
-    public static final BuiltinSerializer a = new BuiltinSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+    public static final BuiltinSerializer string = new BuiltinSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     public final KSerializer serializer;
 
     public BuiltinSerializer(KSerializer serializer) {
@@ -14,22 +14,22 @@ public class BuiltinSerializer implements DataSerializer {
     }
 
     @Override
-    public final void a(SerialEncoder encoder, Object value) {
+    public final void encode(SerialEncoder encoder, Object value) {
         encoder.encoder.encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public final Object c(SerialDecoder decoder) {
+    public final Object decode(SerialDecoder decoder) {
         return decoder.decoder.decodeSerializableValue(serializer);
     }
 
     /** Deserialize, as collection serializers name it. */
-    public final Object i(SerialDecoder decoder) {
-        return c(decoder);
+    public final Object decodeValue(SerialDecoder decoder) {
+        return decode(decoder);
     }
 
     @Override
-    public final TypeDescriptor d() {
+    public final TypeDescriptor typeDescriptor() {
         return new NamedDescriptor(serializer.getDescriptor().getSerialName(), serializer.getDescriptor());
     }
 }

@@ -11,7 +11,7 @@ public final class ChannelRef {
         this.channel = channel;
     }
 
-    public Object d(Object element, Continuation<Object> completion) {
+    public Object send(Object element, Continuation<Object> completion) {
         return channel.send(element, completion);
     }
 }

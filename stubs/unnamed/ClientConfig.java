@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 public final class ClientConfig {
     public final HttpClientConfig config;
     /** expectSuccess: non-2xx responses throw; written back to the real config by AppHttpClient. */
-    public boolean g;
+    public boolean expectSuccess;
 
     public ClientConfig(HttpClientConfig config) {
         this.config = config;
-        this.g = config.getExpectSuccess();
+        this.expectSuccess = config.getExpectSuccess();
     }
 
-    public final void a(ContentNegotiation plugin, Function1 configure) {
-        config.install(plugin.a, real -> {
+    public final void install(ContentNegotiation plugin, Function1 configure) {
+        config.install(plugin.plugin, real -> {
             configure.invoke(plugin.config(real));
             return Unit.INSTANCE;
         });

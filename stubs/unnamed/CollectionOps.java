@@ -9,7 +9,7 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static List d2(Collection list, Object element) {
+    public static List plus(Collection list, Object element) {
         return CollectionsKt.plus(list, element);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CompletionHandler {
-    void c(Throwable cause);
+    void handle(Throwable cause);
 }

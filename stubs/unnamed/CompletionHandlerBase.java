@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class CompletionHandlerBase implements CompletionHandler, Function1<Throwable, Unit> {
     @Override
-    public abstract void c(Throwable cause);
+    public abstract void handle(Throwable cause);
 
     @Override
     public final Unit invoke(Throwable cause) {
-        c(cause);
+        handle(cause);
         return Unit.INSTANCE;
     }
 }

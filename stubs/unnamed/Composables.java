@@ -94,7 +94,7 @@ public final class Composables {
     /** A TextButton: content (its row scope, composer, changed) shows the label; pressing it runs onClick. */
     public static void textButton(ValueSource onClick, TernaryFn content, ComposerImpl composer) {
         composer.startContainer("button").onClick = onClick;
-        content.i(new NavScope(), composer, 0);
+        content.apply(new NavScope(), composer, 0);
         composer.endNode();
     }
 }

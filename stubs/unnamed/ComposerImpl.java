@@ -222,12 +222,12 @@ public abstract class ComposerImpl implements ComposerRef, UiComposer, ComposeCo
     }
 
     /** getSkipping() under its short name. */
-    public final boolean B() {
+    public final boolean canSkip() {
         return getSkipping();
     }
 
     /** skipToGroupEnd() under its short name. */
-    public final void P() {
+    public final void skipToEnd() {
         skipToGroupEnd();
     }
 

@@ -21,8 +21,8 @@ public class ContainerModule {
 
     /** Module.indexPrimaryType: the factory serves its definition's primary type. */
     public final void indexPrimaryType(BeanFactory factory) {
-        BeanDef bean = factory.a;
-        mappings.put(BeanDef.indexKey(bean.b, bean.c, bean.a), factory);
+        BeanDef bean = factory.beanDefinition;
+        mappings.put(BeanDef.indexKey(bean.primaryType, bean.qualifier, bean.scopeQualifier), factory);
     }
 
     /** The real Module with the same mappings and eager instances, built once, when first loaded. */

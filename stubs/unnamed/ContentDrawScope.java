@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ContentDrawScope extends DrawScope {
     /** drawContent(): draws the decorated content. */
-    void a();
+    void drawContent();
 }

@@ -14,7 +14,7 @@ public final class ContentInvoker extends Lambda implements BinaryFn {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object apply(Object composer, Object changed) {
         ((Function2) captured2).invoke(composer, changed);
         return Unit.INSTANCE;
     }

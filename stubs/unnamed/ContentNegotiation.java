@@ -6,12 +6,12 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 public final class ContentNegotiation {
-    public static final ContentNegotiation c = new ContentNegotiation(ContentNegotiationKt.getContentNegotiation());
+    public static final ContentNegotiation INSTANCE = new ContentNegotiation(ContentNegotiationKt.getContentNegotiation());
 
-    public final ClientPlugin a;
+    public final ClientPlugin plugin;
 
     private ContentNegotiation(ClientPlugin plugin) {
-        this.a = plugin;
+        this.plugin = plugin;
     }
 
     public final NegotiationConfig config(Object realConfig) {

@@ -4,7 +4,7 @@ package unnamed;
 import io.ktor.http.ContentType;
 
 public final class ContentTypes {
-    public static final MediaType a = new MediaType(ContentType.Application.INSTANCE.getJson());
+    public static final MediaType json = new MediaType(ContentType.Application.INSTANCE.getJson());
 
     private ContentTypes() {
     }

@@ -5,11 +5,11 @@ public final class CornerRadius {
     private CornerRadius() {
     }
 
-    public static float b(long packedRadius) {
+    public static float radiusX(long packedRadius) {
         return Float.intBitsToFloat((int) (packedRadius >>> 32));
     }
 
-    public static float c(long packedRadius) {
+    public static float radiusY(long packedRadius) {
         return Float.intBitsToFloat((int) (packedRadius & 0xFFFFFFFFL));
     }
 }

@@ -14,13 +14,13 @@ public final class CoroutineUtils {
     }
 
     /** scope.launch(context, start, block); bit 0 of defaults takes the default context, bit 1 the default start. */
-    public static Job k0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** cause.addSuppressed(other), as Kotlin's: a throwable never suppresses itself. */
-    public static void r(Throwable cause, Throwable other) {
+    public static void addSuppressed(Throwable cause, Throwable other) {
         if (cause != other) {
             cause.addSuppressed(other);
         }

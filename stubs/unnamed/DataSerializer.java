@@ -2,24 +2,24 @@
 package unnamed;
 
 public interface DataSerializer extends ValueSerializer {
-    void a(SerialEncoder encoder, Object value);
+    void encode(SerialEncoder encoder, Object value);
 
-    Object c(SerialDecoder decoder);
+    Object decode(SerialDecoder decoder);
 
-    TypeDescriptor d();
+    TypeDescriptor typeDescriptor();
 
     @Override
     default Object deserialize(ValueDecoder decoder) {
-        return c(new SerialDecoder(decoder.decoder));
+        return decode(new SerialDecoder(decoder.decoder));
     }
 
     @Override
     default Descriptor getDescriptor() {
-        return d();
+        return typeDescriptor();
     }
 
     @Override
     default void serialize(ValueEncoder encoder, Object value) {
-        a(new SerialEncoder(encoder.encoder), value);
+        encode(new SerialEncoder(encoder.encoder), value);
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 public final class DefaultTypeface extends Lambda implements UnaryFn {
-    public final TypefaceAdapter a;
+    public final TypefaceAdapter adapter;
 
     public DefaultTypeface(TypefaceAdapter adapter) {
         super(1);
-        this.a = adapter;
+        this.adapter = adapter;
     }
 
     @Override
-    public final Object n(Object value) {
+    public final Object apply(Object value) {
         TypefaceRequest request = (TypefaceRequest) value;
-        return a.a.l == 0 ? PlatformTypefaces.k(null, request.b, request.c) : PlatformTypefaces.l(null, request.b, request.c);
+        return adapter.typefaces.kind == 0 ? PlatformTypefaces.createByStyle(null, request.fontWeight, request.fontStyle) : PlatformTypefaces.createByWeight(null, request.fontWeight, request.fontStyle);
     }
 }

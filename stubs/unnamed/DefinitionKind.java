@@ -7,9 +7,9 @@ public enum DefinitionKind {
     Singleton(Kind.Singleton),
     Factory(Kind.Factory);
 
-    public final Kind a;
+    public final Kind kind;
 
     DefinitionKind(Kind kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class DispatchState {
-    public int b = 1;
+    public int dispatchToView = 1;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface DisposableEffectResult extends DisposeResult {
-    void a();
+    void onDispose();
 
     @Override
     default void dispose() {
-        a();
+        onDispose();
     }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 
 public final class EffectItems {
     /** The items held now. */
-    public final List a = new ArrayList();
+    public final List items = new ArrayList();
 }

@@ -6,14 +6,14 @@ public class EmojiMetadata {
     public static final int EMOJI_STYLE = 6;
     public static final int CODEPOINTS = 16;
 
-    public int c;
+    public int cachedCheck;
     public final FlatTable item;
 
     public EmojiMetadata(FlatTable item) {
         this.item = item;
     }
 
-    public FlatTable c() {
+    public FlatTable getMetadataItem() {
         return item;
     }
 

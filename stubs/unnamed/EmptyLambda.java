@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class EmptyLambda extends Lambda implements Function0 {
-    public static final EmptyLambda o = new EmptyLambda();
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     private EmptyLambda() {
         super(0);

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Failure {
-    public final Throwable a;
+    public final Throwable exception;
 
     public Failure(Throwable exception) {
-        this.a = exception;
+        this.exception = exception;
     }
 }

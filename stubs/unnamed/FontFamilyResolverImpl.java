@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class FontFamilyResolverImpl {
-    public final PlatformFontLoader a;
-    public final FontListAdapter d;
-    public final TypefaceAdapter e;
-    public final DefaultTypeface f;
+    public final PlatformFontLoader fontLoader;
+    public final FontListAdapter fontListAdapter;
+    public final TypefaceAdapter platformAdapter;
+    public final DefaultTypeface defaultTypeface;
 
     public FontFamilyResolverImpl(PlatformFontLoader loader, FontListAdapter fontListAdapter, TypefaceAdapter platformAdapter) {
-        this.a = loader;
-        this.d = fontListAdapter;
-        this.e = platformAdapter;
-        this.f = new DefaultTypeface(platformAdapter);
+        this.fontLoader = loader;
+        this.fontListAdapter = fontListAdapter;
+        this.platformAdapter = platformAdapter;
+        this.defaultTypeface = new DefaultTypeface(platformAdapter);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FontListAdapter {
-    public final AsyncTypefaceCache a;
-    public final CoroutineScope b;
+    public final AsyncTypefaceCache typefaceCache;
+    public final CoroutineScope asyncLoadScope;
 
     public FontListAdapter(AsyncTypefaceCache cache, CoroutineScope scope) {
-        this.a = cache;
-        this.b = scope;
+        this.typefaceCache = cache;
+        this.asyncLoadScope = scope;
     }
 }

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FontListFontFamily extends FontFamily {
-    public final ArrayList o;
+    public final ArrayList fonts;
 
     public FontListFontFamily(List fonts) {
         if (fonts.isEmpty()) {
             throw new IllegalArgumentException("At least one font should be passed to FontFamily");
         }
-        this.o = new ArrayList(fonts);
+        this.fonts = new ArrayList(fonts);
     }
 }

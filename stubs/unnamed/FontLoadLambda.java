@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FontLoadLambda extends Lambda implements BinaryFn {
-    public final AsyncFontLoader a;
+    public final AsyncFontLoader loader;
 
     public FontLoadLambda(AsyncFontLoader loader, Object completion) {
         super(2);
-        this.a = loader;
+        this.loader = loader;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        a.a();
+    public final Object apply(Object scope, Object continuation) {
+        loader.load();
         return Unit.INSTANCE;
     }
 }

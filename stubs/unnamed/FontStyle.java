@@ -5,7 +5,7 @@ public final class FontStyle {
     private FontStyle() {
     }
 
-    public static boolean a(int style, int other) {
+    public static boolean equalsImpl(int style, int other) {
         return style == other;
     }
 }

@@ -2,35 +2,35 @@
 package unnamed;
 
 public class FontWeight {
-    public static final FontWeight m = new FontWeight(400);
-    public static final FontWeight n = new FontWeight(500);
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
 
-    public final int l;
+    public final int weight;
 
     public FontWeight(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
-        this.l = weight;
+        this.weight = weight;
     }
 
     /** compareTo. */
-    public int a(FontWeight other) {
-        return Integer.compare(l, other.l);
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).l == l;
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return l;
+        return weight;
     }
 
     @Override
     public String toString() {
-        return "FontWeight(weight=" + l + ")";
+        return "FontWeight(weight=" + weight + ")";
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FrameCallbacks {
-    public final Object p = new Object();
+    public final Object lock = new Object();
     /** The Choreographer.FrameCallbacks to run on the next frame; guarded by p. */
-    public final List r = new ArrayList();
+    public final List toRunOnFrame = new ArrayList();
 }

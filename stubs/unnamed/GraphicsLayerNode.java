@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class GraphicsLayerNode {
-    public Function1 O;
+    public Function1 layerBlock;
 }

@@ -4,5 +4,5 @@ package unnamed;
 import io.ktor.http.HeadersBuilder;
 
 public final class HeadersScope {
-    public final HeadersBuilder a = new HeadersBuilder();
+    public final HeadersBuilder builder = new HeadersBuilder();
 }

@@ -8,29 +8,29 @@ import java.util.Map;
 
 public final class ImageVectorCache implements ComponentCallbacks2 {
     /** The configuration the cache was built for. */
-    public final Configuration a;
+    public final Configuration config;
     /** The cached images. */
-    public final Map b = new HashMap();
+    public final Map images = new HashMap();
 
     public ImageVectorCache(Configuration current) {
-        this.a = new Configuration(current);
+        this.config = new Configuration(current);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        if (a.diff(newConfig) != 0) {
-            b.clear();
+        if (config.diff(newConfig) != 0) {
+            images.clear();
         }
-        a.setTo(newConfig);
+        config.setTo(newConfig);
     }
 
     @Override
     public void onLowMemory() {
-        b.clear();
+        images.clear();
     }
 
     @Override
     public void onTrimMemory(int level) {
-        b.clear();
+        images.clear();
     }
 }

@@ -16,13 +16,13 @@ public final class IndicatorMover extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public Completion o(Object value, Completion completion) {
+    public Completion copyFor(Object value, Completion completion) {
         return new IndicatorMover(state, target, completion);
     }
 
     /** Sets the indicator to target at once (no frame clock is needed to run it). */
     @Override
-    public Object r(Object result) {
+    public Object doResume(Object result) {
         ResultKt.throwOnFailure(result);
         state.position.setValue(target);
         return Unit.INSTANCE;

@@ -7,18 +7,18 @@ import java.util.WeakHashMap;
 
 public final class InsetsAnimationCompat {
     /** The insets animation callback set on each view through j. */
-    public static final WeakHashMap a = new WeakHashMap();
+    public static final WeakHashMap callbacks = new WeakHashMap();
 
     private InsetsAnimationCompat() {
     }
 
     /** setWindowInsetsAnimationCallback: sets, or with null clears, the view's callback. */
-    public static void j(View view, WindowInsetsAnimation.Callback callback) {
+    public static void setAnimCallback(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
         if (callback == null) {
-            a.remove(view);
+            callbacks.remove(view);
         } else {
-            a.put(view, callback);
+            callbacks.put(view, callback);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public final class InsetsListener extends WindowInsetsAnimation.Callback
         implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     /** The last insets heard, or null. */
-    public WindowInsets a;
+    public WindowInsets lastInsets;
 
     public InsetsListener() {
         super(DISPATCH_MODE_CONTINUE_ON_SUBTREE);
@@ -17,13 +17,13 @@ public final class InsetsListener extends WindowInsetsAnimation.Callback
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        a = insets;
+        lastInsets = insets;
         return insets;
     }
 
     @Override
     public WindowInsets onProgress(WindowInsets insets, List<WindowInsetsAnimation> animations) {
-        a = insets;
+        lastInsets = insets;
         return insets;
     }
 

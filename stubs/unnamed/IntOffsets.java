@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntOffsets {
-    public static final int c = 0;
+    public static final int zero = 0;
 
     private IntOffsets() {
     }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 public final class JobSupport implements DeferredValue {
-    public final CompletableDeferred a = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
 
     /** makeCompleting: completes with value; false if already completed. */
-    public boolean z(Object value) {
-        return a.complete(value);
+    public boolean makeCompleting(Object value) {
+        return deferred.complete(value);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JsonBuilder {
-    public boolean a;
-    public boolean c;
-    public boolean d;
+    public boolean encodeDefaults;
+    public boolean ignoreUnknownKeys;
+    public boolean isLenient;
 }

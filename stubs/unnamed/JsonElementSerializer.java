@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 
 public final class JsonElementSerializer extends BuiltinSerializer {
-    public static final JsonElementSerializer a = new JsonElementSerializer();
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
     private JsonElementSerializer() {
         super(JsonElement.Companion.serializer());

@@ -4,9 +4,9 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 public final class JsonFormat {
-    public final Json a;
+    public final Json json;
 
     public JsonFormat(Json json) {
-        this.a = json;
+        this.json = json;
     }
 }

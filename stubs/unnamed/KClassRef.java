@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class KClassRef {
-    public final KClass a;
+    public final KClass kClass;
 
     public KClassRef(KClass type) {
-        this.a = type;
+        this.kClass = type;
     }
 }

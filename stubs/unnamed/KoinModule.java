@@ -6,18 +6,18 @@ import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
 
 public final class KoinModule extends ContainerModule {
-    public final boolean a;
-    public final HashSet<BeanFactory> c;
-    public final HashMap<String, BeanFactory> d;
+    public final boolean atStart;
+    public final HashSet<BeanFactory> eagerFactories;
+    public final HashMap<String, BeanFactory> factoriesByKey;
 
     public KoinModule(boolean createdAtStart) {
         super(createdAtStart);
-        this.a = createdAtStart;
-        this.c = eagerInstances;
-        this.d = mappings;
+        this.atStart = createdAtStart;
+        this.eagerFactories = eagerInstances;
+        this.factoriesByKey = mappings;
     }
 
-    public final void a(BeanFactory factory) {
+    public final void indexPrimary(BeanFactory factory) {
         indexPrimaryType(factory);
     }
 

@@ -4,9 +4,9 @@ package unnamed;
 import org.koin.core.qualifier.Qualifier;
 
 public final class KoinQualifier {
-    public final Qualifier a;
+    public final Qualifier qualifier;
 
     public KoinQualifier(Qualifier qualifier) {
-        this.a = qualifier;
+        this.qualifier = qualifier;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import org.koin.core.registry.ScopeRegistry;
 
 public final class KoinScopeRegistry {
-    public static final KoinQualifier c = new KoinQualifier(ScopeRegistry.Companion.getRootScopeQualifier());
+    public static final KoinQualifier rootQualifier = new KoinQualifier(ScopeRegistry.Companion.getRootScopeQualifier());
 
     private KoinScopeRegistry() {
     }

@@ -7,7 +7,7 @@ public final class KotlinReflection {
     private KotlinReflection() {
     }
 
-    public static KClassRef a(Class type) {
+    public static KClassRef kotlinClass(Class type) {
         return new KClassRef(Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -22,9 +22,9 @@ public final class KotlinxFunctions {
         JsonBuilder builder = new JsonBuilder();
         block.invoke(builder);
         Json json = JsonKt.Json(Json.Default, real -> {
-            real.setEncodeDefaults(builder.a);
-            real.setIgnoreUnknownKeys(builder.c);
-            real.setLenient(builder.d);
+            real.setEncodeDefaults(builder.encodeDefaults);
+            real.setIgnoreUnknownKeys(builder.ignoreUnknownKeys);
+            real.setLenient(builder.isLenient);
             return kotlin.Unit.INSTANCE;
         });
         return new JsonFormat(json);

@@ -7,34 +7,34 @@ import java.util.Map;
 import java.util.Set;
 
 public final class KtorHeaders implements NamedValues, Headers {
-    public final Headers a;
+    public final Headers headers;
 
     public KtorHeaders(Headers headers) {
-        this.a = headers;
+        this.headers = headers;
     }
 
     @Override
     public boolean getCaseInsensitiveName() {
-        return a.getCaseInsensitiveName();
+        return headers.getCaseInsensitiveName();
     }
 
     @Override
     public List<String> getAll(String name) {
-        return a.getAll(name);
+        return headers.getAll(name);
     }
 
     @Override
     public Set<String> names() {
-        return a.names();
+        return headers.names();
     }
 
     @Override
     public Set<Map.Entry<String, List<String>>> entries() {
-        return a.entries();
+        return headers.entries();
     }
 
     @Override
     public boolean isEmpty() {
-        return a.isEmpty();
+        return headers.isEmpty();
     }
 }

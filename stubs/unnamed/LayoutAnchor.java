@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutAnchor {
-    public final LayoutCoordinates a;
-    public final LayoutCoordinates b;
+    public final LayoutCoordinates anchor;
+    public final LayoutCoordinates target;
 
     public LayoutAnchor(LayoutCoordinates anchor, LayoutCoordinates target) {
-        this.a = anchor;
-        this.b = target;
+        this.anchor = anchor;
+        this.target = target;
     }
 }

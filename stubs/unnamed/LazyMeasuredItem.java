@@ -5,20 +5,20 @@ import java.util.List;
 
 public final class LazyMeasuredItem {
     /** The placeables (Placeable). */
-    public final List c;
+    public final List placeables;
     /** Two ints (main, cross axis as x, y) per placeable. */
-    public final int[] l;
+    public final int[] offsets;
     /** mainAxisLayoutSize; Integer.MIN_VALUE until positioned. */
-    public int n = Integer.MIN_VALUE;
-    public boolean i;
-    public boolean j;
+    public int layoutSize = Integer.MIN_VALUE;
+    public boolean reverseLayout;
+    public boolean isVertical;
     /** visualOffset (x high, y low 32 bits). */
-    public long d;
+    public long visualOffset;
 
     public LazyMeasuredItem(List placeables, boolean isVertical, boolean reverseLayout) {
-        this.c = placeables;
-        this.l = new int[placeables.size() * 2];
-        this.j = isVertical;
-        this.i = reverseLayout;
+        this.placeables = placeables;
+        this.offsets = new int[placeables.size() * 2];
+        this.isVertical = isVertical;
+        this.reverseLayout = reverseLayout;
     }
 }

@@ -6,5 +6,5 @@ import java.util.Set;
 
 public final class LazyStateHolder {
     /** previouslyComposedKeys. */
-    public final Set c = new LinkedHashSet();
+    public final Set previousKeys = new LinkedHashSet();
 }

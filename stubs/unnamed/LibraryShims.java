@@ -10,28 +10,28 @@ import kotlin.Unit;
 
 public abstract class LibraryShims implements FontCallback {
     /** Screen module registering ListRoute and EntryRoute (ModuleLambda case 20). */
-    public static final UnaryFn n = new ModuleLambda(20);
+    public static final UnaryFn listModule = new ModuleLambda(20);
     /** Screen module of the feature whose screens need no provider keys: it registers nothing. */
-    public static final UnaryFn e = registry -> Unit.INSTANCE;
+    public static final UnaryFn emptyModule = registry -> Unit.INSTANCE;
 
-    public final void B0(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         onTypefaceRetrieved(typeface);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException unless fn is a function of that arity. */
-    public static Object q(int arity, Object fn) {
+    public static Object checkArity(int arity, Object fn) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
-    public static ValueEncoder i(ValueEncoder encoder) {
+    public static ValueEncoder asJsonEncoder(ValueEncoder encoder) {
         return JsonCodecs.requireJsonEncoder(encoder);
     }
 
-    public static ValueDecoder l(ValueDecoder decoder) {
+    public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
         return JsonCodecs.asJsonDecoder(decoder);
     }
 
-    public static long f0(int value) {
+    public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface LifecycleHost extends LifecycleOwner {
-    default LifecycleRef q() {
+    default LifecycleRef lifecycleRef() {
         return new LifecycleRef(getLifecycle());
     }
 }

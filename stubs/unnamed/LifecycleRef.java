@@ -13,22 +13,22 @@ public final class LifecycleRef {
     }
 
     /** addObserver. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         lifecycle.addObserver((LifecycleObserver) observer);
     }
 
     /** currentState. */
-    public LifecycleState b() {
+    public LifecycleState currentState() {
         return LifecycleState.values()[lifecycle.getCurrentState().ordinal()];
     }
 
     /** removeObserver. */
-    public void c(Object observer) {
+    public void removeObserver(Object observer) {
         lifecycle.removeObserver((LifecycleObserver) observer);
     }
 
     /** handleLifecycleEvent: only a lifecycle registry takes events. */
-    public void f(LifecycleEvent event) {
+    public void handleEvent(LifecycleEvent event) {
         ((LifecycleRegistry) lifecycle).handleLifecycleEvent(Lifecycle.Event.values()[event.ordinal()]);
     }
 }

@@ -28,7 +28,7 @@ public final class LocaleSets {
         return x(value);
     }
 
-    public static String l(StringBuilder builder, String value, String end) {
+    public static String appendTail(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
 

@@ -8,15 +8,15 @@ public final class LruStore extends LruCache {
         super(maxSize);
     }
 
-    public Object a(Object key) {
+    public Object getEntry(Object key) {
         return get(key);
     }
 
-    public Object b(Object key, Object value) {
+    public Object putEntry(Object key, Object value) {
         return put(key, value);
     }
 
-    public Object c(Object key) {
+    public Object removeEntry(Object key) {
         return remove(key);
     }
 }

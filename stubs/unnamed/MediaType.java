@@ -4,11 +4,11 @@ package unnamed;
 import io.ktor.http.ContentType;
 
 public final class MediaType {
-    public static final MediaType e = new MediaType(ContentType.Companion.getAny());
+    public static final MediaType any = new MediaType(ContentType.Companion.getAny());
 
-    public final ContentType a;
+    public final ContentType contentType;
 
     public MediaType(ContentType contentType) {
-        this.a = contentType;
+        this.contentType = contentType;
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class MutableVector extends ArrayList {
     /** remove: takes out the first entry equal to element; true if one was there. */
-    public boolean l(Object element) {
+    public boolean removeElement(Object element) {
         return remove(element);
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class NamedDescriptor extends BuiltDescriptor implements TypeDescriptor {
-    public static final NamedDescriptor b = new NamedDescriptor("kotlinx.serialization.json.JsonObject",
-            BuiltinSerializersKt.MapSerializer(BuiltinSerializer.a.serializer, JsonElementSerializer.a.serializer).getDescriptor());
+    public static final NamedDescriptor jsonObject = new NamedDescriptor("kotlinx.serialization.json.JsonObject",
+            BuiltinSerializersKt.MapSerializer(BuiltinSerializer.string.serializer, JsonElementSerializer.INSTANCE.serializer).getDescriptor());
     public final String serialName;
 
     public NamedDescriptor(String serialName, SerialDescriptor real) {

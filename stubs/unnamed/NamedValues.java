@@ -5,7 +5,7 @@ import io.ktor.util.StringValues;
 import kotlin.jvm.functions.Function2;
 
 public interface NamedValues extends StringValues {
-    default void b(Function2 body) {
+    default void forEachEntry(Function2 body) {
         forEach(body);
     }
 }

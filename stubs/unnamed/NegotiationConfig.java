@@ -4,9 +4,9 @@ package unnamed;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 public final class NegotiationConfig {
-    public final ContentNegotiationConfig a;
+    public final ContentNegotiationConfig config;
 
     public NegotiationConfig(ContentNegotiationConfig config) {
-        this.a = config;
+        this.config = config;
     }
 }

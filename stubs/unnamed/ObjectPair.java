@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ObjectPair {
-    public final Object l;
-    public final Object m;
+    public final Object first;
+    public final Object second;
 
     public ObjectPair(Object first, Object second) {
-        this.l = first;
-        this.m = second;
+        this.first = first;
+        this.second = second;
     }
 }

@@ -17,7 +17,7 @@ public final class ObserverRemover extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((LifecycleRef) captured1).c(captured2);
+        ((LifecycleRef) captured1).removeObserver(captured2);
         return Unit.INSTANCE;
     }
 }

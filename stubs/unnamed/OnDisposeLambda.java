@@ -18,29 +18,29 @@ public final class OnDisposeLambda implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void onDispose() {
         switch (caseIndex) {
             case 4: {
                 // The last effect of an insets holder takes its listeners off the view again.
                 WindowInsetsHolder attachState = (WindowInsetsHolder) captured1;
                 View view = (View) captured2;
-                --attachState.s;
-                if (attachState.s == 0) {
-                    ViewCompat.u(view, null);
-                    InsetsAnimationCompat.j(view, null);
-                    view.removeOnAttachStateChangeListener(attachState.t);
+                --attachState.accessCount;
+                if (attachState.accessCount == 0) {
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    InsetsAnimationCompat.setAnimCallback(view, null);
+                    view.removeOnAttachStateChangeListener(attachState.insetsListener);
                 }
                 return;
             }
             case 5:
                 // The key counts as composed before again.
-                ((LazyStateHolder) captured1).c.add(captured2);
+                ((LazyStateHolder) captured1).previousKeys.add(captured2);
                 return;
             case 6:
                 ((Context) captured1).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) captured2);
                 return;
             default:
-                ((EffectItems) captured1).a.removeAll((List) captured2);
+                ((EffectItems) captured1).items.removeAll((List) captured2);
         }
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import io.ktor.http.content.OutgoingContent;
 
 public final class OutgoingBody {
-    public final OutgoingContent a;
+    public final OutgoingContent content;
 
     public OutgoingBody(OutgoingContent content) {
-        this.a = content;
+        this.content = content;
     }
 
-    public NamedValues c() {
-        return new KtorHeaders(a.getHeaders());
+    public NamedValues headers() {
+        return new KtorHeaders(content.getHeaders());
     }
 }

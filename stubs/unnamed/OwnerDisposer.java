@@ -16,11 +16,11 @@ public final class OwnerDisposer implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void onDispose() {
         ((Function0) captured1).invoke();
         ScreenLifecycle owner = (ScreenLifecycle) captured2;
-        owner.a((Bundle) captured3);
-        owner.l.f(LifecycleEvent.ON_PAUSE);
-        owner.l.f(LifecycleEvent.ON_STOP);
+        owner.performSave((Bundle) captured3);
+        owner.registry.handleEvent(LifecycleEvent.ON_PAUSE);
+        owner.registry.handleEvent(LifecycleEvent.ON_STOP);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PendingRegistry {
-    public final Object a = new Object();
+    public final Object lock = new Object();
     /** The entries (PendingEntry); guarded by a. */
-    public final List b = new ArrayList();
+    public final List entries = new ArrayList();
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public class Placeable {
-    public int l;
-    public int m;
+    public int width;
+    public int height;
     /** Where it was last placed (x high, y low 32 bits), and with which layer block (null: none). */
-    public long n;
-    public Object o;
+    public long position;
+    public Object layerBlock;
 
     public Placeable(int width, int height) {
-        this.l = width;
-        this.m = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** placeAt. */
-    public void a(long position, Object layerBlock) {
-        this.n = position;
-        this.o = layerBlock;
+    public void placeAt(long position, Object layerBlock) {
+        this.position = position;
+        this.layerBlock = layerBlock;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PlatformFontLoader {
-    Object d(Font font);
+    Object loadBlocking(Font font);
 }

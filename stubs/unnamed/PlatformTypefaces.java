@@ -4,25 +4,25 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class PlatformTypefaces {
-    public final int l;
+    public final int kind;
 
     public PlatformTypefaces(int kind) {
-        this.l = kind;
+        this.kind = kind;
     }
 
     /** Typeface by name (null: default) and bold/italic style. */
-    public static Typeface k(String name, FontWeight weight, int style) {
+    public static Typeface createByStyle(String name, FontWeight weight, int style) {
         boolean noName = name == null || name.isEmpty();
-        if (style == 0 && weight.equals(FontWeight.m) && noName) {
+        if (style == 0 && weight.equals(FontWeight.normal) && noName) {
             return Typeface.DEFAULT;
         }
-        int targetStyle = TypefaceHelpers.r0(weight, style);
+        int targetStyle = TypefaceHelpers.androidStyle(weight, style);
         return noName ? Typeface.defaultFromStyle(targetStyle) : Typeface.create(name, targetStyle);
     }
 
     /** Typeface by name (null: default) with the exact weight and italic. */
-    public static Typeface l(String name, FontWeight weight, int style) {
+    public static Typeface createByWeight(String name, FontWeight weight, int style) {
         Typeface family = name == null ? Typeface.DEFAULT : Typeface.create(name, Typeface.NORMAL);
-        return Typeface.create(family, weight.l, style == 1);
+        return Typeface.create(family, weight.weight, style == 1);
     }
 }

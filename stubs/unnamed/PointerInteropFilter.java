@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PointerInteropFilter {
-    public UnaryFn b;
+    public UnaryFn onTouchEvent;
 }

@@ -7,34 +7,34 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class PullRefreshState {
     /** Scope in which the indicator is moved back (IndicatorMover). */
-    public final CoroutineScope a;
+    public final CoroutineScope scope;
     /** The refresh callback (a UnitCallback), in Compose state so a newer one can replace it. */
-    public final MutableState<Object> b;
+    public final MutableState<Object> onRefresh;
     /** Distance pulled so far, in px. */
-    public final FloatStateBox f = new FloatStateBox(0.0F);
+    public final FloatStateBox distancePulled = new FloatStateBox(0.0F);
     /** Where the indicator sits, in px; IndicatorMover moves it. */
     public final FloatStateBox position = new FloatStateBox(0.0F);
     public final float threshold;
     public boolean refreshing;
 
     public PullRefreshState(CoroutineScope scope, UnitCallback onRefresh, float threshold) {
-        this.a = scope;
-        this.b = SnapshotStateKt.mutableStateOf(onRefresh, SnapshotStateKt.structuralEqualityPolicy());
+        this.scope = scope;
+        this.onRefresh = SnapshotStateKt.mutableStateOf(onRefresh, SnapshotStateKt.structuralEqualityPolicy());
         this.threshold = threshold;
     }
 
     /** Whether a refresh is running. */
-    public boolean d() {
+    public boolean isRefreshing() {
         return refreshing;
     }
 
     /** The distance pulled as the indicator shows it: half the drag. */
-    public float a() {
-        return f.getValue() * 0.5F;
+    public float adjustedDistance() {
+        return distancePulled.getValue() * 0.5F;
     }
 
     /** The shown distance past which a release starts a refresh. */
-    public float b() {
+    public float getThreshold() {
         return threshold;
     }
 }

@@ -7,21 +7,21 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Recomposer {
     /** A state flow whose k(value) sets the value. */
     public static final class StateCell {
-        public final MutableStateFlow a;
+        public final MutableStateFlow flow;
 
         public StateCell(Object initial) {
-            this.a = StateFlowKt.MutableStateFlow(initial);
+            this.flow = StateFlowKt.MutableStateFlow(initial);
         }
 
-        public void k(Object value) {
-            a.setValue(value);
+        public void setValue(Object value) {
+            flow.setValue(value);
         }
     }
 
     /** stateLock. */
-    public final Object b = new Object();
+    public final Object stateLock = new Object();
     /** closeCause; guarded by b. */
-    public Throwable d;
+    public Throwable closeCause;
     /** The state (RecomposerState); written under b. */
-    public final StateCell r = new StateCell(RecomposerState.Inactive);
+    public final StateCell state = new StateCell(RecomposerState.Inactive);
 }

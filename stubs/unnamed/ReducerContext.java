@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ReducerContext {
-    public final Object a;
+    public final Object state;
 
     protected ReducerContext(Object current) {
-        this.a = current;
+        this.state = current;
     }
 }

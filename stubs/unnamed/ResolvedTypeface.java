@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class ResolvedTypeface implements TypefaceResult {
-    public final Object a;
-    public final boolean b;
+    public final Object value;
+    public final boolean cacheable;
 
     public ResolvedTypeface(Object value, boolean cacheable) {
-        this.a = value;
-        this.b = cacheable;
+        this.value = value;
+        this.cacheable = cacheable;
     }
 
     @Override
-    public boolean c() {
-        return b;
+    public boolean isCacheable() {
+        return cacheable;
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class ResourceFont extends AndroidFont {
-    public final int c;
+    public final int resId;
 
     public ResourceFont(int resId, FontWeight weight, int style, int loadingStrategy) {
         super(loadingStrategy, weight, style);
-        this.c = resId;
+        this.resId = resId;
     }
 
     @Override
     public String toString() {
-        return "ResourceFont(resId=" + c + ", weight=" + d + ", style=" + e + ", loadingStrategy=" + a + ")";
+        return "ResourceFont(resId=" + resId + ", weight=" + weight + ", style=" + style + ", loadingStrategy=" + loadingStrategy + ")";
     }
 }

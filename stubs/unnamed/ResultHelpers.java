@@ -9,7 +9,7 @@ public final class ResultHelpers {
 
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof Failure) {
-            return ((Failure) result).a;
+            return ((Failure) result).exception;
         }
         if (result instanceof Result.Failure) {
             return ((Result.Failure) result).exception;

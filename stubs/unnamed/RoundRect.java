@@ -2,23 +2,23 @@
 package unnamed;
 
 public final class RoundRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeftRadius;
+    public final long topRightRadius;
+    public final long bottomRightRadius;
+    public final long bottomLeftRadius;
 
     public RoundRect(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeft;
+        this.topRightRadius = topRight;
+        this.bottomRightRadius = bottomRight;
+        this.bottomLeftRadius = bottomLeft;
     }
 }

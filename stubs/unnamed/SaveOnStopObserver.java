@@ -7,18 +7,18 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class SaveOnStopObserver implements LifecycleEventObserver {
-    public final ScreenLifecycle a;
-    public final Bundle b;
+    public final ScreenLifecycle owner;
+    public final Bundle outState;
 
     public SaveOnStopObserver(ScreenLifecycle owner, Bundle outState) {
-        this.a = owner;
-        this.b = outState;
+        this.owner = owner;
+        this.outState = outState;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_STOP) {
-            a.a(b);
+            owner.performSave(outState);
         }
     }
 }

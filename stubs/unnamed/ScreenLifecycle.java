@@ -8,21 +8,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ScreenLifecycle implements LifecycleHost {
     /** Events that move the screen to started (the effect sends the first two). */
-    public static final LifecycleEvent[] s = {LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
+    public static final LifecycleEvent[] startEvents = {LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
 
     /** The parent's lifecycle owner (LifecycleHost), or null before it is known. */
-    public final AtomicReference o = new AtomicReference();
-    public final LifecycleRef l = new LifecycleRef(LifecycleRegistry.createUnsafe(this));
+    public final AtomicReference parentOwner = new AtomicReference();
+    public final LifecycleRef registry = new LifecycleRef(LifecycleRegistry.createUnsafe(this));
     /** The state this owner saves into a bundle. */
-    public final Bundle m = new Bundle();
+    public final Bundle savedState = new Bundle();
 
     @Override
     public Lifecycle getLifecycle() {
-        return l.lifecycle;
+        return registry.lifecycle;
     }
 
     /** performSave: copies this owner's state into out. */
-    public void a(Bundle out) {
-        out.putAll(m);
+    public void performSave(Bundle out) {
+        out.putAll(savedState);
     }
 }

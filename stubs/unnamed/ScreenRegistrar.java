@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenRegistrar {
-    public static final ScreenRegistrar a = new ScreenRegistrar();
-    public static final ThreadSafeMap b = new ThreadSafeMap(ScreenRegistry.INSTANCE.getFactories());
+    public static final ScreenRegistrar INSTANCE = new ScreenRegistrar();
+    public static final ThreadSafeMap factories = new ThreadSafeMap(ScreenRegistry.INSTANCE.getFactories());
 
     private ScreenRegistrar() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ScrollDelta {
-    public float e;
+    public float pending;
 }

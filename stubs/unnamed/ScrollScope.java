@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ScrollScope {
-    float a(float pixels);
+    float scrollBy(float pixels);
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 public final class ScrollingLogic {
     /** Vertical (y axis) or horizontal (x axis). */
-    public final boolean c;
+    public final boolean vertical;
     /** reverseDirection. */
-    public final boolean d;
+    public final boolean reverseDirection;
 
     public ScrollingLogic(boolean vertical, boolean reverseDirection) {
-        this.c = vertical;
-        this.d = reverseDirection;
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
     }
 
     /** performScroll: scrolls scope by the amount on this axis; returns what it consumed, packed the same way. */
-    public long a(ScrollScope scope, long available, int source) {
-        float consumed = scope.a(c ? Velocity.y(available) : Velocity.x(available));
-        return c ? Velocity.pack(0.0f, consumed) : Velocity.pack(consumed, 0.0f);
+    public long performScroll(ScrollScope scope, long available, int source) {
+        float consumed = scope.scrollBy(vertical ? Velocity.y(available) : Velocity.x(available));
+        return vertical ? Velocity.pack(0.0f, consumed) : Velocity.pack(consumed, 0.0f);
     }
 }

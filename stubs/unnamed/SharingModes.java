@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SharingModes {
-    public static final SharingStarted d0 = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted eagerly = SharingStarted.Companion.getEagerly();
 
     private SharingModes() {
     }

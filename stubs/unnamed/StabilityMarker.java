@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StabilityMarker {
-    public static final int a = 0;
+    public static final int stable = 0;
 
     private StabilityMarker() {
     }

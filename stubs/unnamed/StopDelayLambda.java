@@ -26,7 +26,7 @@ public final class StopDelayLambda extends IndexedNode implements TernaryFn {
     }
 
     @Override
-    public Object i(Object collector, Object status, Object completion) {
+    public Object apply(Object collector, Object status, Object completion) {
         StopDelayLambda frame = new StopDelayLambda(getIndex(), owner, Completion.of(completion));
         frame.collector = collector;
         frame.status = status;

@@ -8,13 +8,13 @@ import java.util.Set;
 public interface StringValuesBuilder {
     boolean isEmpty();
 
-    Set<Map.Entry<String, List<String>>> a();
+    Set<Map.Entry<String, List<String>>> entries();
 
     Set<String> names();
 
-    List<String> b(String name);
+    List<String> getAll(String name);
 
     void clear();
 
-    void c(String name, Iterable values);
+    void appendAll(String name, Iterable values);
 }

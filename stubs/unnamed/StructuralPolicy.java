@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StructuralPolicy extends StructuralEquality {
-    public static final StructuralPolicy a = new StructuralPolicy();
+    public static final StructuralPolicy INSTANCE = new StructuralPolicy();
 
     private StructuralPolicy() {
     }

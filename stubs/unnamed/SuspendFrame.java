@@ -8,10 +8,10 @@ public abstract class SuspendFrame extends ContinuationBase {
         super(completion);
     }
 
-    public abstract Object r(Object result);
+    public abstract Object doResume(Object result);
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return r(result);
+        return doResume(result);
     }
 }

@@ -10,20 +10,20 @@ public abstract class SuspendLambda extends IndexedNode {
     }
 
     /** A fresh copy of this lambda that takes value (its receiver or argument) and resumes completion. */
-    public abstract Completion o(Object value, Completion completion);
+    public abstract Completion copyFor(Object value, Completion completion);
 
     /** The lambda's body, run when it is resumed with result. */
-    public abstract Object r(Object result);
+    public abstract Object doResume(Object result);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) o(value, Completion.of(completion));
+        return (Continuation) copyFor(value, Completion.of(completion));
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return r(result);
+        return doResume(result);
     }
 
     /** invoke(value, continuation) as Kotlin calls a suspend lambda of one parameter (any continuation). */

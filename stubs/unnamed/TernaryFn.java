@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface TernaryFn extends TripleArgFunction {
-    Object i(Object first, Object second, Object third);
+    Object apply(Object first, Object second, Object third);
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return i(first, second, third);
+        return apply(first, second, third);
     }
 }

@@ -12,6 +12,6 @@ public final class ThreadSafeMap {
 
     /** Registers factory (a (ScreenProvider) -> Screen function) for providers of type key. */
     public final Object put(KClassRef key, Object factory) {
-        return factories.put(key.a, factory);
+        return factories.put(key.kClass, factory);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TypefaceAdapter {
-    public final PlatformTypefaces a;
+    public final PlatformTypefaces typefaces;
 
     public TypefaceAdapter(PlatformTypefaces platformTypefaces) {
-        this.a = platformTypefaces;
+        this.typefaces = platformTypefaces;
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class TypefaceCacheKey {
-    public final Font a;
+    public final Font font;
 
     public TypefaceCacheKey(Font font) {
-        this.a = font;
+        this.font = font;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypefaceCacheKey && ((TypefaceCacheKey) other).a.equals(a);
+        return other instanceof TypefaceCacheKey && ((TypefaceCacheKey) other).font.equals(font);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return font.hashCode();
     }
 }

@@ -8,13 +8,13 @@ public final class TypefaceHelpers {
     }
 
     /** IntOffset(x, y). */
-    public static long o(int x, int y) {
+    public static long intOffset(int x, int y) {
         return EffectHelpers.packIntOffset(x, y);
     }
 
     /** The android style for a weight (bold from 600) and style (1 italic). */
-    public static int r0(FontWeight weight, int style) {
-        boolean bold = weight.l >= 600;
+    public static int androidStyle(FontWeight weight, int style) {
+        boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? Typeface.BOLD_ITALIC : bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
@@ -23,20 +23,20 @@ public final class TypefaceHelpers {
      * synthesizeTypeface: fakes bold (asked 600 or more, font under 600) and italic (style differs)
      * where synthesis allows (1 weight, 2 style, 0xffff all); other typefaces pass unchanged.
      */
-    public static Object u1(int synthesis, Object typeface, Font font, FontWeight weight, int style) {
+    public static Object synthesizeTypeface(int synthesis, Object typeface, Font font, FontWeight weight, int style) {
         if (!(typeface instanceof Typeface) || !(font instanceof AndroidFont)) {
             return typeface;
         }
         AndroidFont loaded = (AndroidFont) font;
         boolean weightOn = synthesis == 0xffff || synthesis == 1;
         boolean styleOn = synthesis == 0xffff || synthesis == 2;
-        boolean fakeWeight = weightOn && !loaded.d.equals(weight) && weight.l >= 600 && loaded.d.l < 600;
-        boolean fakeStyle = styleOn && style != loaded.e;
+        boolean fakeWeight = weightOn && !loaded.weight.equals(weight) && weight.weight >= 600 && loaded.weight.weight < 600;
+        boolean fakeStyle = styleOn && style != loaded.style;
         if (!fakeWeight && !fakeStyle) {
             return typeface;
         }
-        int finalWeight = fakeWeight ? weight.l : loaded.d.l;
-        boolean italic = fakeStyle ? style == 1 : loaded.e == 1;
+        int finalWeight = fakeWeight ? weight.weight : loaded.weight.weight;
+        boolean italic = fakeStyle ? style == 1 : loaded.style == 1;
         return Typeface.create((Typeface) typeface, finalWeight, italic);
     }
 }

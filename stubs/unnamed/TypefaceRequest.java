@@ -4,16 +4,16 @@ package unnamed;
 import java.util.Objects;
 
 public final class TypefaceRequest {
-    public final FontFamily a;
-    public final FontWeight b;
-    public final int c;
-    public final int d;
+    public final FontFamily fontFamily;
+    public final FontWeight fontWeight;
+    public final int fontStyle;
+    public final int fontSynthesis;
 
     public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
-        this.a = fontFamily;
-        this.b = fontWeight;
-        this.c = fontStyle;
-        this.d = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
     }
 
     @Override
@@ -22,11 +22,11 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest o = (TypefaceRequest) other;
-        return Objects.equals(a, o.a) && b.equals(o.b) && c == o.c && d == o.d;
+        return Objects.equals(fontFamily, o.fontFamily) && fontWeight.equals(o.fontWeight) && fontStyle == o.fontStyle && fontSynthesis == o.fontSynthesis;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b, c, d);
+        return Objects.hash(fontFamily, fontWeight, fontStyle, fontSynthesis);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TypefaceRequestCache {
-    public final SynchronizedObject a = new SynchronizedObject();
-    public final LruStore b = new LruStore(16);
+    public final SynchronizedObject lock = new SynchronizedObject();
+    public final LruStore resultCache = new LruStore(16);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface TypefaceResult {
-    boolean c();
+    boolean isCacheable();
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface UnaryFn extends SingleArgFunction {
-    Object n(Object value);
+    Object apply(Object value);
 
     @Override
     default Object invoke(Object value) {
-        return n(value);
+        return apply(value);
     }
 }

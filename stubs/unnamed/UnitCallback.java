@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface UnitCallback {
-    void d();
+    void invoke();
 }

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.ui.unit.VelocityKt;
 
 public final class Velocity {
-    public final long a;
+    public final long packedValue;
 
     public Velocity(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {
@@ -23,7 +23,7 @@ public final class Velocity {
     }
 
     /** times: both parts multiplied by factor. */
-    public static long h(float factor, long packed) {
+    public static long times(float factor, long packed) {
         return pack(x(packed) * factor, y(packed) * factor);
     }
 }

@@ -7,7 +7,7 @@ public final class ViewCompat {
     private ViewCompat() {
     }
 
-    public static void u(View view, View.OnApplyWindowInsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }

@@ -8,15 +8,15 @@ public final class ViewParentCompat {
     private ViewParentCompat() {
     }
 
-    public static boolean a(ViewParent parent, View target, float velocityX, float velocityY, boolean consumed) {
+    public static boolean onNestedFling(ViewParent parent, View target, float velocityX, float velocityY, boolean consumed) {
         return parent.onNestedFling(target, velocityX, velocityY, consumed);
     }
 
-    public static boolean b(ViewParent parent, View target, float velocityX, float velocityY) {
+    public static boolean onNestedPreFling(ViewParent parent, View target, float velocityX, float velocityY) {
         return parent.onNestedPreFling(target, velocityX, velocityY);
     }
 
-    public static void d(ViewParent parent, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+    public static void onNestedScroll(ViewParent parent, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         parent.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
     }
 }

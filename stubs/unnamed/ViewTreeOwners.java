@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ViewTreeOwners {
-    public final LifecycleHost a;
+    public final LifecycleHost lifecycleOwner;
 
     public ViewTreeOwners(LifecycleHost lifecycleOwner) {
-        this.a = lifecycleOwner;
+        this.lifecycleOwner = lifecycleOwner;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class WindowInsetsHolder {
     /** How many effects use this holder now. */
-    public int s;
-    public final InsetsListener t = new InsetsListener();
+    public int accessCount;
+    public final InsetsListener insetsListener = new InsetsListener();
 }

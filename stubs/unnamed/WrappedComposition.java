@@ -8,32 +8,32 @@ import androidx.lifecycle.LifecycleOwner;
 public final class WrappedComposition implements LifecycleEventObserver {
     /** The composition wrapped: c(content) sets its content. */
     public interface Original {
-        void c(Object content);
+        void setContent(Object content);
     }
 
-    public final Original m;
+    public final Original original;
     /** Disposed: later content is ignored. */
-    public boolean n;
+    public boolean disposed;
     /** The lifecycle observed, once known. */
-    public LifecycleRef o;
+    public LifecycleRef addedToLifecycle;
     /** The last content given. */
-    public BinaryFn p;
+    public BinaryFn lastContent;
 
     public WrappedComposition(Original original) {
-        this.m = original;
+        this.original = original;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            if (!n) {
-                n = true;
-                if (o != null) {
-                    o.c(this);
+            if (!disposed) {
+                disposed = true;
+                if (addedToLifecycle != null) {
+                    addedToLifecycle.removeObserver(this);
                 }
             }
-        } else if (event == Lifecycle.Event.ON_CREATE && !n && p != null) {
-            m.c(new ComposableLambdaImpl(-2000640158, new ContentInvoker(this, p, 1), true));
+        } else if (event == Lifecycle.Event.ON_CREATE && !disposed && lastContent != null) {
+            original.setContent(new ComposableLambdaImpl(-2000640158, new ContentInvoker(this, lastContent, 1), true));
         }
     }
 }

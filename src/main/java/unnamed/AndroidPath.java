@@ -25,7 +25,7 @@ public final class AndroidPath implements GraphicsPath {
 
       RectF rect = this.bounds;
       Intrinsics.checkNotNull(rect);
-      rect.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+      rect.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
       if (this.radii == null) {
          // Android expects eight values: an x and y radius for each corner, in the order top-left,
          // top-right, bottom-right, bottom-left.
@@ -34,19 +34,19 @@ public final class AndroidPath implements GraphicsPath {
 
       float[] cornerRadii = this.radii;
       Intrinsics.checkNotNull(cornerRadii);
-      long topLeft = roundRect.e;
+      long topLeft = roundRect.topLeftRadius;
       // CornerRadius.b fills the x slot of each pair and CornerRadius.c fills the y slot.
-      cornerRadii[0] = CornerRadius.b(topLeft);
-      cornerRadii[1] = CornerRadius.c(topLeft);
-      long topRight = roundRect.f;
-      cornerRadii[2] = CornerRadius.b(topRight);
-      cornerRadii[3] = CornerRadius.c(topRight);
-      long bottomRight = roundRect.g;
-      cornerRadii[4] = CornerRadius.b(bottomRight);
-      cornerRadii[5] = CornerRadius.c(bottomRight);
-      long bottomLeft = roundRect.h;
-      cornerRadii[6] = CornerRadius.b(bottomLeft);
-      cornerRadii[7] = CornerRadius.c(bottomLeft);
+      cornerRadii[0] = CornerRadius.radiusX(topLeft);
+      cornerRadii[1] = CornerRadius.radiusY(topLeft);
+      long topRight = roundRect.topRightRadius;
+      cornerRadii[2] = CornerRadius.radiusX(topRight);
+      cornerRadii[3] = CornerRadius.radiusY(topRight);
+      long bottomRight = roundRect.bottomRightRadius;
+      cornerRadii[4] = CornerRadius.radiusX(bottomRight);
+      cornerRadii[5] = CornerRadius.radiusY(bottomRight);
+      long bottomLeft = roundRect.bottomLeftRadius;
+      cornerRadii[6] = CornerRadius.radiusX(bottomLeft);
+      cornerRadii[7] = CornerRadius.radiusY(bottomLeft);
       RectF targetRect = this.bounds;
       Intrinsics.checkNotNull(targetRect);
       float[] targetRadii = this.radii;

@@ -14,7 +14,7 @@ public final class AppDefinition implements BinaryFn {
 		this.caseIndex = caseIndex;
 	}
 
-	public final Object j(Object scope, Object parameters) {
+	public final Object apply(Object scope, Object parameters) {
 		switch (caseIndex) {
 			case 0:
 				return new h91();

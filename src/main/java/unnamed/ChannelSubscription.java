@@ -18,7 +18,7 @@ public final class ChannelSubscription implements SubscriberCounter {
       ChannelAsFlow source = new ChannelAsFlow(this.channel, false);
       StopDelayLambda collector = new StopDelayLambda(3, this);
       TransformLatestFlow flow = new TransformLatestFlow(collector, source, null);
-      FlowKt.stateIn(new DistinctFlow(3, flow), coroutineScope, SharingModes.d0, SubscriptionStatus.Unsubscribed);
+      FlowKt.stateIn(new DistinctFlow(3, flow), coroutineScope, SharingModes.eagerly, SubscriptionStatus.Unsubscribed);
       // The count starts at 0, so receive leaves it at 0 and sends Unsubscribed.
       this.c = 0;
    }
@@ -42,7 +42,7 @@ public final class ChannelSubscription implements SubscriberCounter {
       if (next != 0) {
          return result;
       } else {
-         Object sent = this.channel.d(SubscriptionStatus.Unsubscribed, completion);
+         Object sent = this.channel.send(SubscriptionStatus.Unsubscribed, completion);
          // The suspension marker is passed through so the caller suspends; otherwise unit is
          // returned.
          return sent == CoroutineSingletons.COROUTINE_SUSPENDED ? sent : result;

@@ -5,21 +5,21 @@ public final class ClampFloatFunction extends BoundFunctionRef implements Binary
 		super(arity, receiver, owner, name, signature, flags);
 	}
 
-	public final Object j(Object p1, Object p2) {
+	public final Object apply(Object p1, Object p2) {
 		float floatValue = ((Number) p1).floatValue();
 		Completion continuation = (Completion) p2;
-		PullRefreshState state = (PullRefreshState) this.l;
+		PullRefreshState state = (PullRefreshState) this.boundReceiver;
 		// When state.d() is true, nothing is reset and the result stays 0.
-		boolean skipReset = state.d();
+		boolean skipReset = state.isRefreshing();
 		float result = 0.0F;
 		if (!skipReset) {
 			// The callback from state.b runs only when a() exceeds b().
-			if (state.a() > state.b()) {
-				((UnitCallback) state.b.getValue()).d();
+			if (state.adjustedDistance() > state.getThreshold()) {
+				((UnitCallback) state.onRefresh.getValue()).invoke();
 			}
 			IndicatorMover resetTask = new IndicatorMover(state, 0.0F, null);
-			CoroutineUtils.k0(state.a, null, null, resetTask, 3);
-			FloatStateBox offset = state.f;
+			CoroutineUtils.launch(state.scope, null, null, resetTask, 3);
+			FloatStateBox offset = state.distancePulled;
 			// Consume nothing when no offset has built up or the value is negative
 			result = ((Number) offset.getValue()).floatValue() == 0.0F || floatValue < 0.0F ? 0.0F : floatValue;
 			// Offset is cleared right after being read, so a later call consumes nothing until

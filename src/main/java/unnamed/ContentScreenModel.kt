@@ -85,9 +85,9 @@ class ListScreenModel(private val client: AppHttpClient) : ScreenModel {
     val nav = NavScope()
 
     fun load() = intent(store) {
-        reduce { ModuleLambda(23).n(StateUpdate(it)) as ListUiState }
+        reduce { ModuleLambda(23).apply(StateUpdate(it)) as ListUiState }
         val result = runCatching {
-            KtorNetworkClient.request(client.a, NetworkRequest(itemsUrl)) { response ->
+            KtorNetworkClient.request(client.httpClient, NetworkRequest(itemsUrl)) { response ->
                 Json.parseToJsonElement(response.bodyAsText()).jsonArray.map { it.jsonObject }.map {
                     fun field(name: String) = it[name]?.jsonPrimitive?.contentOrNull
                     ItemDto(field("key"), field("name"), field("value"), field("detail"))
@@ -123,7 +123,7 @@ class LanguageScreenModel(controller: LanguageController) : ScreenModel {
         screenModelScope.launch {
             callbackFlow { PreferenceFlowReader(settings, "language", "").invokeSuspend(this) }.filter { it.isNotEmpty() }.collect { chosen ->
                 intent(store) {
-                    reduce { ModuleLambda(29).n(StateUpdate(it)) as LanguageState }
+                    reduce { ModuleLambda(29).apply(StateUpdate(it)) as LanguageState }
                     reduce { CaseFunction(6, AppLanguage.valueOf(chosen)).map(StateUpdate(it)) as LanguageState }
                 }
             }

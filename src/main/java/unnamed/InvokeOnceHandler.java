@@ -13,11 +13,11 @@ public final class InvokeOnceHandler extends CompletionHandlerBase {
    }
 
    @Override
-   public final void c(Throwable cause) {
+   public final void handle(Throwable cause) {
       // Only the first caller changes 0 to 1, so downstream receives at most one cause, even when
       // calls race.
       if (INVOKED_UPDATER.compareAndSet(this, 0, 1)) {
-         this.downstream.c(cause);
+         this.downstream.handle(cause);
       }
 
    }

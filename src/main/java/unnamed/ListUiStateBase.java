@@ -10,7 +10,7 @@ public abstract class ListUiStateBase extends LoadState {
 		super(items, loading);
 	}
 
-	public static ListUiState a(ListUiStateBase state, List items, boolean loading, String error, int mask) {
+	public static ListUiState copyState(ListUiStateBase state, List items, boolean loading, String error, int mask) {
 		return ListUiState.copy((ListUiState) state, items, loading, error, mask);
 	}
 }

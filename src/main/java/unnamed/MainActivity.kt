@@ -23,7 +23,7 @@ class MainActivity : Activity() {
                 printLogger(Level.INFO)
                 CaseFunction(0, NativeModule.create(this@MainActivity)).map(ContainerApplication(this))
             }
-            ScreenRegistrar.a.invoke(ModuleLambda(12))
+            ScreenRegistrar.INSTANCE.invoke(ModuleLambda(12))
         }
         setContent { MaterialTheme(ThemeDefaults.colorScheme.toColorScheme()) { Surface(Modifier.fillMaxSize()) { Navigator(ScreenModelContent) } } }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MapHolderSerializer implements DataSerializer {
    public static final MapHolderSerializer INSTANCE = new MapHolderSerializer();
-   public static final NamedDescriptor descriptor = NamedDescriptor.b;
+   public static final NamedDescriptor descriptor = NamedDescriptor.jsonObject;
 
    public MapHolderSerializer() {
    }
@@ -14,22 +14,22 @@ public final class MapHolderSerializer implements DataSerializer {
     * Encodes with the serializer built from BuiltinSerializer.a and JsonElementSerializer.a, which c also uses to decode, so both
     * directions stay symmetric.
     */
-   public final void a(SerialEncoder encoder, Object value) {
+   public final void encode(SerialEncoder encoder, Object value) {
       JsonObject holder = (JsonObject) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(holder, "value");
-      LibraryShims.i(encoder);
-      KotlinxFunctions.mapSerializer(BuiltinSerializer.a, JsonElementSerializer.a).a(encoder, holder);
+      LibraryShims.asJsonEncoder(encoder);
+      KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).encode(encoder, holder);
    }
 
-   public final Object c(SerialDecoder decoder) {
+   public final Object decode(SerialDecoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      LibraryShims.l(decoder);
+      LibraryShims.asJsonDecoder(decoder);
       // The decoded map is wrapped in a new holder.
-      return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.a, JsonElementSerializer.a).i(decoder));
+      return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).decodeValue(decoder));
    }
 
-   public final TypeDescriptor d() {
+   public final TypeDescriptor typeDescriptor() {
       return descriptor;
    }
 }

@@ -15,68 +15,68 @@ public final class ModuleLambda implements UnaryFn {
 		this.caseIndex = caseIndex;
 	}
 
-	public final Object n(Object obj) {
+	public final Object apply(Object obj) {
 		Unit unit = Unit.INSTANCE;
 		DefinitionKind kind = DefinitionKind.Singleton;
 		DefinitionKind kind2 = DefinitionKind.Factory;
-		KoinQualifier rootQualifier = KoinScopeRegistry.c;
+		KoinQualifier rootQualifier = KoinScopeRegistry.rootQualifier;
 		switch (caseIndex) {
 			case 0: {
 				KoinModule module = (KoinModule) obj;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(0);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(qt1.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(qt1.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.a(factory);
+				module.indexPrimary(factory);
 				// Eager modules also queue each singleton factory in module.c, in addition to the
 				// module.a(factory) registration.
-				boolean eager = module.a;
+				boolean eager = module.atStart;
 				if (eager) {
-					module.c.add(factory);
+					module.eagerFactories.add(factory);
 				}
 				SingletonDefinition definition2 = new SingletonDefinition(1);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(jj3.class), definition2, kind);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(jj3.class), definition2, kind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
-				module.a(factory2);
+				module.indexPrimary(factory2);
 				if (eager) {
-					module.c.add(factory2);
+					module.eagerFactories.add(factory2);
 				}
 				SingletonDefinition definition3 = new SingletonDefinition(2);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(cf2.class), definition3, kind);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(cf2.class), definition3, kind);
 				SingletonFactory factory3 = new SingletonFactory(bean3);
-				module.a(factory3);
+				module.indexPrimary(factory3);
 				if (eager) {
-					module.c.add(factory3);
+					module.eagerFactories.add(factory3);
 				}
 				AppDefinition definition4 = new AppDefinition(0);
-				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.a(h91.class), definition4, kind);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(h91.class), definition4, kind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
-				module.a(factory4);
+				module.indexPrimary(factory4);
 				if (eager) {
-					module.c.add(factory4);
+					module.eagerFactories.add(factory4);
 				}
 				AppDefinition definition5 = new AppDefinition(1);
-				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.a(z72.class), definition5, kind);
+				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(z72.class), definition5, kind);
 				BeanFactory boundFactory = new SingletonFactory(bean5);
-				module.a(boundFactory);
+				module.indexPrimary(boundFactory);
 				if (eager) {
-					module.c.add(boundFactory);
+					module.eagerFactories.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
-				KClassRef boundType = KotlinReflection.a(lo2.class);
+				KClassRef boundType = KotlinReflection.kotlinClass(lo2.class);
 				// Adds lo2 as a secondary type of the same bean and maps its key to the existing
 				// factory, so both types resolve through one definition.
-				BeanDef boundBean = boundFactory.a;
-				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
-				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
+				BeanDef boundBean = boundFactory.beanDefinition;
+				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
+				String mapping = WebRoute.x(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
-				module.d.put(mapping, boundFactory);
+				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition6 = new AppDefinition(2);
-				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.a(ta1.class), definition6, kind);
+				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta1.class), definition6, kind);
 				SingletonFactory factory6 = new SingletonFactory(bean6);
-				module.a(factory6);
+				module.indexPrimary(factory6);
 				if (eager) {
-					module.c.add(factory6);
+					module.eagerFactories.add(factory6);
 				}
 				return unit;
 			}
@@ -85,11 +85,11 @@ public final class ModuleLambda implements UnaryFn {
 				KoinModule ownerModule = nc0.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(3);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(lz2.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(lz2.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.a(factory);
-				if (module.a) {
-					module.c.add(factory);
+				module.indexPrimary(factory);
+				if (module.atStart) {
+					module.eagerFactories.add(factory);
 				}
 				return unit;
 			}
@@ -98,41 +98,41 @@ public final class ModuleLambda implements UnaryFn {
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(3);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(AppHttpClient.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(AppHttpClient.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.a(factory);
-				boolean eager = module.a;
+				module.indexPrimary(factory);
+				boolean eager = module.atStart;
 				if (eager) {
-					module.c.add(factory);
+					module.eagerFactories.add(factory);
 				}
 				AppDefinition definition2 = new AppDefinition(4);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(a60.class), definition2, kind);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(a60.class), definition2, kind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
-				module.a(factory2);
+				module.indexPrimary(factory2);
 				if (eager) {
-					module.c.add(factory2);
+					module.eagerFactories.add(factory2);
 				}
 				AppDefinition definition3 = new AppDefinition(5);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(f60.class), definition3, kind);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(f60.class), definition3, kind);
 				BeanFactory boundFactory = new SingletonFactory(bean3);
-				module.a(boundFactory);
+				module.indexPrimary(boundFactory);
 				if (eager) {
-					module.c.add(boundFactory);
+					module.eagerFactories.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
-				KClassRef boundType = KotlinReflection.a(y50.class);
+				KClassRef boundType = KotlinReflection.kotlinClass(y50.class);
 				// Same secondary binding as above: y50 resolves through the f60 factory.
-				BeanDef boundBean = boundFactory.a;
-				boundBean.f = CollectionOps.d2(boundBean.f, boundType);
-				String mapping = WebRoute.x(boundType, boundBean.c, boundBean.a);
+				BeanDef boundBean = boundFactory.beanDefinition;
+				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
+				String mapping = WebRoute.x(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
-				module.d.put(mapping, boundFactory);
+				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition4 = new AppDefinition(6);
-				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.a(gh.class), definition4, kind);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gh.class), definition4, kind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
-				module.a(factory4);
+				module.indexPrimary(factory4);
 				if (eager) {
-					module.c.add(factory4);
+					module.eagerFactories.add(factory4);
 				}
 				return unit;
 			}
@@ -140,9 +140,9 @@ public final class ModuleLambda implements UnaryFn {
 				ClientConfig config = (ClientConfig) obj;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
-				config.g = true;
+				config.expectSuccess = true;
 				// Installs the plugin keyed by ContentNegotiation.c and configures it through case 4.
-				config.a(ContentNegotiation.c, new ModuleLambda(4));
+				config.install(ContentNegotiation.INSTANCE, new ModuleLambda(4));
 				return unit;
 			}
 			case 4: {
@@ -152,29 +152,29 @@ public final class ModuleLambda implements UnaryFn {
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
 				// flags, so both behave alike.
 				JsonFormat json = KotlinxFunctions.json(new ModuleLambda(5));
-				int marker = StabilityMarker.a;
-				MediaType contentType = ContentTypes.a;
+				int marker = StabilityMarker.stable;
+				MediaType contentType = ContentTypes.json;
 				Intrinsics.checkNotNullParameter(contentType, "contentType");
-				Brush.w1(install, contentType, json);
-				Brush.w1(install, MediaType.e, KotlinxFunctions.json(new ModuleLambda(6)));
+				Brush.json(install, contentType, json);
+				Brush.json(install, MediaType.any, KotlinxFunctions.json(new ModuleLambda(6)));
 				return unit;
 			}
 			case 5: {
 				JsonBuilder builder = (JsonBuilder) obj;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
-				builder.d = true;
-				builder.c = true;
-				builder.a = true;
+				builder.isLenient = true;
+				builder.ignoreUnknownKeys = true;
+				builder.encodeDefaults = true;
 				return unit;
 			}
 			case 6: {
 				JsonBuilder builder = (JsonBuilder) obj;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
-				builder.d = true;
-				builder.c = true;
-				builder.a = true;
+				builder.isLenient = true;
+				builder.ignoreUnknownKeys = true;
+				builder.encodeDefaults = true;
 				return unit;
 			}
 			// Cases 7 to 11 only check their argument and return unit.
@@ -196,10 +196,10 @@ public final class ModuleLambda implements UnaryFn {
 			case 12: {
 				ScreenRegistrar registry = (ScreenRegistrar) obj;
 				Intrinsics.checkNotNullParameter(registry, "$this$ScreenRegistry");
-				OnboardingScreens.f.n(registry);
-				WebRoute.k.n(registry);
-				LibraryShims.n.n(registry);
-				LibraryShims.e.n(registry);
+				OnboardingScreens.module.apply(registry);
+				WebRoute.screenModule.apply(registry);
+				LibraryShims.listModule.apply(registry);
+				LibraryShims.emptyModule.apply(registry);
 				return unit;
 			}
 			case 13:
@@ -221,9 +221,9 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// Maps the OnboardingRoute screen key to case 18, which returns the screen object for it.
 				ModuleLambda moduleLambda = new ModuleLambda(18);
-				ThreadSafeMap screens = ScreenRegistrar.b;
-				KClassRef screenKey = KotlinReflection.a(OnboardingRoute.class);
-				LibraryShims.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.factories;
+				KClassRef screenKey = KotlinReflection.kotlinClass(OnboardingRoute.class);
+				LibraryShims.checkArity(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				return unit;
 			}
@@ -237,27 +237,27 @@ public final class ModuleLambda implements UnaryFn {
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
 				// never added to module.c.
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(SplashScreenModel.class), definition, kind2);
-				module.a(new NewInstanceFactory(bean));
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(SplashScreenModel.class), definition, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(8);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(OnboardingScreenModel.class), definition2, kind2);
-				module.a(new NewInstanceFactory(bean2));
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(OnboardingScreenModel.class), definition2, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean2));
 				AppDefinition definition3 = new AppDefinition(9);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.a(ta0.class), definition3, kind2);
-				module.a(new NewInstanceFactory(bean3));
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta0.class), definition3, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean3));
 				return unit;
 			}
 			case 20: {
 				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// Two screen keys: ListRoute goes to case 21 and EntryRoute to case 22.
 				ModuleLambda moduleLambda = new ModuleLambda(21);
-				ThreadSafeMap screens = ScreenRegistrar.b;
-				KClassRef screenKey = KotlinReflection.a(ListRoute.class);
-				LibraryShims.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.factories;
+				KClassRef screenKey = KotlinReflection.kotlinClass(ListRoute.class);
+				LibraryShims.checkArity(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				ModuleLambda moduleLambda2 = new ModuleLambda(22);
-				KClassRef screenKey2 = KotlinReflection.a(EntryRoute.class);
-				LibraryShims.q(1, moduleLambda2);
+				KClassRef screenKey2 = KotlinReflection.kotlinClass(EntryRoute.class);
+				LibraryShims.checkArity(1, moduleLambda2);
 				screens.put(screenKey2, moduleLambda2);
 				return unit;
 			}
@@ -268,17 +268,17 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter((EntryRoute) obj, "it");
 				return EntryScreen.l;
 			case 23:
-				return ListUiStateBase.a((ListUiStateBase) ((ReducerContext) obj).a, null, true, null, 1);
+				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) obj).state, null, true, null, 1);
 			case 24: {
 				KoinModule module = (KoinModule) obj;
 				KoinModule ownerModule = ListModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(10);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(ListScreenModel.class), definition, kind2);
-				module.a(new NewInstanceFactory(bean));
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ListScreenModel.class), definition, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(11);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(gw1.class), definition2, kind2);
-				module.a(new NewInstanceFactory(bean2));
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gw1.class), definition2, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 25: {
@@ -286,24 +286,24 @@ public final class ModuleLambda implements UnaryFn {
 				KoinModule ownerModule = InputModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(12);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.a(InputScreenModel.class), definition, kind2);
-				module.a(new NewInstanceFactory(bean));
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(InputScreenModel.class), definition, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(13);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.a(LanguageScreenModel.class), definition2, kind2);
-				module.a(new NewInstanceFactory(bean2));
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(LanguageScreenModel.class), definition2, kind2);
+				module.indexPrimary(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 26: {
 				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
 				// InputRoute maps to case 27 and WebRoute to case 28.
 				ModuleLambda moduleLambda = new ModuleLambda(27);
-				ThreadSafeMap screens = ScreenRegistrar.b;
-				KClassRef screenKey = KotlinReflection.a(InputRoute.class);
-				LibraryShims.q(1, moduleLambda);
+				ThreadSafeMap screens = ScreenRegistrar.factories;
+				KClassRef screenKey = KotlinReflection.kotlinClass(InputRoute.class);
+				LibraryShims.checkArity(1, moduleLambda);
 				screens.put(screenKey, moduleLambda);
 				ModuleLambda moduleLambda2 = new ModuleLambda(28);
-				KClassRef screenKey2 = KotlinReflection.a(WebRoute.class);
-				LibraryShims.q(1, moduleLambda2);
+				KClassRef screenKey2 = KotlinReflection.kotlinClass(WebRoute.class);
+				LibraryShims.checkArity(1, moduleLambda2);
 				screens.put(screenKey2, moduleLambda2);
 				return unit;
 			}
@@ -317,7 +317,7 @@ public final class ModuleLambda implements UnaryFn {
 			default: {
 				// Builds a fresh LanguageStateImpl with false first and the current language carried over from
 				// the previous one.
-				Language currentLanguage = ((LanguageState) ((ReducerContext) obj).a).language;
+				Language currentLanguage = ((LanguageState) ((ReducerContext) obj).state).language;
 				Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
 				return new LanguageStateImpl(false, currentLanguage);
 			}

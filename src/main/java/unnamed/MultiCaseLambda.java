@@ -41,26 +41,26 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 View view = (View) captured2;
                 // Only the first effect for a given attachState installs the listener, but every
                 // call raises s by one.
-                if (attachState.s == 0) {
-                    WeakHashMap weakHashMap = InsetsAnimationCompat.a;
-                    InsetsListener attachListener = attachState.t;
-                    ViewCompat.u(view, attachListener);
+                if (attachState.accessCount == 0) {
+                    WeakHashMap weakHashMap = InsetsAnimationCompat.callbacks;
+                    InsetsListener attachListener = attachState.insetsListener;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, attachListener);
                     // An attach listener added to a view that is already attached does not see
                     // that attach, so insets are requested directly here.
                     if (view.isAttachedToWindow()) {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(attachListener);
-                    InsetsAnimationCompat.j(view, attachListener);
+                    InsetsAnimationCompat.setAnimCallback(view, attachListener);
                 }
-                ++attachState.s;
+                ++attachState.accessCount;
                 return new OnDisposeLambda(attachState, 4, view);
             }
             case 7: {
                 LazyStateHolder callbackHolder = (LazyStateHolder) captured1;
                 // captured2 is removed from c as soon as the effect starts, before the handle is
                 // built.
-                callbackHolder.c.remove(captured2);
+                callbackHolder.previousKeys.remove(captured2);
                 return new OnDisposeLambda(callbackHolder, 5, captured2);
             }
             case 18: {
@@ -74,23 +74,23 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 Bundle bundle = (Bundle) captured2;
                 // If no owner comes back, no observer is added and EmptyLambda.o is used as the dispose
                 // handle.
-                LifecycleHost lifecycleOwner = (LifecycleHost) stateHolder.o.get();
+                LifecycleHost lifecycleOwner = (LifecycleHost) stateHolder.parentOwner.get();
                 Lambda disposeHandle;
                 if (lifecycleOwner != null) {
                     SaveOnStopObserver bundleObserver = new SaveOnStopObserver(stateHolder, bundle);
-                    LifecycleRef lifecycle = lifecycleOwner.q();
-                    lifecycle.a(bundleObserver);
+                    LifecycleRef lifecycle = lifecycleOwner.lifecycleRef();
+                    lifecycle.addObserver(bundleObserver);
                     disposeHandle = new ObserverRemover(lifecycle, 14, bundleObserver);
                 }
                 else {
-                    disposeHandle = EmptyLambda.o;
+                    disposeHandle = EmptyLambda.INSTANCE;
                 }
-                LifecycleEvent[] observerHandles = ScreenLifecycle.s;
+                LifecycleEvent[] observerHandles = ScreenLifecycle.startEvents;
                 // Exactly the first two entries of ScreenLifecycle.s go to stateHolder.l.f, so ScreenLifecycle.s must hold
                 // at least two.
                 for (int index = 0; index < 2; ++index) {
                     LifecycleEvent observerHandle = observerHandles[index];
-                    stateHolder.l.f(observerHandle);
+                    stateHolder.registry.handleEvent(observerHandle);
                 }
                 return new OwnerDisposer(disposeHandle, stateHolder, bundle, 2);
             }
@@ -106,14 +106,14 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
     public final void drawLayer(DrawScope drawScope) {
         switch (caseIndex) {
             case 0: {
-                ((ContentDrawScope) drawScope).a();
+                ((ContentDrawScope) drawScope).drawContent();
                 DrawErrors.x(captured1);
                 throw null;
             }
             default: {
                 ContentDrawScope contentScope = (ContentDrawScope) drawScope;
-                contentScope.a();
-                DrawPathDefaults.g(contentScope, ((GraphicsPath) captured1), ((Brush) this.captured2), 0.0f, null, 60);
+                contentScope.drawContent();
+                DrawPathDefaults.drawPath(contentScope, ((GraphicsPath) captured1), ((Brush) this.captured2), 0.0f, null, 60);
             }
         }
     }
@@ -121,16 +121,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
     public final void onCancelled(Throwable th) {
         switch (caseIndex) {
             case 3: {
-                ((BringIntoViewQueue) this.captured1).a.l((BringIntoViewRequest) this.captured2);
+                ((BringIntoViewQueue) this.captured1).requests.removeElement((BringIntoViewRequest) this.captured2);
                 return;
             }
             case 11: {
                 BroadcastFrameClock pool = (BroadcastFrameClock) captured1;
-                Object lock = pool.m;
+                Object lock = pool.lock;
                 ObjectRef waiter = (ObjectRef) captured2;
                 synchronized(lock) {
-                    List waiters = pool.o;
-                    Object awaiter = waiter.l;
+                    List waiters = pool.awaiters;
+                    Object awaiter = waiter.element;
                     // A waiter whose l is null reaches Intrinsics.throwUninitializedPropertyAccessException("awaiter") and then throw null while
                     // still holding the lock.
                     if(awaiter != null) {
@@ -145,16 +145,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 12: {
                 PendingRegistry registry = (PendingRegistry) captured1;
-                Object lock = registry.a;
+                Object lock = registry.lock;
                 PendingEntry item = (PendingEntry) captured2;
                 synchronized(lock) {
-                    registry.b.remove(item);
+                    registry.entries.remove(item);
                     return;
                 }
             }
             case 13: {
                 Recomposer dispatcher = (Recomposer) captured1;
-                Object lock = dispatcher.b;
+                Object lock = dispatcher.stateLock;
                 Throwable cause = (Throwable) captured2;
                 synchronized(lock) {
                     // With no cause, d is cleared even when th is set. With a cause, a
@@ -170,33 +170,33 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 th = null;
                             }
                             if(th != null) {
-                                CoroutineUtils.r(cause, th);
+                                CoroutineUtils.addSuppressed(cause, th);
                             }
                         }
                         th = cause;
                     }
-                    dispatcher.d = th;
-                    dispatcher.r.k(RecomposerState.ShutDown);
+                    dispatcher.closeCause = th;
+                    dispatcher.state.setValue(RecomposerState.ShutDown);
                     return;
                 }
             }
             case 19: {
                 FrameCallbacks frameRegistry = (FrameCallbacks) captured1;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) captured2;
-                synchronized(frameRegistry.p) {
-                    frameRegistry.r.remove(frameCallback);
+                synchronized(frameRegistry.lock) {
+                    frameRegistry.toRunOnFrame.remove(frameCallback);
                     return;
                 }
             }
             case 20: {
                 AndroidUiFrameClock frame = (AndroidUiFrameClock) captured1;
-                frame.l.removeFrameCallback(((Choreographer.FrameCallback)captured2));
+                frame.choreographer.removeFrameCallback(((Choreographer.FrameCallback)captured2));
                 return;
             }
             default: {
                 // This acts only when cancelled with a Throwable; a null argument does nothing.
                 if(th != null) {
-                    ((AppHttpClient)captured1).u.y(Brush.e);
+                    ((AppHttpClient)captured1).engine.y(Brush.noCause);
                     return;
                 }
             }
@@ -212,20 +212,20 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     LazyMeasuredItem item = (LazyMeasuredItem) items.get(itemIndex);
                     // An item.n of Integer.MIN_VALUE means the item was never positioned, and
                     // placing it throws.
-                    if(item.n == Integer.MIN_VALUE) {
+                    if(item.layoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first".toString());
                     }
-                    List placeables = item.c;
+                    List placeables = item.placeables;
                     int size1 = placeables.size();
                     for(int placeableIndex = 0; placeableIndex < size1; ++placeableIndex) {
                         Placeable placeable = (Placeable) placeables.get(placeableIndex);
                         // offsets holds two ints per placeable, so placeable 3 reads offsets[6]
                         // and offsets[7].
                         int offsetIndex = placeableIndex * 2;
-                        int[] offsets = item.l;
-                        long offset = TypefaceHelpers.o(offsets[offsetIndex], offsets[offsetIndex + 1]);
-                        boolean reverseLayout = item.i;
-                        boolean isVertical = item.j;
+                        int[] offsets = item.offsets;
+                        long offset = TypefaceHelpers.intOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                        boolean reverseLayout = item.reverseLayout;
+                        boolean isVertical = item.isVertical;
                         // Reverse layout mirrors only the main axis. Vertical items keep x and map
                         // y to item.n - y - placeable.m. Horizontal items map x to item.n - x -
                         // placeable.l and keep y. Example: item.n 100, y 10 and placeable.m 20
@@ -233,28 +233,28 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         if (reverseLayout) {
                             int x;
                             if (isVertical) {
-                                int offsetConstant = IntOffsets.c;
+                                int offsetConstant = IntOffsets.zero;
                                 x = (int) (offset >> 32);
                             } else {
-                                int offsetConstant = IntOffsets.c;
-                                x = item.n - (int) (offset >> 32) - (isVertical ? placeable.m : placeable.l);
+                                int offsetConstant = IntOffsets.zero;
+                                x = item.layoutSize - (int) (offset >> 32) - (isVertical ? placeable.height : placeable.width);
                             }
-                            offset = TypefaceHelpers.o(x,
-                                    isVertical ? item.n - (int) (offset & 0xFFFFFFFFL) - (isVertical ? placeable.m : placeable.l) : (int) (offset & 0xFFFFFFFFL));
+                            offset = TypefaceHelpers.intOffset(x,
+                                    isVertical ? item.layoutSize - (int) (offset & 0xFFFFFFFFL) - (isVertical ? placeable.height : placeable.width) : (int) (offset & 0xFFFFFFFFL));
                         }
-                        int offsetConstant = IntOffsets.c;
-                        long crossOffset = item.d;
+                        int offsetConstant = IntOffsets.zero;
+                        long crossOffset = item.visualOffset;
                         // The high 32 bits of each long are read as the first coordinate and the
                         // low 32 bits as the second, and item.d is added half by half. Example:
                         // offset (70, 10) plus item.d (0, 5) gives (70, 15).
-                        long position = TypefaceHelpers.o(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
+                        long position = TypefaceHelpers.intOffset(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
                         // Vertical items are placed through PlacementScope.m and horizontal ones through
                         // PlacementScope.i.
                         if(isVertical) {
-                            PlacementScope.m(placement, placeable, position, null, 6);
+                            PlacementScope.placeWithLayer(placement, placeable, position, null, 6);
                         }
                         else {
-                            PlacementScope.i(placement, placeable, position, null, 6);
+                            PlacementScope.placeRelative(placement, placeable, position, null, 6);
                         }
                     }
                 }
@@ -262,11 +262,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return;
             }
             case 15: {
-                PlacementScope.k(placement, ((Placeable)captured1), 0, 0, ((LayerBlockNode) captured2).y, 4);
+                PlacementScope.placeWithLayerXY(placement, ((Placeable)captured1), 0, 0, ((LayerBlockNode) captured2).y, 4);
                 return;
             }
             default: {
-                PlacementScope.k(placement, ((Placeable)captured1), 0, 0, ((GraphicsLayerNode) captured2).O, 4);
+                PlacementScope.placeWithLayerXY(placement, ((Placeable)captured1), 0, 0, ((GraphicsLayerNode) captured2).layerBlock, 4);
             }
         }
     }
@@ -278,7 +278,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
      * the default of createDisposableEffect, and 27 cancels through the default of onCancelled.
      */
     @Override
-    public final Object n(Object arg) {
+    public final Object apply(Object arg) {
         switch(caseIndex) {
             case 0: {
                 drawLayer(((DrawScope) arg));
@@ -293,24 +293,24 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return Unit.INSTANCE;
             }
             case 4: {
-                long velocity = ((Velocity) arg).a;
+                long velocity = ((Velocity) arg).packedValue;
                 ScrollingLogic flingState = (ScrollingLogic)captured1;
                 // When flingState.d is set, the velocity passes through Velocity.h with -1.0f before
                 // flingState.a, and the result passes through it again on the way out. The
                 // caller's input and output get the same treatment.
-                long consumed = flingState.a(((ScrollScope)captured2), flingState.d ? Velocity.h(-1.0f, velocity) : velocity, 2);
-                velocity = flingState.d ? Velocity.h(-1.0f, consumed) : consumed;
+                long consumed = flingState.performScroll(((ScrollScope)captured2), flingState.reverseDirection ? Velocity.times(-1.0f, velocity) : velocity, 2);
+                velocity = flingState.reverseDirection ? Velocity.times(-1.0f, consumed) : consumed;
                 return new Velocity(velocity);
             }
             case 5: {
                 ((Number)arg).longValue();
                 ScrollDelta floatState = (ScrollDelta)captured1;
-                float pending = floatState.e;
+                float pending = floatState.pending;
                 // The pending value is cleared before the callback runs, so it is delivered once
                 // even if the callback changes floatState.e. The long argument is read and
                 // ignored.
-                floatState.e = 0.0f;
-                ((UnaryFn)captured2).n(pending);
+                floatState.pending = 0.0f;
+                ((UnaryFn)captured2).apply(pending);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -328,7 +328,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 AnchorState stateVal = (AnchorState) captured1;
                 LayoutCoordinates measurable2 = (LayoutCoordinates) captured2;
                 LayoutAnchor anchor = new LayoutAnchor(measurable2, measurable);
-                stateVal.a.setValue(anchor);
+                stateVal.anchor.setValue(anchor);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -344,7 +344,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((JobSupport)(DeferredValue) captured1).z(arg);
+                ((JobSupport)(DeferredValue) captured1).makeCompleting(arg);
                 // captured1 always receives arg; the sink is optional and may be null.
                 MutableVector sink = (MutableVector) captured2;
                 if(sink != null) {
@@ -367,9 +367,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // ignored. A null handler reaches Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent").
                 if(motionEvent.getActionMasked() == 0) {
                     DispatchState gesture = (DispatchState) captured1;
-                    UnaryFn function = ((PointerInteropFilter)captured2).b;
+                    UnaryFn function = ((PointerInteropFilter)captured2).onTouchEvent;
                     if(function != null) {
-                        gesture.b = (((Boolean)function.n(motionEvent)).booleanValue() ? 2 : 3);
+                        gesture.dispatchToView = (((Boolean)function.apply(motionEvent)).booleanValue() ? 2 : 3);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
@@ -377,9 +377,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     }
                 }
                 else {
-                    UnaryFn handler = ((PointerInteropFilter)captured2).b;
+                    UnaryFn handler = ((PointerInteropFilter)captured2).onTouchEvent;
                     if(handler != null) {
-                        handler.n(motionEvent);
+                        handler.apply(motionEvent);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
@@ -405,16 +405,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // Once launchState.n is set, calls do nothing. Otherwise p is replaced on every
                 // call. The first call records and observes the lifecycle, and later calls post
                 // new content only when the lifecycle is at least CREATED.
-                if(!launchState.n) {
-                    LifecycleRef lifecycle = owners.a.q();
-                    BinaryFn content = launchState.p = (BinaryFn) captured2;
-                    if(launchState.o == null) {
-                        launchState.o = lifecycle;
-                        lifecycle.a(launchState);
+                if(!launchState.disposed) {
+                    LifecycleRef lifecycle = owners.lifecycleOwner.lifecycleRef();
+                    BinaryFn content = launchState.lastContent = (BinaryFn) captured2;
+                    if(launchState.addedToLifecycle == null) {
+                        launchState.addedToLifecycle = lifecycle;
+                        lifecycle.addObserver(launchState);
                     }
                     else {
-                        if(lifecycle.b().compareTo(LifecycleState.CREATED) >= 0) {
-                            launchState.m.c(new ComposableLambdaImpl(-2000640158, new ContentInvoker(launchState, content, 1), true));
+                        if(lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
+                            launchState.original.setContent(new ComposableLambdaImpl(-2000640158, new ContentInvoker(launchState, content, 1), true));
                         }
                     }
                 }
@@ -423,19 +423,19 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             case 22: {
                 UnaryFn onAsyncLoaded = (UnaryFn)arg;
                 FontFamilyResolverImpl fontRequestHolder = ((FontFamilyResolverImpl)captured1);
-                FontListAdapter fontListResolver = fontRequestHolder.d;
+                FontListAdapter fontListResolver = fontRequestHolder.fontListAdapter;
                 TypefaceRequest fontRequest = (TypefaceRequest) captured2;
-                PlatformFontLoader platformLoader = fontRequestHolder.a;
-                DefaultTypeface fallbackLoader = fontRequestHolder.f;
+                PlatformFontLoader platformLoader = fontRequestHolder.fontLoader;
+                DefaultTypeface fallbackLoader = fontRequestHolder.defaultTypeface;
                 fontListResolver.getClass();
-                FontFamily fontFamily = fontRequest.a;
+                FontFamily fontFamily = fontRequest.fontFamily;
                 Object load;
                 // Only FontListFontFamily families go through list matching. Any other family leaves load null
                 // and is resolved from platform typefaces below.
                 if(fontFamily instanceof FontListFontFamily) {
-                    ArrayList fonts = ((FontListFontFamily) fontFamily).o;
-                    FontWeight requestedWeight = fontRequest.b;
-                    int requestedStyle = fontRequest.c;
+                    ArrayList fonts = ((FontListFontFamily) fontFamily).fonts;
+                    FontWeight requestedWeight = fontRequest.fontWeight;
+                    int requestedStyle = fontRequest.fontStyle;
                     int size = fonts.size();
                     ArrayList matches = new ArrayList<>(size);
                     int size1 = fonts.size();
@@ -444,7 +444,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         ResourceFont resourceFont = (ResourceFont) font;
                         // The first pass keeps only fonts whose weight and style both equal the
                         // request. The weight scans below run only when this pass finds nothing.
-                        if(Intrinsics.areEqual(resourceFont.d, requestedWeight) && FontStyle.a(resourceFont.e, requestedStyle)) {
+                        if(Intrinsics.areEqual(resourceFont.weight, requestedWeight) && FontStyle.equalsImpl(resourceFont.style, requestedStyle)) {
                             matches.add(font);
                         }
                     }
@@ -454,7 +454,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         int size3 = fonts.size();
                         for (int index = 0; index < size3; ++index) {
                             Object font = fonts.get(index);
-                            if(FontStyle.a(((ResourceFont) font).e, requestedStyle)) {
+                            if(FontStyle.equalsImpl(((ResourceFont) font).style, requestedStyle)) {
                                 styleMatches.add(font);
                             }
                         }
@@ -463,8 +463,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         if(!styleMatches.isEmpty()) {
                             fonts = styleMatches;
                         }
-                        int comparedToNormal = requestedWeight.a(FontWeight.m);
-                        int weight = requestedWeight.l;
+                        int comparedToNormal = requestedWeight.compareTo(FontWeight.normal);
+                        int weight = requestedWeight.weight;
                         // From here on, all three branches share one scan. A font at or above the
                         // requested weight whose value is also not above it (an exact match) stops
                         // the scan and wins. Otherwise the scan keeps the heaviest weight below
@@ -476,11 +476,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             FontWeight closestBelow = null;
                             FontWeight closestAbove = null;
                             for (int index = 0; index < size4; ++index) {
-                                FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                int comparison = Intrinsics.compare(fontWeight.l, weight);
-                                int value = fontWeight.l;
+                                FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
+                                int comparison = Intrinsics.compare(fontWeight.weight, weight);
+                                int value = fontWeight.weight;
                                 if(comparison < 0) {
-                                    if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
+                                    if(closestBelow == null || Intrinsics.compare(value, closestBelow.weight) > 0) {
                                         closestBelow = fontWeight;
                                     }
                                 }
@@ -490,7 +490,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         closestAbove = closestBelow;
                                         break;
                                     }
-                                    if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
+                                    if(closestAbove == null || Intrinsics.compare(value, closestAbove.weight) < 0) {
                                         closestAbove = fontWeight;
                                     }
                                 }
@@ -508,24 +508,24 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             int size6 = fonts.size();
                             for (int index = 0; index < size6; ++index) {
                                 Object font = fonts.get(index);
-                                if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
+                                if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                     matches.add(font);
                                 }
                             }
                         }
                         else {
-                            FontWeight mediumWeight = FontWeight.n;
-                            if(requestedWeight.a(mediumWeight) > 0) {
+                            FontWeight mediumWeight = FontWeight.medium;
+                            if(requestedWeight.compareTo(mediumWeight) > 0) {
                                 // Bolder than medium: prefer the closest bolder weight.
                                 int size4 = fonts.size();
                                 FontWeight closestBelow = null;
                                 FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
-                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                    int comparison = Intrinsics.compare(fontWeight.l, weight);
-                                    int value = fontWeight.l;
+                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
+                                    int comparison = Intrinsics.compare(fontWeight.weight, weight);
+                                    int value = fontWeight.weight;
                                     if(comparison < 0) {
-                                        if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
+                                        if(closestBelow == null || Intrinsics.compare(value, closestBelow.weight) > 0) {
                                             closestBelow = fontWeight;
                                         }
                                     }
@@ -535,7 +535,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                             closestAbove = closestBelow;
                                             break;
                                         }
-                                        if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
+                                        if(closestAbove == null || Intrinsics.compare(value, closestAbove.weight) < 0) {
                                             closestAbove = fontWeight;
                                         }
                                     }
@@ -551,7 +551,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
+                                    if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
@@ -562,15 +562,15 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 FontWeight closestBelow = null;
                                 FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
-                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
+                                    FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
                                     // The first pass only looks at fonts no heavier than FontWeight.n. It
                                     // prefers the closest weight above the request, else the
                                     // closest below.
-                                    if(Intrinsics.compare(fontWeight.l, mediumWeight.l) <= 0) {
-                                        int comparison = Intrinsics.compare(fontWeight.l, weight);
-                                        int value = fontWeight.l;
+                                    if(Intrinsics.compare(fontWeight.weight, mediumWeight.weight) <= 0) {
+                                        int comparison = Intrinsics.compare(fontWeight.weight, weight);
+                                        int value = fontWeight.weight;
                                         if(comparison < 0) {
-                                            if(closestBelow == null || Intrinsics.compare(value, closestBelow.l) > 0) {
+                                            if(closestBelow == null || Intrinsics.compare(value, closestBelow.weight) > 0) {
                                                 closestBelow = fontWeight;
                                             }
                                         }
@@ -580,7 +580,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                                 closestAbove = closestBelow;
                                                 break;
                                             }
-                                            if(closestAbove == null || Intrinsics.compare(value, closestAbove.l) < 0) {
+                                            if(closestAbove == null || Intrinsics.compare(value, closestAbove.weight) < 0) {
                                                 closestAbove = fontWeight;
                                             }
                                         }
@@ -594,7 +594,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 int size6 = fonts.size();
                                 for (int index = 0; index < size6; ++index) {
                                     Object font = fonts.get(index);
-                                    if(Intrinsics.areEqual(((ResourceFont) font).d, closestBelow)) {
+                                    if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                         matches.add(font);
                                     }
                                 }
@@ -604,17 +604,17 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 // lowerBound is always set, so the null test never skips the
                                 // comparison.
                                 if(matches.isEmpty()) {
-                                    FontWeight lowerBound = FontWeight.n;
+                                    FontWeight lowerBound = FontWeight.medium;
                                     int size7 = fonts.size();
                                     FontWeight heavierBelow = null;
                                     FontWeight heavierAbove = null;
                                     for (int index = 0; index < size7; ++index) {
-                                        FontWeight fontWeight = ((ResourceFont) fonts.get(index)).d;
-                                        if(lowerBound == null || Intrinsics.compare(fontWeight.l, lowerBound.l) >= 0) {
-                                            int comparison = Intrinsics.compare(fontWeight.l, weight);
-                                            int value = fontWeight.l;
+                                        FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
+                                        if(lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
+                                            int comparison = Intrinsics.compare(fontWeight.weight, weight);
+                                            int value = fontWeight.weight;
                                             if(comparison < 0) {
-                                                if(heavierBelow == null || Intrinsics.compare(value, heavierBelow.l) > 0) {
+                                                if(heavierBelow == null || Intrinsics.compare(value, heavierBelow.weight) > 0) {
                                                     heavierBelow = fontWeight;
                                                 }
                                             }
@@ -624,7 +624,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                                     heavierAbove = heavierBelow;
                                                     break;
                                                 }
-                                                if(heavierAbove == null || Intrinsics.compare(value, heavierAbove.l) < 0) {
+                                                if(heavierAbove == null || Intrinsics.compare(value, heavierAbove.weight) < 0) {
                                                     heavierAbove = fontWeight;
                                                 }
                                             }
@@ -638,7 +638,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     int size9 = fonts.size();
                                     for (int index = 0; index < size9; ++index) {
                                         Object font = fonts.get(index);
-                                        if(Intrinsics.areEqual(((ResourceFont) font).d, heavierBelow)) {
+                                        if(Intrinsics.areEqual(((ResourceFont) font).weight, heavierBelow)) {
                                             matches.add(font);
                                         }
                                     }
@@ -647,7 +647,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         }
                     }
 
-                    AsyncTypefaceCache typefaceCache = fontListResolver.a;
+                    AsyncTypefaceCache typefaceCache = fontListResolver.typefaceCache;
                     int matchCount = matches.size();
                     List pendingFonts = null;
                     int index = 0;
@@ -659,14 +659,14 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         ObjectPair pendingAndTypeface;
                         if(index < matchCount) {
                             Font font = (Font) matches.get(index);
-                            int loadingStrategy = ((AndroidFont) font).a;
+                            int loadingStrategy = ((AndroidFont) font).loadingStrategy;
                             // Strategy 0 must load: a load exception or a null typeface becomes
                             // IllegalStateException. Strategy 1 is optional: a failed or null load
                             // moves on to the next match. Strategy 2 only reads the cache here.
                             // Any other value throws.
                             if(loadingStrategy != 0) {
                                 if(loadingStrategy == 1) {
-                                    SynchronizedObject cacheLock = typefaceCache.c;
+                                    SynchronizedObject cacheLock = typefaceCache.cacheLock;
                                     Object typeface;
                                     cached: {
                                         // The lock covers only the two cache lookups. On a hit,
@@ -676,34 +676,34 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         synchronized(cacheLock) {
                                             platformLoader.getClass();
                                             TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
+                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
                                             if(entry == null) {
-                                                entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
+                                                entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
                                             }
                                             if(entry != null) {
-                                                typeface = entry.a;
+                                                typeface = entry.typeface;
                                                 break cached;
                                             }
                                         }
                                         try {
-                                            typeface = ((AndroidFontLoader) platformLoader).d(font);
+                                            typeface = ((AndroidFontLoader) platformLoader).loadBlocking(font);
                                         } catch (Throwable loadError) {
                                             // The Throwable is wrapped by Brush.s0. A Failure result is
                                             // then turned into null, and that null is still passed
                                             // to AsyncTypefaceCache.a. A cache entry holding a null typeface is
                                             // skipped like a failed load.
-                                            typeface = Brush.s0(loadError);
+                                            typeface = Brush.createFailure(loadError);
                                         }
                                         if(typeface instanceof Failure) {
                                             typeface = null;
                                         }
-                                        AsyncTypefaceCache.a(typefaceCache, font, platformLoader, typeface);
+                                        AsyncTypefaceCache.put(typefaceCache, font, platformLoader, typeface);
                                     }
                                     if(typeface == null) {
                                         ++index;
                                         continue;
                                     }
-                                    Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                    Object styledTypeface = TypefaceHelpers.synthesizeTypeface(fontRequest.fontSynthesis, typeface, font, fontRequest.fontWeight, fontRequest.fontStyle);
                                     pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                                 }
                                 else {
@@ -715,17 +715,17 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     platformLoader.getClass();
                                     TypefaceCacheKey key = new TypefaceCacheKey(font);
                                     AsyncTypefaceResult entry;
-                                    synchronized(typefaceCache.c) {
-                                        entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
+                                    synchronized(typefaceCache.cacheLock) {
+                                        entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
                                         if(entry == null) {
-                                            entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
                                         }
                                     }
                                     if(entry == null) {
                                         // The first pending font creates the list, and later ones
                                         // are appended in match order.
                                         if(pendingFonts == null) {
-                                            pendingFonts = Brush.a1(new Font[]{font});
+                                            pendingFonts = Brush.mutableListOf(new Font[]{font});
                                         }
                                         else {
                                             pendingFonts.add(font);
@@ -733,56 +733,56 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         ++index;
                                         continue;
                                     }
-                                    Object typeface = entry.a;
+                                    Object typeface = entry.typeface;
                                     if(typeface == null) {
                                         ++index;
                                         continue;
                                     }
-                                    Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                    Object styledTypeface = TypefaceHelpers.synthesizeTypeface(fontRequest.fontSynthesis, typeface, font, fontRequest.fontWeight, fontRequest.fontStyle);
                                     pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                                 }
                             }
                             else {
-                                SynchronizedObject cacheLock = typefaceCache.c;
+                                SynchronizedObject cacheLock = typefaceCache.cacheLock;
                                 Object typeface;
                                 cached: {
                                     synchronized(cacheLock) {
                                         platformLoader.getClass();
                                         TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.a.a(key);
+                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
                                         if(entry == null) {
-                                            entry = (AsyncTypefaceResult) typefaceCache.b.a(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
                                         }
                                         if(entry != null) {
-                                            typeface = entry.a;
+                                            typeface = entry.typeface;
                                             break cached;
                                         }
                                     }
                                     try {
-                                        typeface = ((AndroidFontLoader) platformLoader).d(font);
+                                        typeface = ((AndroidFontLoader) platformLoader).loadBlocking(font);
                                     } catch (Exception loadError) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, loadError);
                                     }
-                                    AsyncTypefaceCache.a(typefaceCache, font, platformLoader, typeface);
+                                    AsyncTypefaceCache.put(typefaceCache, font, platformLoader, typeface);
                                 }
                                 if(typeface == null) {
                                     String message = "Unable to load font " + font;
                                     throw new IllegalStateException(message);
                                 }
-                                Object styledTypeface = TypefaceHelpers.u1(fontRequest.d, typeface, font, fontRequest.b, fontRequest.c);
+                                Object styledTypeface = TypefaceHelpers.synthesizeTypeface(fontRequest.fontSynthesis, typeface, font, fontRequest.fontWeight, fontRequest.fontStyle);
                                 pendingAndTypeface = new ObjectPair(pendingFonts, styledTypeface);
                             }
                         }
                         else {
                             // No match produced a typeface, so fallbackLoader supplies one.
                             // Pending fonts collected on the way are still kept with it.
-                            Object fallbackTypeface = fallbackLoader.n(fontRequest);
+                            Object fallbackTypeface = fallbackLoader.apply(fontRequest);
                             pendingAndTypeface = new ObjectPair(pendingFonts, fallbackTypeface);
                         }
 
-                        List remaining = (List) pendingAndTypeface.l;
-                        Object currentTypeface = pendingAndTypeface.m;
+                        List remaining = (List) pendingAndTypeface.first;
+                        Object currentTypeface = pendingAndTypeface.second;
                         // With no pending fonts the result is final. Otherwise an AsyncFontLoader state holding
                         // the pending list, the typeface so far and onAsyncLoaded is launched on
                         // fontListResolver.b with CoroutineStart.UNDISPATCHED. AsyncTypeface then returns that state.
@@ -790,9 +790,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             load = new ResolvedTypeface(currentTypeface, true);
                             break;
                         }
-                        AsyncTypefaceCache asyncCache = fontListResolver.a;
+                        AsyncTypefaceCache asyncCache = fontListResolver.typefaceCache;
                         AsyncFontLoader typefaceRequestState = new AsyncFontLoader(remaining, currentTypeface, fontRequest, asyncCache, onAsyncLoaded, platformLoader);
-                        CoroutineUtils.k0(fontListResolver.b, null, CoroutineStart.UNDISPATCHED, new FontLoadLambda(typefaceRequestState, null), 1);
+                        CoroutineUtils.launch(fontListResolver.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new FontLoadLambda(typefaceRequestState, null), 1);
                         load = new AsyncTypeface(typefaceRequestState);
                         break;
                     }
@@ -802,13 +802,13 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 }
 
                 if(load == null) {
-                    TypefaceAdapter typefaceResolver = ((FontFamilyResolverImpl)captured1).e;
+                    TypefaceAdapter typefaceResolver = ((FontFamilyResolverImpl)captured1).platformAdapter;
                     TypefaceRequest request2 = (TypefaceRequest) captured2;
                     typefaceResolver.getClass();
-                    FontFamily family = request2.a;
-                    PlatformTypefaces platformTypefaces = typefaceResolver.a;
-                    int style = request2.c;
-                    FontWeight weight = request2.b;
+                    FontFamily family = request2.fontFamily;
+                    PlatformTypefaces platformTypefaces = typefaceResolver.typefaces;
+                    int style = request2.fontStyle;
+                    FontWeight weight = request2.fontWeight;
                     ResolvedTypeface resolved;
                     resolve: {
                         Typeface typeface3;
@@ -818,12 +818,12 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         if(family == null || family instanceof DefaultFontFamily) {
                             // platformTypefaces.l chooses between PlatformTypefaces.k and PlatformTypefaces.l. Only the
                             // non-zero path maps weights to named families.
-                            switch (platformTypefaces.l) {
+                            switch (platformTypefaces.kind) {
                                 case 0:
-                                    typeface3 = PlatformTypefaces.k(null, weight, style);
+                                    typeface3 = PlatformTypefaces.createByStyle(null, weight, style);
                                     break;
                                 default:
-                                    typeface3 = PlatformTypefaces.l(null, weight, style);
+                                    typeface3 = PlatformTypefaces.createByWeight(null, weight, style);
                                     break;
                             }
                         }
@@ -833,16 +833,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 break resolve;
                             }
                             GenericFontFamily genericFamily = (GenericFontFamily) family;
-                            switch (platformTypefaces.l) {
+                            switch (platformTypefaces.kind) {
                                 case 0:
-                                    typeface3 = PlatformTypefaces.k("sans-serif", weight, style);
+                                    typeface3 = PlatformTypefaces.createByStyle("sans-serif", weight, style);
                                     break;
                                 default: {
                                     // Integer division buckets the weight: 0-199 thin, 200-399
                                     // light, 400-499 plain, 500-599 medium, 800-1099 black.
                                     // 600-799 and anything outside 0-1099 get plain "sans-serif".
                                     // Example: 350 gives 3, so "sans-serif-light".
-                                    int weightClass = weight.l / 100;
+                                    int weightClass = weight.weight / 100;
                                     String familyName;
                                     if(weightClass >= 0 && weightClass < 2) {
                                         familyName = "sans-serif-thin";
@@ -869,12 +869,12 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     // A named family that comes back equal to the default typeface
                                     // for this weight and style is treated as not found, and plain
                                     // "sans-serif" is used.
-                                    if(familyName.length() == 0 || Intrinsics.areEqual(namedTypeface = PlatformTypefaces.l(familyName, weight, style),
-                                            Typeface.create(Typeface.DEFAULT, TypefaceHelpers.r0(weight, style)))
-                                            || Intrinsics.areEqual(namedTypeface, PlatformTypefaces.l(null, weight, style))) {
+                                    if(familyName.length() == 0 || Intrinsics.areEqual(namedTypeface = PlatformTypefaces.createByWeight(familyName, weight, style),
+                                            Typeface.create(Typeface.DEFAULT, TypefaceHelpers.androidStyle(weight, style)))
+                                            || Intrinsics.areEqual(namedTypeface, PlatformTypefaces.createByWeight(null, weight, style))) {
                                         namedTypeface = null;
                                     }
-                                    typeface3 = namedTypeface == null ? PlatformTypefaces.l("sans-serif", weight, style) : namedTypeface;
+                                    typeface3 = namedTypeface == null ? PlatformTypefaces.createByWeight("sans-serif", weight, style) : namedTypeface;
                                     break;
                                 }
                             }
@@ -892,16 +892,16 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             case 23: {
                 TypefaceResult loadResult = (TypefaceResult) arg;
                 TypefaceRequestCache fontRequestCache = (TypefaceRequestCache)captured1;
-                SynchronizedObject results = fontRequestCache.a;
+                SynchronizedObject results = fontRequestCache.lock;
                 TypefaceRequest request3 = (TypefaceRequest) captured2;
                 synchronized(results) {
                     // Under the results lock, a loadResult whose c() is true is stored for
                     // request3 through b.b. Otherwise b.c is called for request3.
-                    if(loadResult.c()) {
-                        fontRequestCache.b.b(request3, loadResult);
+                    if(loadResult.isCacheable()) {
+                        fontRequestCache.resultCache.putEntry(request3, loadResult);
                         return Unit.INSTANCE;
                     }
-                    fontRequestCache.b.c(request3);
+                    fontRequestCache.resultCache.removeEntry(request3);
                     return Unit.INSTANCE;
                 }
             }
@@ -927,10 +927,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // through AppendAllLambda(13, builder).
                 NamedValues headers = (KtorHeaders) captured1;
                 Intrinsics.checkNotNullParameter(headers, "stringValues");
-                headers.b(new AppendAllLambda(13, builder));
-                NamedValues values2 = ((OutgoingBody) captured2).c();
+                headers.forEachEntry(new AppendAllLambda(13, builder));
+                NamedValues values2 = ((OutgoingBody) captured2).headers();
                 Intrinsics.checkNotNullParameter(values2, "stringValues");
-                values2.b(new AppendAllLambda(13, builder));
+                values2.forEachEntry(new AppendAllLambda(13, builder));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     }
 
     @Override
-    public final Set<Map.Entry<String, List<String>>> a() {
+    public final Set<Map.Entry<String, List<String>>> entries() {
         Set<Map.Entry<String, List<String>>> entrySet = this.values.entrySet();
         Set<Map.Entry<String, List<String>>> unmodifiableSet = Collections.unmodifiableSet(entrySet);
         return unmodifiableSet;
@@ -44,7 +44,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     }
 
     @Override
-    public final List<String> b(String name) {
+    public final List<String> getAll(String name) {
         return this.values.get(name);
     }
 
@@ -63,7 +63,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     }
 
     @Override
-    public final void c(String key, Iterable values) {
+    public final void appendAll(String key, Iterable values) {
         // The list is created before any value is checked, so a rejected value leaves the name and
         // every value added before it.
         List<String> orCreateList = getOrCreateList(key);
@@ -91,7 +91,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
      * Returns null when the name has never been added.
      */
     public final String getFirst(String str) {
-        List<String> list = b(str);
+        List<String> list = getAll(str);
         if (list != null) {
             return (String) CollectionUtils.firstOrNull(list);
         }

@@ -4,5 +4,5 @@ public abstract class MutableStateHolder {
     /**
      * Each instance gets its own state, starting at false.
      */
-    public final MutableState state = Brush.b1(false, StructuralPolicy.a);
+    public final MutableState state = Brush.mutableStateOf(false, StructuralPolicy.INSTANCE);
 }

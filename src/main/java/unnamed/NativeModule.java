@@ -13,8 +13,8 @@ public final class NativeModule {
 	public static KoinModule create(Context context) {
 		KoinModule module = new KoinModule(false);
 		PlatformHost host = new PlatformHost(context.getApplicationContext());
-		module.a(new SingletonFactory(new BeanDef(KoinScopeRegistry.c, KotlinReflection.a(PlatformHost.class), (BinaryFn) (scope, parameters) -> host, DefinitionKind.Singleton)));
-		module.a(new SingletonFactory(new BeanDef(KoinScopeRegistry.c, KotlinReflection.a(LanguageController.class), (BinaryFn) (scope, parameters) -> new LanguageController(host), DefinitionKind.Singleton)));
+		module.indexPrimary(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(PlatformHost.class), (BinaryFn) (scope, parameters) -> host, DefinitionKind.Singleton)));
+		module.indexPrimary(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(LanguageController.class), (BinaryFn) (scope, parameters) -> new LanguageController(host), DefinitionKind.Singleton)));
 		return module;
 	}
 }

@@ -32,6 +32,6 @@ public final class NavigateToTarget implements NavEffect {
 	}
 
 	public final String toString() {
-		return LocaleSets.l(new StringBuilder("NavigateToTarget(url="), this.url, ")");
+		return LocaleSets.appendTail(new StringBuilder("NavigateToTarget(url="), this.url, ")");
 	}
 }

@@ -65,7 +65,7 @@ public final class NestedScrollHelper {
             ViewParent nestedParent = getNestedParent(0);
             if (nestedParent != null) {
                 try {
-                    return ViewParentCompat.a(nestedParent, (View) this.view, f, f2, z);
+                    return ViewParentCompat.onNestedFling(nestedParent, (View) this.view, f, f2, z);
                 } catch (AbstractMethodError e) {
                     Objects.toString(nestedParent);
                 }
@@ -79,7 +79,7 @@ public final class NestedScrollHelper {
             ViewParent nestedParent = getNestedParent(0);
             if (nestedParent != null) {
                 try {
-                    return ViewParentCompat.b(nestedParent, (View) this.view, f, f2);
+                    return ViewParentCompat.onNestedPreFling(nestedParent, (View) this.view, f, f2);
                 } catch (AbstractMethodError e) {
                     Objects.toString(nestedParent);
                 }
@@ -140,7 +140,7 @@ public final class NestedScrollHelper {
                         ((NestedScrollParent2) viewParent).onNestedScroll(view, i, i2, i3, i4, i5);
                     } else if (i5 == 0) {
                         try {
-                            ViewParentCompat.d(viewParent, view, i, i2, i3, i4);
+                            ViewParentCompat.onNestedScroll(viewParent, view, i, i2, i3, i4);
                         } catch (AbstractMethodError unused) {
                             Objects.toString(viewParent);
                         }
@@ -174,9 +174,9 @@ public final class NestedScrollHelper {
      * 4 is kept. Returns true when the paint already draws the sequence.
      */
     public final boolean shouldSkipEmojiSpan(CharSequence charSequence, int i, int i2, EmojiMetadata emojiMetadata) {
-        if ((emojiMetadata.c & 3) == 0) {
+        if ((emojiMetadata.cachedCheck & 3) == 0) {
             GlyphChecker glyphChecker = (GlyphChecker) this.view;
-            FlatTable table = emojiMetadata.c();
+            FlatTable table = emojiMetadata.getMetadataItem();
             int offset = table.fieldOffset(8);
             if (offset != 0) {
                 table.buffer.getShort(offset + table.position);
@@ -195,9 +195,9 @@ public final class NestedScrollHelper {
             }
             int glyphLevel = GlyphSupport.level;
             boolean hasGlyph = EmojiGlyphs.hasGlyph(provider.paint, sb.toString());
-            emojiMetadata.c = (emojiMetadata.c & 4) | (!hasGlyph ? 1 : 2);
+            emojiMetadata.cachedCheck = (emojiMetadata.cachedCheck & 4) | (!hasGlyph ? 1 : 2);
         }
-        return (emojiMetadata.c & 3) == 2;
+        return (emojiMetadata.cachedCheck & 3) == 2;
     }
 
     /**

@@ -56,7 +56,7 @@ object ListScreen : Screen {
         val open = SingleArgFunction { EntryScreen.entry = it as ItemEntry; navigator.push(ScreenRegistry.get(EntryRoute())) }
         JavaContent { composer, flags ->
             val tab = model.nav.selected.value
-            if (tab != NavItemHome.INSTANCE) SwitchLambda(0, if (tab is NavItemSearch) 1 else 2, tab).j(composer, 0)
+            if (tab != NavItemHome.INSTANCE) SwitchLambda(0, if (tab is NavItemSearch) 1 else 2, tab).apply(composer, 0)
             else if (state.error == null) ComposableLambda(state, 3, open).invoke(NO_INSETS, composer, flags)
             else {
                 Composables.lazyColumn(CaseFunction(5, state), composer as ComposerImpl)

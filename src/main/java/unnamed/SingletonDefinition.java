@@ -11,7 +11,7 @@ public final class SingletonDefinition implements BinaryFn {
 		this.caseIndex = caseIndex;
 	}
 
-	public final Object j(Object scope, Object parameters) {
+	public final Object apply(Object scope, Object parameters) {
 		switch (caseIndex) {
 			case 0:
 				return new qt1();

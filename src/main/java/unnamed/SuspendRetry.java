@@ -11,7 +11,7 @@ public final class SuspendRetry extends SuspendFrame {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object doResume(Object obj) {
         this.result = obj;
         // Sets the top bit of state, keeps the lower bits, then re-enters callSuspend with this
         // frame.

@@ -27,7 +27,7 @@ public final class SwitchLambda implements BinaryFn {
      * and Unit.INSTANCE is returned.
      */
     @Override
-    public final Object j(Object $composer, Object $force) {
+    public final Object apply(Object $composer, Object $force) {
         Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0 -> {

@@ -55,13 +55,13 @@ public final class TaskRunnable implements Runnable {
                 ((AccessibilityDelegate) this.target).load((LongSparseArray) this.argument);
                 return;
             case 3:
-                ((LibraryShims) this.target).B0((Typeface) this.argument);
+                ((LibraryShims) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             default:
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
                 profileInstallerInitializer.getClass();
-                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // posted after a random delay of 5 to 6 seconds
                 int nextInt = new Random().nextInt(Math.max(1000, 1)) + 5000;
                 createAsync.postDelayed(new InstallRunnable(context, 2), nextInt);

@@ -12,6 +12,6 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
    public final void onTouchExplorationStateChanged(boolean enabled) {
       AccessibilityDelegate target = this.owner;
       // Refetches the service list on every toggle; -1 is the all-feedback-types mask.
-      target.u = target.r.getEnabledAccessibilityServiceList(-1);
+      target.enabledServices = target.manager.getEnabledAccessibilityServiceList(-1);
    }
 }

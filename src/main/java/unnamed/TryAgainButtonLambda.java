@@ -10,18 +10,18 @@ public final class TryAgainButtonLambda implements TernaryFn {
     public static final TryAgainButtonLambda INSTANCE = new TryAgainButtonLambda();
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object obj, Object obj2, Object obj3) {
         RuntimeComposer composerImpl;
         NavScope navScope = (NavScope) obj;
         ComposerRef composer = (ComposerRef) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
-        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).B()) {
-            composerImpl.P();
+        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).canSkip()) {
+            composerImpl.skipToEnd();
         } else {
             // The label is fixed in capitals and is not read from string resources.
-            TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.f0(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.sp(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class UnitFunction extends LambdaBase implements UnaryFn {
     * Ignores value and always returns the shared Unit.INSTANCE.
     */
    @Override
-   public final Object n(Object value) {
+   public final Object apply(Object value) {
       return Unit.INSTANCE;
    }
 

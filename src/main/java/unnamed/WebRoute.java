@@ -7,7 +7,7 @@ import cafe.adriel.voyager.core.registry.ScreenProvider;
  * screen module k (ModuleLambda case 26) and the container's index key x.
  */
 public final class WebRoute implements ScreenProvider {
-	public static final UnaryFn k = new ModuleLambda(26);
+	public static final UnaryFn screenModule = new ModuleLambda(26);
 
 	private WebRoute() {
 	}

@@ -37,7 +37,7 @@ class AndroidPartsTest {
     @Test
     fun mainThreadProviders() {
         assertSame(Looper.getMainLooper(), (MainHandlerProvider.INSTANCE.invoke() as Handler).looper)
-        assertSame(Choreographer.getInstance(), ChoreographerInstanceFunction(2, null).j(null, null))
+        assertSame(Choreographer.getInstance(), ChoreographerInstanceFunction(2, null).apply(null, null))
     }
     @Test
     fun ktorRequest() = runBlocking {

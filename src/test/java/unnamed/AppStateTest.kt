@@ -24,7 +24,7 @@ class AppStateTest {
         assertEquals(Triple(old.items, false, "boom"), Triple(f.items, f.loading, f.error))
         assertEquals(null, (CaseFunction(4, Failure(Exception())).map(StateUpdate(old)) as ListUiState).error)
         assertEquals(null, (CaseFunction(4, "ok").map(StateUpdate(old)) as ListUiState).error)
-        val l = ModuleLambda(23).n(StateUpdate(old)) as ListUiState
+        val l = ModuleLambda(23).apply(StateUpdate(old)) as ListUiState
         assertEquals(Triple(old.items, true, null), Triple(l.items, l.loading, l.error))
     }
 
@@ -33,7 +33,7 @@ class AppStateTest {
         val prev = StateUpdate(LanguageState(false, AppLanguage.EN))
         val chosen = CaseFunction(6, AppLanguage.DE).map(prev) as LanguageState
         assertEquals(true to AppLanguage.DE, chosen.applied to chosen.language)
-        val reset = ModuleLambda(99).n(StateUpdate(chosen)) as LanguageState
+        val reset = ModuleLambda(99).apply(StateUpdate(chosen)) as LanguageState
         assertEquals(false to AppLanguage.DE, reset.applied to reset.language)
         val read = CaseFunction(7, LanguageController(PlatformHost(RuntimeEnvironment.getApplication())))
         for ((q, lang) in listOf("en" to AppLanguage.EN, "de" to AppLanguage.DE, "fr" to AppLanguage.EN)) {
@@ -46,14 +46,14 @@ class AppStateTest {
     @Test
     fun integerCases() {
         assertEquals(listOf(-5, Int.MIN_VALUE, 3, -3, 7, -4), listOf(
-            ModuleLambda(13).n(5), ModuleLambda(13).n(Int.MIN_VALUE), ModuleLambda(14).n(7),
-            ModuleLambda(14).n(-7), ModuleLambda(15).n(7), ModuleLambda(16).n(4)))
-        assertThrows(NullPointerException::class.java) { ModuleLambda(15).n(null) }
+            ModuleLambda(13).apply(5), ModuleLambda(13).apply(Int.MIN_VALUE), ModuleLambda(14).apply(7),
+            ModuleLambda(14).apply(-7), ModuleLambda(15).apply(7), ModuleLambda(16).apply(4)))
+        assertThrows(NullPointerException::class.java) { ModuleLambda(15).apply(null) }
     }
 
     @Test
     fun screenRegistryGivesEachKeysScreen() {
-        ScreenRegistrar.a.invoke(ModuleLambda(12))
+        ScreenRegistrar.INSTANCE.invoke(ModuleLambda(12))
         assertEquals(listOf(OnboardingScreen.l, ListScreen.l, EntryScreen.l, InputScreen.l), listOf(OnboardingRoute(), ListRoute(), EntryRoute(), InputRoute()).map { ScreenRegistry.get(it) })
     }
 }

@@ -21,7 +21,7 @@ class CoroutinesTest {
             else SuspendingContinuation(r, outer).resumeWith(Result.success("c"))
         }
         assertEquals(listOf("b", "c"), got)
-        assertEquals(listOf(Unit, Unit), listOf(SetFactory.callSuspend(null, null), SuspendRetry(null).r(Unit)))
+        assertEquals(listOf(Unit, Unit), listOf(SetFactory.callSuspend(null, null), SuspendRetry(null).doResume(Unit)))
     }
 
     @Test
@@ -70,7 +70,7 @@ class CoroutinesTest {
         val got = mutableListOf<Throwable?>()
         val h = InvokeOnceHandler { got += it }
         val e = Exception()
-        h.c(e); h.invoke(null)
+        h.handle(e); h.invoke(null)
         assertEquals(listOf(e), got)
     }
 
@@ -79,12 +79,12 @@ class CoroutinesTest {
         var n = 0
         val s = PullRefreshState(CoroutineScope(Dispatchers.Unconfined), { n++ }, 10f)
         val f = ClampFloatFunction(2, s, PullRefreshState::class.java, "", "", 0)
-        s.f.setValue(30f); s.position.setValue(9f)
-        assertEquals(listOf(5f, 0f), listOf(f.j(5f, null), f.j(5f, null)))
+        s.distancePulled.setValue(30f); s.position.setValue(9f)
+        assertEquals(listOf(5f, 0f), listOf(f.apply(5f, null), f.apply(5f, null)))
         assertEquals(listOf(1, 0f), listOf(n, s.position.value))
-        s.f.setValue(4f)
-        assertEquals(listOf(0f, 1), listOf(f.j(-1f, null), n))
-        s.refreshing = true; s.f.setValue(4f)
-        assertEquals(listOf(0f, 4f), listOf(f.j(5f, null), s.f.value))
+        s.distancePulled.setValue(4f)
+        assertEquals(listOf(0f, 1), listOf(f.apply(-1f, null), n))
+        s.refreshing = true; s.distancePulled.setValue(4f)
+        assertEquals(listOf(0f, 4f), listOf(f.apply(5f, null), s.distancePulled.value))
     }
 }

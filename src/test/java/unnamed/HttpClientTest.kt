@@ -32,7 +32,7 @@ class HttpClientTest {
         }
         start()
     }
-    private val client = (SingletonDefinition(3).j(null, null) as AppHttpClient).a
+    private val client = (SingletonDefinition(3).apply(null, null) as AppHttpClient).httpClient
     private val base = "http://localhost:${server.address.port}"
 
     @After fun stop() { client.close(); server.stop(0) }

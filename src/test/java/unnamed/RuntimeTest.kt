@@ -109,12 +109,12 @@ class RuntimeTest {
             override fun validateValue(value: String) = require(value != "bad")
         }
         map.append("Accept", "1"); map.append("ACCEPT", "2")
-        assertEquals(listOf("1", "2"), map.b("accept"))
+        assertEquals(listOf("1", "2"), map.getAll("accept"))
         assertEquals("1", map.getFirst("aCCept"))
         assertThrows(IllegalArgumentException::class.java) { map.append("B", "bad") }
-        assertThrows(IllegalArgumentException::class.java) { map.c("C", listOf("3", "bad")) }
+        assertThrows(IllegalArgumentException::class.java) { map.appendAll("C", listOf("3", "bad")) }
         assertEquals(listOf("Accept", "C"), named)
-        assertEquals(listOf("3"), map.b("c"))
+        assertEquals(listOf("3"), map.getAll("c"))
     }
 
     @Test

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.*;
 import org.junit.Test;
 
 public class ScreensTest {
-    static <T> T px(Class<T> t, InvocationHandler h) {
+    static <T> T proxy(Class<T> t, InvocationHandler h) {
         return t.cast(Proxy.newProxyInstance(t.getClassLoader(), new Class[] {t}, h));
     }
     static String tree(ComposeRecorder c) {
@@ -80,11 +80,11 @@ public class ScreensTest {
 
     @Test public void measureKinds() {
         ComposeRecorder sub = new ComposeRecorder();
-        SubcomposeScope sc = px(SubcomposeScope.class, (p, m, a) -> { sub.compose((Function2) a[1]); return List.of("m"); });
+        SubcomposeScope sc = proxy(SubcomposeScope.class, (p, m, a) -> { sub.compose((Function2) a[1]); return List.of("m"); });
         MeasurePolicy mp = (s, l, k) -> { got.add(l); got.add(k); return null; };
         new ContentWrapper(mp, 2, (Function3) (s, k, f) -> got.add(((ConstraintsScope) s).constraints)).invoke(sc, new PackedConstraints(7));
         assertEquals(List.of(7L, List.of("m"), 7L), got);
-        ItemProvider ip = px(ItemProvider.class, (p, m, a) -> null);
+        ItemProvider ip = proxy(ItemProvider.class, (p, m, a) -> null);
         new ContentWrapper(new ItemContentFactory(null, () -> ip), 4, (Function2) (s, k) -> got.add(s) && got.add(k) ? null : null)
                 .invoke(sc, new PackedConstraints(3));
         assertSame(ip, ((CachedMeasureScope) got.get(3)).itemProvider);
@@ -144,7 +144,7 @@ public class ScreensTest {
     }
 
     @Test public void caseFunctionOffsetAndLists() {
-        DensityScope d = px(DensityScope.class, (p, m, a) -> null);
+        DensityScope d = proxy(DensityScope.class, (p, m, a) -> null);
         for (float y : new float[] {-12.6f, 7.4f})
             assertEquals(EffectHelpers.packIntOffset(0, Math.round(y)), ((IntOffsetBox) new CaseFunction(1, new MutableValueState(y, StructuralEquality.instance)).map(d)).packed);
         LazyListScopeImpl s = new LazyListScopeImpl();

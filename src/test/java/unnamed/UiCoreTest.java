@@ -24,21 +24,21 @@ public class UiCoreTest {
     }
 
     @Test public void tryAgainLabel() {
-        assertEquals(List.of("TRY AGAIN"), run((k, f) -> TryAgainButtonLambda.INSTANCE.i(new NavScope(), k, 0)).texts());
+        assertEquals(List.of("TRY AGAIN"), run((k, f) -> TryAgainButtonLambda.INSTANCE.apply(new NavScope(), k, 0)).texts());
     }
 
     @Test public void switchLambdaPicksContentById() {
         int[] n = {0};
         ComposeRecorder c = run((k, f) -> {
-            new SwitchLambda(0, 1, NavItemSearch.INSTANCE).j(k, 0);
-            new SwitchLambda(0, 3, (ValueSource) () -> n[0]++).j(k, 0);
-            new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of(new ItemEntry("1", "x", "v", null)))).j(a, 0))).j(k, 0);
+            new SwitchLambda(0, 1, NavItemSearch.INSTANCE).apply(k, 0);
+            new SwitchLambda(0, 3, (ValueSource) () -> n[0]++).apply(k, 0);
+            new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of(new ItemEntry("1", "x", "v", null)))).apply(a, 0))).apply(k, 0);
             return Unit.INSTANCE;
         });
         assertEquals("[screen \"Search\", clickable, list [item \"x\"]]", c.getRoot().getChildren().toString());
         c.getRoot().getChildren().get(1).click();
         assertEquals(1, n[0]);
-        assertThrows(ClassCastException.class, () -> run((k, f) -> new SwitchLambda(0, 0, "s").j(k, 0)));
+        assertThrows(ClassCastException.class, () -> run((k, f) -> new SwitchLambda(0, 0, "s").apply(k, 0)));
     }
 
     @Test public void textButtonClickUnlessDisabled() {
