@@ -1,4 +1,4 @@
-// Stand-in for a Compose holder whose a is a real snapshot MutableState.
+// Stand-in for a Compose holder whose anchor is a real snapshot MutableState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidFont: a font with a loading strategy (a: 0 blocking, 1 optional local, 2 async), weight d and style e.
+// Stand-in for Compose's AndroidFont: a font with a loading strategy (0 blocking, 1 optional local, 2 async), weight and style.
 package unnamed;
 
 public abstract class AndroidFont implements Font {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClient: built by the real HttpClient { } with the body run on its config (ClientConfig); u is its engine.
+// Stand-in for Ktor's HttpClient: built by the real HttpClient { } with the body run on its config (ClientConfig).
 package unnamed;
 
 import io.ktor.client.HttpClient;

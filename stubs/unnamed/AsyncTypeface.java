@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Async: a typeface still loading (a holds the one so far).
+// Stand-in for Compose's TypefaceResult.Async: a typeface still loading (current holds the one so far).
 package unnamed;
 
 public final class AsyncTypeface implements TypefaceResult {

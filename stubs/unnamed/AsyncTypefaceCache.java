@@ -1,4 +1,4 @@
-// Stand-in for Compose's AsyncTypefaceCache: recent loads (a, 16 kept) and lasting ones (b), under lock c.
+// Stand-in for Compose's AsyncTypefaceCache: recent loads (16 kept) and lasting ones, under a lock.
 package unnamed;
 
 public final class AsyncTypefaceCache {

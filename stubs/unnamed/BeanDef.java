@@ -1,4 +1,4 @@
-// Stand-in for Koin's BeanDefinition: a (scope qualifier), b (primary type), c (qualifier), d (definition), e (kind), f (secondary types); handed on as a real BeanDefinition.
+// Stand-in for Koin's BeanDefinition; handed on as a real BeanDefinition.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's InstanceFactory: a (its definition); handed on as one real factory, made once.
+// Stand-in for Koin's InstanceFactory; handed on as one real factory, made once.
 package unnamed;
 
 import org.koin.core.definition.BeanDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's (P1, P2) -> R whose implementations override j(); invoke() hands on to it.
+// Stand-in for kotlin's (P1, P2) -> R whose implementations override apply(); invoke() hands on to it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

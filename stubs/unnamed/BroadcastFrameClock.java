@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class BroadcastFrameClock {
     public final Object lock = new Object();
-    /** The awaiters (FrameAwaiter) of the next frame; guarded by m. */
+    /** The awaiters (FrameAwaiter) of the next frame; guarded by lock. */
     public final List awaiters = new ArrayList();
 }

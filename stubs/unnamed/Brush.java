@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class Brush {
-    /** The "no cause given" marker: AppHttpClient.u.y(e) cancels the client engine without a cause (cancel()). */
+    /** The "no cause given" marker: AppHttpClient.engine.y(noCause) cancels the client engine without a cause (cancel()). */
     public static final Object noCause = new Object();
 
     /** Result.Failure(exception), the value a failed runCatching gives. */

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.serialization built-in serializer under a short name (BuiltinSerializer.a = String's); hands on to the real KSerializer it wraps.
+// Stand-in for a kotlinx.serialization built-in serializer (BuiltinSerializer.string is String's); hands on to the real KSerializer it wraps.
 package unnamed;
 
 import kotlin.jvm.internal.StringCompanionObject;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpClientConfig as a HttpClient { } body sees it: g is expectSuccess, a(plugin, configure) installs a plugin on the real config.
+// Stand-in for Ktor's HttpClientConfig as a HttpClient { } body sees it; install(plugin, configure) installs a plugin on the real config.
 package unnamed;
 
 import io.ktor.client.HttpClientConfig;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines completion handler (cause) -> Unit, called as c(); CompletionHandlerBase is one.
+// Stand-in for a kotlinx.coroutines completion handler (cause) -> Unit, called as handle(); CompletionHandlerBase is one.
 package unnamed;
 
 public interface CompletionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' completion handler base (handler(cause), what invokeOnCompletion takes); c() is the call.
+// Stand-in for kotlinx.coroutines' completion handler base (handler(cause), what invokeOnCompletion takes).
 package unnamed;
 
 import kotlin.Unit;

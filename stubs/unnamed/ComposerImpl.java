@@ -217,20 +217,6 @@ public abstract class ComposerImpl implements ComposerRef, UiComposer, ComposeCo
         return !inserting && !forceRecompose;
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    /** getSkipping() under its short name. */
-    public final boolean canSkip() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd() under its short name. */
-    public final void skipToEnd() {
-        skipToGroupEnd();
-    }
-
     // ---- slots ----
 
     /** The value remembered at this slot, or EmptySlot.INSTANCE the first time. */

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiation client plugin: c is the plugin, a the real one; its config is presented as NegotiationConfig.
+// Stand-in for Ktor's ContentNegotiation client plugin: INSTANCE is the plugin, plugin the real one; its config is presented as NegotiationConfig.
 package unnamed;
 
 import io.ktor.client.plugins.api.ClientPlugin;

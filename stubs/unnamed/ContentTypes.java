@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentType.Application: a is application/json.
+// Stand-in for Ktor's ContentType.Application: json is application/json.
 package unnamed;
 
 import io.ktor.http.ContentType;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer under its short names (a = serialize, c = deserialize, d = descriptor); a ValueSerializer through the defaults below.
+// Stand-in for kotlinx.serialization's KSerializer; a ValueSerializer through the defaults below.
 package unnamed;
 
 public interface DataSerializer extends ValueSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for Koin's definition Kind; each constant names the real kind (a).
+// Stand-in for Koin's definition Kind; each constant names the real kind.
 package unnamed;
 
 import org.koin.core.definition.Kind;

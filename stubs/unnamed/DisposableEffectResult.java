@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under the name DisposableEffectResult (a() is dispose()); one thing with DisposeResult.
+// Stand-in for Compose's DisposableEffectResult; one thing with DisposeResult.
 package unnamed;
 
 public interface DisposableEffectResult extends DisposeResult {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's TypefaceEmojiRasterizer: one emoji's metadata (a MetadataItem flatbuffer table) and, in c, its cached glyph check bits.
+// Stand-in for emoji2's TypefaceEmojiRasterizer: one emoji's metadata (a MetadataItem flatbuffer table) and its cached glyph check bits.
 package unnamed;
 
 public class EmojiMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for the compiled empty lambda { }: EmptyLambda.o does nothing and returns Unit.
+// Stand-in for the compiled empty lambda { }: EmptyLambda.INSTANCE does nothing and returns Unit.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure: a failed result holding its exception (a).
+// Stand-in for kotlin.Result.Failure: a failed result holding its exception.
 package unnamed;
 
 public final class Failure {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl: its loader (a), font-list adapter (d), platform adapter (e), default typeface (f).
+// Stand-in for Compose's FontFamilyResolverImpl: its loader, font-list and platform adapters, default typeface.
 package unnamed;
 
 public final class FontFamilyResolverImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontListFontFamilyTypefaceAdapter: its async typeface cache (a) and load scope (b).
+// Stand-in for Compose's FontListFontFamilyTypefaceAdapter: its async typeface cache and load scope.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontListFontFamily: a family made of the given fonts (o).
+// Stand-in for Compose's FontListFontFamily: a family made of the given fonts.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontStyle value class (0 Normal, 1 Italic); a is its equality.
+// Stand-in for Compose's FontStyle value class (0 Normal, 1 Italic).
 package unnamed;
 
 public final class FontStyle {

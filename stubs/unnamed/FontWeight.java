@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight: a weight from 1 to 1000; m is Normal (400), n is Medium (500).
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000; normal is 400, medium 500.
 package unnamed;
 
 public class FontWeight {

@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class FrameCallbacks {
     public final Object lock = new Object();
-    /** The Choreographer.FrameCallbacks to run on the next frame; guarded by p. */
+    /** The Choreographer.FrameCallbacks to run on the next frame; guarded by lock. */
     public final List toRunOnFrame = new ArrayList();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlockGraphicsLayerModifier node: places its child with its layer block (O).
+// Stand-in for Compose's BlockGraphicsLayerModifier node: places its child with its layer block.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HeadersBuilder as the receiver of buildHeaders { }; hands on to the real one (a).
+// Stand-in for Ktor's HeadersBuilder as the receiver of buildHeaders { }; hands on to the real one.
 package unnamed;
 
 import io.ktor.http.HeadersBuilder;

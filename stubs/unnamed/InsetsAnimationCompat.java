@@ -6,7 +6,7 @@ import android.view.WindowInsetsAnimation;
 import java.util.WeakHashMap;
 
 public final class InsetsAnimationCompat {
-    /** The insets animation callback set on each view through j. */
+    /** The insets animation callback set on each view. */
     public static final WeakHashMap callbacks = new WeakHashMap();
 
     private InsetsAnimationCompat() {

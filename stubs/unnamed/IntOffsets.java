@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntOffset companion: c is the zero offset's packed int.
+// Stand-in for Compose's IntOffset companion: zero is the zero offset's packed int.
 package unnamed;
 
 public final class IntOffsets {

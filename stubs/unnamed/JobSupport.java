@@ -1,4 +1,4 @@
-// Stand-in for a completable job (JobSupport); z completes it, handing on to a kotlinx CompletableDeferred.
+// Stand-in for a completable job (JobSupport), handing on to a kotlinx CompletableDeferred.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonBuilder flags: a (encodeDefaults), c (ignoreUnknownKeys), d (isLenient); KotlinxFunctions.json builds the real Json from them.
+// Stand-in for kotlinx.serialization's JsonBuilder flags; KotlinxFunctions.json builds the real Json from them.
 package unnamed;
 
 public final class JsonBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json: wraps the real Json (a).
+// Stand-in for kotlinx.serialization's Json: wraps the real Json.
 package unnamed;
 
 import kotlinx.serialization.json.Json;

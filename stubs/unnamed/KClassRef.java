@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass: wraps the real class reference (a).
+// Stand-in for kotlin.reflect.KClass: wraps the real class reference.
 package unnamed;
 
 import kotlin.reflect.KClass;

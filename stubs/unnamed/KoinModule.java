@@ -1,4 +1,4 @@
-// Stand-in for Koin's Module under the names compiled module bodies use: a (createdAtStart), c (eagerInstances), d (mappings), a(factory) (indexPrimaryType).
+// Stand-in for Koin's Module.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Qualifier: wraps the real qualifier (a).
+// Stand-in for Koin's Qualifier: wraps the real qualifier.
 package unnamed;
 
 import org.koin.core.qualifier.Qualifier;

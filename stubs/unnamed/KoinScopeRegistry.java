@@ -1,4 +1,4 @@
-// Stand-in for Koin's ScopeRegistry companion: c is the root scope's qualifier, the real one.
+// Stand-in for Koin's ScopeRegistry companion: rootQualifier is the real one.
 package unnamed;
 
 import org.koin.core.registry.ScopeRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection: a(Class) is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection: kotlinClass(Class) is getOrCreateKotlinClass.
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;

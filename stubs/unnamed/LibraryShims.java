@@ -1,5 +1,5 @@
-// Stand-in for several small library pieces filed under one name: ResourcesCompat.FontCallback's retrieved-font call (B0), TypeIntrinsics' arity check (q),
-// kotlinx.serialization's Json encoder/decoder checks (i, l), Compose's Int.sp (f0), and two of the app's Voyager screen modules (n, e).
+// Stand-in for several small library pieces filed under one name: ResourcesCompat.FontCallback's retrieved-font call, TypeIntrinsics' arity check,
+// kotlinx.serialization's Json encoder/decoder checks, Compose's Int.sp, and two of the app's Voyager screen modules.
 package unnamed;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner; q() is its lifecycle.
+// Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;

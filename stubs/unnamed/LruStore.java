@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LruCache under short method names (a get, b put, c remove); hands on to it.
+// Stand-in for androidx.collection.LruCache; hands on to it.
 package unnamed;
 
 import androidx.collection.LruCache;

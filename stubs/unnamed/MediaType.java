@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentType: wraps the real content type (a); e is ContentType.Any (*/*).
+// Stand-in for Ktor's ContentType: wraps the real content type; any is ContentType.Any (*/*).
 package unnamed;
 
 import io.ktor.http.ContentType;

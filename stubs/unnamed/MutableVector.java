@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: a growable list; l removes one entry. Hands on to ArrayList.
+// Stand-in for Compose's MutableVector: a growable list. Hands on to ArrayList.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's StringValues; b(body) is forEach(body). Hands on to io.ktor.util.StringValues.
+// Stand-in for Ktor's StringValues. Hands on to io.ktor.util.StringValues.
 package unnamed;
 
 import io.ktor.util.StringValues;

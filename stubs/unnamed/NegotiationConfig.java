@@ -1,4 +1,4 @@
-// Stand-in for Ktor's ContentNegotiationConfig: wraps the real config (a) that the install block receives.
+// Stand-in for Ktor's ContentNegotiationConfig: wraps the real config that the install block receives.
 package unnamed;
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under short field names (l first, m second).
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 public final class ObjectPair {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a box for a captured local (l is its element).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a box for a captured local.
 package unnamed;
 
 public final class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's OutgoingContent; c() is its headers. Hands on to a real io.ktor.http.content.OutgoingContent.
+// Stand-in for Ktor's OutgoingContent. Hands on to a real io.ktor.http.content.OutgoingContent.
 package unnamed;
 
 import io.ktor.http.content.OutgoingContent;

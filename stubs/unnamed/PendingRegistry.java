@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class PendingRegistry {
     public final Object lock = new Object();
-    /** The entries (PendingEntry); guarded by a. */
+    /** The entries (PendingEntry); guarded by lock. */
     public final List entries = new ArrayList();
 }

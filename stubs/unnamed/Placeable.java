@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable: a measured child (l width, m height) that keeps where it was placed.
+// Stand-in for Compose's Placeable: a measured child that keeps where it was placed.
 package unnamed;
 
 public class Placeable {

@@ -16,7 +16,7 @@ public class PlacementScope {
         placeable.placeAt(position, (mask & 4) != 0 ? null : layerBlock);
     }
 
-    /** placeRelativeWithLayer$default(position): as m, but x mirrored when right to left. */
+    /** placeRelativeWithLayer$default(position): as placeWithLayer, but x mirrored when right to left. */
     public static void placeRelative(PlacementScope scope, Placeable placeable, long position, Object layerBlock, int mask) {
         if (scope.isRtl && scope.parentWidth != 0) {
             position = TypefaceHelpers.intOffset(scope.parentWidth - placeable.width - (int) (position >> 32), (int) position);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformFontLoader; d loads a font blocking.
+// Stand-in for Compose's PlatformFontLoader.
 package unnamed;
 
 public interface PlatformFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTypefaces: l 0 picks the style-only way (k), else the weight way (l). Hands on to android.graphics.Typeface.
+// Stand-in for Compose's PlatformTypefaces: kind 0 picks the style-only way, else the weight way. Hands on to android.graphics.Typeface.
 package unnamed;
 
 import android.graphics.Typeface;

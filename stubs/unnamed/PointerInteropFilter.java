@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInteropFilter: b is its onTouchEvent handler (MotionEvent -> Boolean), set late.
+// Stand-in for Compose's PointerInteropFilter: onTouchEvent is its handler (MotionEvent -> Boolean), set late.
 package unnamed;
 
 public final class PointerInteropFilter {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class Recomposer {
-    /** A state flow whose k(value) sets the value. */
+    /** A settable state flow. */
     public static final class StateCell {
         public final MutableStateFlow flow;
 
@@ -20,8 +20,8 @@ public final class Recomposer {
 
     /** stateLock. */
     public final Object stateLock = new Object();
-    /** closeCause; guarded by b. */
+    /** closeCause; guarded by stateLock. */
     public Throwable closeCause;
-    /** The state (RecomposerState); written under b. */
+    /** The state (RecomposerState); written under stateLock. */
     public final StateCell state = new StateCell(RecomposerState.Inactive);
 }

@@ -1,4 +1,4 @@
-// Stand-in for an MVI reducer's context (the state being reduced, a); StateUpdate is the same context under its fuller name.
+// Stand-in for an MVI reducer's context (the state being reduced); StateUpdate is the same context under its fuller name.
 package unnamed;
 
 public abstract class ReducerContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Immutable: a final typeface (a) and whether to cache it (b).
+// Stand-in for Compose's TypefaceResult.Immutable: a final typeface and whether to cache it.
 package unnamed;
 
 public final class ResolvedTypeface implements TypefaceResult {

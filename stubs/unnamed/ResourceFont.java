@@ -1,4 +1,4 @@
-// Stand-in for Compose's ResourceFont: a font in an android font resource (c).
+// Stand-in for Compose's ResourceFont: a font in an android font resource.
 package unnamed;
 
 public final class ResourceFont extends AndroidFont {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundRect: its bounds (a left, b top, c right, d bottom) and the packed corner radii (e top-left, f top-right, g bottom-right, h bottom-left).
+// Stand-in for Compose's RoundRect: its bounds and the packed corner radii.
 package unnamed;
 
 public final class RoundRect {

@@ -1,4 +1,4 @@
-// Stand-in for Voyager's ScreenRegistry: b is its factories map; invoke runs a registry body as ScreenRegistry { } does.
+// Stand-in for Voyager's ScreenRegistry: invoke runs a registry body as ScreenRegistry { } does.
 package unnamed;
 
 import cafe.adriel.voyager.core.registry.ScreenRegistry;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope: a() is scrollBy(pixels), returning the pixels consumed.
+// Stand-in for Compose's ScrollScope: scrollBy(pixels) returns the pixels consumed.
 package unnamed;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's StringValuesBuilder (names mapped to lists of values) under its short names: a = entries, b = getAll, c = appendAll.
+// Stand-in for Ktor's StringValuesBuilder (names mapped to lists of values).
 package unnamed;
 
 import java.util.List;

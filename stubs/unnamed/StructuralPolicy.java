@@ -1,4 +1,4 @@
-// Stand-in for Compose's structural equality policy under the name StructuralPolicy (StructuralPolicy.a); one thing with StructuralEquality.
+// Stand-in for Compose's structural equality policy under the name StructuralPolicy; one thing with StructuralEquality.
 package unnamed;
 
 public final class StructuralPolicy extends StructuralEquality {

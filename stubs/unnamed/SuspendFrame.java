@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames override r() for invokeSuspend; one type with ContinuationBase.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl whose frames override doResume() for invokeSuspend; one type with ContinuationBase.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the files' suspend lambdas extend it: create is o(), invokeSuspend is r().
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the files' suspend lambdas extend it: create is copyFor(), invokeSuspend is doResume().
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's (P1, P2, P3) -> R whose implementations override i(); invoke() hands on to it.
+// Stand-in for kotlin's (P1, P2, P3) -> R whose implementations override apply(); invoke() hands on to it.
 package unnamed;
 
 public interface TernaryFn extends TripleArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformFontFamilyTypefaceAdapter: resolves families through platform typefaces (a).
+// Stand-in for Compose's PlatformFontFamilyTypefaceAdapter: resolves families through platform typefaces.
 package unnamed;
 
 public final class TypefaceAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequest: family a, weight b, style c, synthesis d (0 none, 1 weight, 2 style, 0xffff all).
+// Stand-in for Compose's TypefaceRequest: family, weight, style, synthesis (0 none, 1 weight, 2 style, 0xffff all).
 package unnamed;
 
 import java.util.Objects;

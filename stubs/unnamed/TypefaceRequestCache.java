@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceRequestCache: results by request (b, 16 kept) under lock a.
+// Stand-in for Compose's TypefaceRequestCache: results by request (16 kept) under a lock.
 package unnamed;
 
 public final class TypefaceRequestCache {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult; c() is whether it may be cached.
+// Stand-in for Compose's TypefaceResult.
 package unnamed;
 
 public interface TypefaceResult {

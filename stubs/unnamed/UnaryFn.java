@@ -1,4 +1,4 @@
-// Stand-in for kotlin's (P) -> R whose implementations override n(); invoke() hands on to it.
+// Stand-in for kotlin's (P) -> R whose implementations override apply(); invoke() hands on to it.
 package unnamed;
 
 public interface UnaryFn extends SingleArgFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin () -> Unit callback whose call is d().
+// Stand-in for a Kotlin () -> Unit callback whose call is invoke().
 package unnamed;
 
 public interface UnitCallback {

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class WrappedComposition implements LifecycleEventObserver {
-    /** The composition wrapped: c(content) sets its content. */
+    /** The composition wrapped. */
     public interface Original {
         void setContent(Object content);
     }

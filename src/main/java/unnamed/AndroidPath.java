@@ -35,7 +35,7 @@ public final class AndroidPath implements GraphicsPath {
       float[] cornerRadii = this.radii;
       Intrinsics.checkNotNull(cornerRadii);
       long topLeft = roundRect.topLeftRadius;
-      // CornerRadius.b fills the x slot of each pair and CornerRadius.c fills the y slot.
+      // CornerRadius.radiusX fills the x slot of each pair and CornerRadius.radiusY fills the y slot.
       cornerRadii[0] = CornerRadius.radiusX(topLeft);
       cornerRadii[1] = CornerRadius.radiusY(topLeft);
       long topRight = roundRect.topRightRadius;

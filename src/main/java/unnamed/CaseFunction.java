@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * caseId picks the behaviour, and captured holds a per-case value whose type differs in each case.
@@ -52,7 +51,7 @@ public final class CaseFunction implements ValueMapper {
 					long startNanos = System.nanoTime();
 					container.loadModules(modules, allowOverride, false);
 					double elapsedMs = (System.nanoTime() - startNanos) / 1000000.0d;
-					int size = ((Map) container.registry.definitions).size();
+					int size = container.registry.definitions.size();
 					container.logger.log(level, "Started " + size + " definitions in " + elapsedMs + " ms");
 				} else {
 					container.loadModules(modules, allowOverride, false);

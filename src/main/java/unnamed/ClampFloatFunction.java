@@ -9,11 +9,11 @@ public final class ClampFloatFunction extends BoundFunctionRef implements Binary
 		float floatValue = ((Number) p1).floatValue();
 		Completion continuation = (Completion) p2;
 		PullRefreshState state = (PullRefreshState) this.boundReceiver;
-		// When state.d() is true, nothing is reset and the result stays 0.
+		// When state.isRefreshing() is true, nothing is reset and the result stays 0.
 		boolean skipReset = state.isRefreshing();
 		float result = 0.0F;
 		if (!skipReset) {
-			// The callback from state.b runs only when a() exceeds b().
+			// The callback from state.onRefresh runs only when adjustedDistance() exceeds getThreshold().
 			if (state.adjustedDistance() > state.getThreshold()) {
 				((UnitCallback) state.onRefresh.getValue()).invoke();
 			}

@@ -40,7 +40,7 @@ public final class ComposableLambda implements TripleArgFunction {
                ComposeRecorder recorder = (ComposeRecorder) composer;
                // Even with matching flags, work is skipped only when the composer reports it is
                // skipping.
-               if (recorder.isSkipping()) {
+               if (recorder.getSkipping()) {
                   recorder.skipToGroupEnd();
                   return;
                }
@@ -106,7 +106,7 @@ public final class ComposableLambda implements TripleArgFunction {
             // Same skip check as kind 0; 2 means unchanged and changedBit (4) means changed.
             if ((((changed & 0xe) == 0 ? changed | (!((ComposeRecorder) composer).changed(insets) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;
-               if (recorder.isSkipping()) {
+               if (recorder.getSkipping()) {
                   recorder.skipToGroupEnd();
                   return;
                }
@@ -176,7 +176,7 @@ public final class ComposableLambda implements TripleArgFunction {
             // Same skip check as kind 0.
             if ((((changed & 0xe) == 0 ? changed | (!((ComposeRecorder) composer).changed(insets) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;
-               if (recorder.isSkipping()) {
+               if (recorder.getSkipping()) {
                   recorder.skipToGroupEnd();
                   return;
                }
@@ -201,7 +201,7 @@ public final class ComposableLambda implements TripleArgFunction {
             // Same skip check as kind 0.
             if ((((changed & 0xe) == 0 ? changed | (((ComposeRecorder) composer).changed(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;
-               if (recorder.isSkipping()) {
+               if (recorder.getSkipping()) {
                   recorder.skipToGroupEnd();
                   return;
                }

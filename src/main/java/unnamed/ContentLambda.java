@@ -25,10 +25,10 @@ public final class ContentLambda implements Function2 {
         // & 11 == 3 forces the content to run.
         int intValue = ((Number) obj2).intValue();
         // Skip the content when nothing changed and the composer may skip.
-        if ((intValue & 11) != 2 || !((ComposerImpl) composer).canSkip()) {
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             IntArrays.invokeContent(this, composer, 0);
         } else {
-            ((ComposerImpl) composer).skipToEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

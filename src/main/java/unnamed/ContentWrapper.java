@@ -40,7 +40,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
                 // 10. Keep each kind's mask as it is when editing.
                 if ((flags & 11) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -51,7 +51,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 3: {
                 if ((flags & 11) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -95,7 +95,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 5: {
                 if ((flags & 11) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -107,7 +107,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 6: {
                 if ((flags & 3) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -164,7 +164,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 7: {
                 if ((flags & 3) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -175,7 +175,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 8: {
                 if ((flags & 3) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -228,7 +228,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 9: {
                 if ((flags & 3) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -259,7 +259,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 10: {
                 if ((flags & 3) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -274,7 +274,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             case 11: {
                 if ((flags & 11) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }
@@ -287,7 +287,7 @@ public final class ContentWrapper extends FunctionBase implements Function2 {
             default: {
                 if ((flags & 11) == 2) {
                     ComposerImpl tComposer = (ComposerImpl) composer;
-                    if (tComposer.isSkipping()) {
+                    if (tComposer.getSkipping()) {
                         tComposer.skipToGroupEnd();
                         return;
                     }

@@ -61,11 +61,11 @@ public abstract class FontLoader {
 					TypefaceCache requestCache = FontRequestWorker.cache;
 					// The key joins identifier and i3. For example, identifier "abc" with i3 = 400
 					// gives "abc-400".
-					String str3 = (String) request.identifier + "-" + i3;
-					Typeface typeface = (Typeface) FontRequestWorker.cache.get(str3);
+					String str3 = request.identifier + "-" + i3;
+					Typeface typeface = FontRequestWorker.cache.get(str3);
 					if (typeface != null) {
-						FontCompatHelper target = (FontCompatHelper) relay.callback;
-						((Handler) relay.handler).post(new TaggedRunnable(relay, target, typeface, 0));
+						FontCompatHelper target = relay.callback;
+						relay.handler.post(new TaggedRunnable(relay, target, typeface, 0));
 						result = typeface;
 					} else if (i4 == -1) {
 						FontResult fontResult = FontRequestWorker.loadFont(str3, context, request, i3);
@@ -92,17 +92,17 @@ public abstract class FontLoader {
 							relay.onResult(fontResult);
 							result = fontResult.typeface;
 						} catch (InterruptedException interrupted) {
-							FontCompatHelper target = (FontCompatHelper) relay.callback;
-							((Handler) relay.handler).post(new FailureNotifier(relay, target, -3));
+							FontCompatHelper target = relay.callback;
+							relay.handler.post(new FailureNotifier(relay, target, -3));
 						}
 					}
 				} else {
 					TypefaceCache requestCache2 = FontRequestWorker.cache;
-					String str4 = (String) request.identifier + "-" + i3;
-					Typeface typeface2 = (Typeface) FontRequestWorker.cache.get(str4);
+					String str4 = request.identifier + "-" + i3;
+					Typeface typeface2 = FontRequestWorker.cache.get(str4);
 					if (typeface2 != null) {
-						FontCompatHelper target = (FontCompatHelper) relay.callback;
-						((Handler) relay.handler).post(new TaggedRunnable(relay, target, typeface2, 0));
+						FontCompatHelper target = relay.callback;
+						relay.handler.post(new TaggedRunnable(relay, target, typeface2, 0));
 						result = typeface2;
 					} else {
 						ReplyCallback replyCallback = new ReplyCallback(0, relay);

@@ -11,7 +11,7 @@ public final class MapHolderSerializer implements DataSerializer {
    }
 
    /**
-    * Encodes with the serializer built from BuiltinSerializer.a and JsonElementSerializer.a, which c also uses to decode, so both
+    * Encodes with the serializer built from BuiltinSerializer.string and JsonElementSerializer.INSTANCE, which decode also uses to decode, so both
     * directions stay symmetric.
     */
    public final void encode(SerialEncoder encoder, Object value) {

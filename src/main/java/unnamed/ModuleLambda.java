@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * One class stands in for many small functions: caseIndex picks the body n runs, and any index
+ * One class stands in for many small functions: caseIndex picks the body apply runs, and any index
  * outside 0 to 28 takes the default branch.
  */
 public final class ModuleLambda implements UnaryFn {
@@ -28,8 +28,8 @@ public final class ModuleLambda implements UnaryFn {
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(qt1.class), definition, kind);
 				SingletonFactory factory = new SingletonFactory(bean);
 				module.indexPrimary(factory);
-				// Eager modules also queue each singleton factory in module.c, in addition to the
-				// module.a(factory) registration.
+				// Eager modules also queue each singleton factory in module.eagerFactories, in addition to the
+				// module.indexPrimary(factory) registration.
 				boolean eager = module.atStart;
 				if (eager) {
 					module.eagerFactories.add(factory);
@@ -141,7 +141,7 @@ public final class ModuleLambda implements UnaryFn {
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
 				config.expectSuccess = true;
-				// Installs the plugin keyed by ContentNegotiation.c and configures it through case 4.
+				// Installs the plugin keyed by ContentNegotiation.INSTANCE and configures it through case 4.
 				config.install(ContentNegotiation.INSTANCE, new ModuleLambda(4));
 				return unit;
 			}
@@ -236,7 +236,7 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
-				// never added to module.c.
+				// never added to module.eagerFactories.
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(SplashScreenModel.class), definition, kind2);
 				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(8);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MultiCaseLambda extends Lambda implements UnaryFn {
     /**
      * Fixed at construction. Each helper method only has branches for the cases routed to it from
-     * n.
+     * apply.
      */
     public final int caseIndex;
     public final Object captured1;
@@ -40,7 +40,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 WindowInsetsHolder attachState = (WindowInsetsHolder) captured1;
                 View view = (View) captured2;
                 // Only the first effect for a given attachState installs the listener, but every
-                // call raises s by one.
+                // call raises accessCount by one.
                 if (attachState.accessCount == 0) {
                     WeakHashMap weakHashMap = InsetsAnimationCompat.callbacks;
                     InsetsListener attachListener = attachState.insetsListener;
@@ -58,7 +58,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 7: {
                 LazyStateHolder callbackHolder = (LazyStateHolder) captured1;
-                // captured2 is removed from c as soon as the effect starts, before the handle is
+                // captured2 is removed from previousKeys as soon as the effect starts, before the handle is
                 // built.
                 callbackHolder.previousKeys.remove(captured2);
                 return new OnDisposeLambda(callbackHolder, 5, captured2);
@@ -72,7 +72,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ScreenLifecycle stateHolder = (ScreenLifecycle) captured1;
                 Bundle bundle = (Bundle) captured2;
-                // If no owner comes back, no observer is added and EmptyLambda.o is used as the dispose
+                // If no owner comes back, no observer is added and EmptyLambda.INSTANCE is used as the dispose
                 // handle.
                 LifecycleHost lifecycleOwner = (LifecycleHost) stateHolder.parentOwner.get();
                 Lambda disposeHandle;
@@ -86,7 +86,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     disposeHandle = EmptyLambda.INSTANCE;
                 }
                 LifecycleEvent[] observerHandles = ScreenLifecycle.startEvents;
-                // Exactly the first two entries of ScreenLifecycle.s go to stateHolder.l.f, so ScreenLifecycle.s must hold
+                // Exactly the first two entries of ScreenLifecycle.startEvents go to stateHolder.registry.handleEvent, so ScreenLifecycle.startEvents must hold
                 // at least two.
                 for (int index = 0; index < 2; ++index) {
                     LifecycleEvent observerHandle = observerHandles[index];
@@ -131,7 +131,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 synchronized(lock) {
                     List waiters = pool.awaiters;
                     Object awaiter = waiter.element;
-                    // A waiter whose l is null reaches Intrinsics.throwUninitializedPropertyAccessException("awaiter") and then throw null while
+                    // A waiter whose element is null reaches Intrinsics.throwUninitializedPropertyAccessException("awaiter") and then throw null while
                     // still holding the lock.
                     if(awaiter != null) {
                         waiters.remove((FrameAwaiter) awaiter);
@@ -157,9 +157,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 Object lock = dispatcher.stateLock;
                 Throwable cause = (Throwable) captured2;
                 synchronized(lock) {
-                    // With no cause, d is cleared even when th is set. With a cause, a
-                    // CancellationException th is dropped, and any other th goes to CoroutineUtils.r along
-                    // with cause. Either way d ends as cause. r gets ShutDown only after d is
+                    // With no cause, closeCause is cleared even when th is set. With a cause, a
+                    // CancellationException th is dropped, and any other th goes to CoroutineUtils.addSuppressed along
+                    // with cause. Either way closeCause ends as cause. state gets ShutDown only after closeCause is
                     // written, under the same lock.
                     if(cause == null) {
                         th = null;
@@ -210,7 +210,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 int size = items.size();
                 for (int itemIndex = 0; itemIndex < size; ++itemIndex) {
                     LazyMeasuredItem item = (LazyMeasuredItem) items.get(itemIndex);
-                    // An item.n of Integer.MIN_VALUE means the item was never positioned, and
+                    // An item.layoutSize of Integer.MIN_VALUE means the item was never positioned, and
                     // placing it throws.
                     if(item.layoutSize == Integer.MIN_VALUE) {
                         throw new IllegalArgumentException("position() should be called first".toString());
@@ -227,8 +227,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         boolean reverseLayout = item.reverseLayout;
                         boolean isVertical = item.isVertical;
                         // Reverse layout mirrors only the main axis. Vertical items keep x and map
-                        // y to item.n - y - placeable.m. Horizontal items map x to item.n - x -
-                        // placeable.l and keep y. Example: item.n 100, y 10 and placeable.m 20
+                        // y to item.layoutSize - y - placeable.height. Horizontal items map x to item.layoutSize - x -
+                        // placeable.width and keep y. Example: item.layoutSize 100, y 10 and placeable.height 20
                         // give y 70.
                         if (reverseLayout) {
                             int x;
@@ -245,11 +245,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         int offsetConstant = IntOffsets.zero;
                         long crossOffset = item.visualOffset;
                         // The high 32 bits of each long are read as the first coordinate and the
-                        // low 32 bits as the second, and item.d is added half by half. Example:
-                        // offset (70, 10) plus item.d (0, 5) gives (70, 15).
+                        // low 32 bits as the second, and item.visualOffset is added half by half. Example:
+                        // offset (70, 10) plus item.visualOffset (0, 5) gives (70, 15).
                         long position = TypefaceHelpers.intOffset(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
-                        // Vertical items are placed through PlacementScope.m and horizontal ones through
-                        // PlacementScope.i.
+                        // Vertical items are placed through PlacementScope.placeWithLayer and horizontal ones through
+                        // PlacementScope.placeRelative.
                         if(isVertical) {
                             PlacementScope.placeWithLayer(placement, placeable, position, null, 6);
                         }
@@ -295,8 +295,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             case 4: {
                 long velocity = ((Velocity) arg).packedValue;
                 ScrollingLogic flingState = (ScrollingLogic)captured1;
-                // When flingState.d is set, the velocity passes through Velocity.h with -1.0f before
-                // flingState.a, and the result passes through it again on the way out. The
+                // When flingState.reverseDirection is set, the velocity passes through Velocity.times with -1.0f before
+                // flingState.performScroll, and the result passes through it again on the way out. The
                 // caller's input and output get the same treatment.
                 long consumed = flingState.performScroll(((ScrollScope)captured2), flingState.reverseDirection ? Velocity.times(-1.0f, velocity) : velocity, 2);
                 velocity = flingState.reverseDirection ? Velocity.times(-1.0f, consumed) : consumed;
@@ -307,7 +307,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 ScrollDelta floatState = (ScrollDelta)captured1;
                 float pending = floatState.pending;
                 // The pending value is cleared before the callback runs, so it is delivered once
-                // even if the callback changes floatState.e. The long argument is read and
+                // even if the callback changes floatState.pending. The long argument is read and
                 // ignored.
                 floatState.pending = 0.0f;
                 ((UnaryFn)captured2).apply(pending);
@@ -362,7 +362,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             case 17: {
                 MotionEvent motionEvent = (MotionEvent)arg;
-                // Action 0 is MotionEvent.ACTION_DOWN. Only its handler result sets gesture.b, to
+                // Action 0 is MotionEvent.ACTION_DOWN. Only its handler result sets gesture.dispatchToView, to
                 // 2 when true and 3 when false. Other actions are forwarded and their result
                 // ignored. A null handler reaches Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent").
                 if(motionEvent.getActionMasked() == 0) {
@@ -402,7 +402,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             case 21: {
                 ViewTreeOwners owners = (ViewTreeOwners) arg;
                 WrappedComposition launchState = (WrappedComposition) captured1;
-                // Once launchState.n is set, calls do nothing. Otherwise p is replaced on every
+                // Once launchState.disposed is set, calls do nothing. Otherwise lastContent is replaced on every
                 // call. The first call records and observes the lifecycle, and later calls post
                 // new content only when the lifecycle is at least CREATED.
                 if(!launchState.disposed) {
@@ -563,7 +563,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 FontWeight closestAbove = null;
                                 for (int index = 0; index < size4; ++index) {
                                     FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
-                                    // The first pass only looks at fonts no heavier than FontWeight.n. It
+                                    // The first pass only looks at fonts no heavier than FontWeight.medium. It
                                     // prefers the closest weight above the request, else the
                                     // closest below.
                                     if(Intrinsics.compare(fontWeight.weight, mediumWeight.weight) <= 0) {
@@ -598,8 +598,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         matches.add(font);
                                     }
                                 }
-                                // This is reached only when no font is at or below FontWeight.n, or the
-                                // list is empty. The second pass scans fonts at or above FontWeight.n
+                                // This is reached only when no font is at or below FontWeight.medium, or the
+                                // list is empty. The second pass scans fonts at or above FontWeight.medium
                                 // with the same rule, again preferring the closest weight above.
                                 // lowerBound is always set, so the null test never skips the
                                 // comparison.
@@ -670,7 +670,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     Object typeface;
                                     cached: {
                                         // The lock covers only the two cache lookups. On a hit,
-                                        // break cached skips both the platform load and AsyncTypefaceCache.a. On a
+                                        // break cached skips both the platform load and AsyncTypefaceCache.put. On a
                                         // miss, the load and the store run after the lock is
                                         // released.
                                         synchronized(cacheLock) {
@@ -688,9 +688,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         try {
                                             typeface = ((AndroidFontLoader) platformLoader).loadBlocking(font);
                                         } catch (Throwable loadError) {
-                                            // The Throwable is wrapped by Brush.s0. A Failure result is
+                                            // The Throwable is wrapped by Brush.createFailure. A Failure result is
                                             // then turned into null, and that null is still passed
-                                            // to AsyncTypefaceCache.a. A cache entry holding a null typeface is
+                                            // to AsyncTypefaceCache.put. A cache entry holding a null typeface is
                                             // skipped like a failed load.
                                             typeface = Brush.createFailure(loadError);
                                         }
@@ -785,7 +785,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         Object currentTypeface = pendingAndTypeface.second;
                         // With no pending fonts the result is final. Otherwise an AsyncFontLoader state holding
                         // the pending list, the typeface so far and onAsyncLoaded is launched on
-                        // fontListResolver.b with CoroutineStart.UNDISPATCHED. AsyncTypeface then returns that state.
+                        // fontListResolver.asyncLoadScope with CoroutineStart.UNDISPATCHED. AsyncTypeface then returns that state.
                         if(remaining == null) {
                             load = new ResolvedTypeface(currentTypeface, true);
                             break;
@@ -816,7 +816,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         // style. An GenericFontFamily family gets a named sans-serif family. Any other family
                         // ends in "Could not load font".
                         if(family == null || family instanceof DefaultFontFamily) {
-                            // platformTypefaces.l chooses between PlatformTypefaces.k and PlatformTypefaces.l. Only the
+                            // platformTypefaces.kind chooses between PlatformTypefaces.createByStyle and createByWeight. Only the
                             // non-zero path maps weights to named families.
                             switch (platformTypefaces.kind) {
                                 case 0:
@@ -895,8 +895,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 SynchronizedObject results = fontRequestCache.lock;
                 TypefaceRequest request3 = (TypefaceRequest) captured2;
                 synchronized(results) {
-                    // Under the results lock, a loadResult whose c() is true is stored for
-                    // request3 through b.b. Otherwise b.c is called for request3.
+                    // Under the results lock, a loadResult whose isCacheable() is true is stored for
+                    // request3 through resultCache.putEntry. Otherwise resultCache.removeEntry is called for request3.
                     if(loadResult.isCacheable()) {
                         fontRequestCache.resultCache.putEntry(request3, loadResult);
                         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class NavigationBarContent implements TernaryFunction {
         // Nothing to redraw when the input is unchanged and the composer is skipping
         if ((i3 & 91) == 18) {
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }

@@ -170,7 +170,7 @@ public final class NestedScrollHelper {
     }
 
     /**
-     * The low two bits of c cache the glyph check: 0 unchecked, 1 no glyph, 2 has glyph. Bit value
+     * The low two bits of cachedCheck cache the glyph check: 0 unchecked, 1 no glyph, 2 has glyph. Bit value
      * 4 is kept. Returns true when the paint already draws the sequence.
      */
     public final boolean shouldSkipEmojiSpan(CharSequence charSequence, int i, int i2, EmojiMetadata emojiMetadata) {
@@ -205,7 +205,7 @@ public final class NestedScrollHelper {
      * once emit returns false. With z true, sequences the paint already draws are emitted too.
      */
     public final Object processEmojis(CharSequence charSequence, int i, int i2, int i3, boolean z, EmojiHandler emojiHandler) {
-        EmojiTokenizer emojiTokenizer = new EmojiTokenizer((EmojiNode) ((EmojiTrieHolder) this.secondaryParent).root, this.nestedScrollEnabled, (int[]) this.offsetCache);
+        EmojiTokenizer emojiTokenizer = new EmojiTokenizer(((EmojiTrieHolder) this.secondaryParent).root, this.nestedScrollEnabled, (int[]) this.offsetCache);
         int codePointAt = Character.codePointAt(charSequence, i);
         boolean z2 = true;
         int i4 = 0;

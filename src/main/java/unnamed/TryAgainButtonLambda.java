@@ -17,8 +17,8 @@ public final class TryAgainButtonLambda implements TernaryFn {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
-        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).canSkip()) {
-            composerImpl.skipToEnd();
+        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The label is fixed in capitals and is not read from string resources.
             TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.sp(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

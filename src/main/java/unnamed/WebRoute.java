@@ -4,7 +4,7 @@ import cafe.adriel.voyager.core.registry.ScreenProvider;
 
 /**
  * Key of a registered screen that is never built (ModuleLambda case 28), so it has no instances. Also holds the
- * screen module k (ModuleLambda case 26) and the container's index key x.
+ * screenModule (ModuleLambda case 26) and the container's index key x.
  */
 public final class WebRoute implements ScreenProvider {
 	public static final UnaryFn screenModule = new ModuleLambda(26);
