@@ -10,12 +10,13 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class AccessibilityDelegate {
     public final AccessibilityManager manager;
     public List<AccessibilityServiceInfo> enabledServices;
     /** Per virtual node id, the action that substitutes its text (takes the translated String). */
-    public final Map<Long, SingleArgFunction> textSubstitutions = new HashMap<>();
+    public final Map<Long, Function1> textSubstitutions = new HashMap<>();
 
     public AccessibilityDelegate(AccessibilityManager manager) {
         this.manager = manager;
@@ -28,7 +29,7 @@ public class AccessibilityDelegate {
             ViewTranslationResponse response = responses.valueAt(i);
             TranslationResponseValue value = response == null || !response.getKeys().contains("android:text") ? null : response.getValue("android:text");
             CharSequence text = value == null ? null : value.getText();
-            SingleArgFunction substitution = textSubstitutions.get(responses.keyAt(i));
+            Function1 substitution = textSubstitutions.get(responses.keyAt(i));
             if (text != null && substitution != null) {
                 substitution.invoke(text.toString());
             }

@@ -5,4 +5,4 @@ import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(SealedSerializationApi::class)
-open class BuiltDescriptor(real: SerialDescriptor) : Descriptor, SerialDescriptor by real
+open class BuiltDescriptor(real: SerialDescriptor) : SerialDescriptor by real

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class BuiltinSerializer implements DataSerializer {
     public static final BuiltinSerializer string = new BuiltinSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
@@ -29,7 +30,7 @@ public class BuiltinSerializer implements DataSerializer {
     }
 
     @Override
-    public final TypeDescriptor typeDescriptor() {
+    public final SerialDescriptor typeDescriptor() {
         return new NamedDescriptor(serializer.getDescriptor().getSerialName(), serializer.getDescriptor());
     }
 }

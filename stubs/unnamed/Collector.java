@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class Collector {
-    public final List<ValueSource> sources = new ArrayList<>();
+    public final List<Function0> sources = new ArrayList<>();
     public final List<ValueRef> references = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under a second name; one type with ContinuationRef.
+// Stand-in for kotlin.coroutines.Continuation as the files name it; one type with ContinuationRef.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 public final class Composables {
     private static final StyleSpec DEFAULT_STYLE = new StyleSpec("default");
@@ -92,7 +93,7 @@ public final class Composables {
     }
 
     /** A TextButton: content (its row scope, composer, changed) shows the label; pressing it runs onClick. */
-    public static void textButton(ValueSource onClick, TernaryFn content, ComposerImpl composer) {
+    public static void textButton(Function0 onClick, TernaryFn content, ComposerImpl composer) {
         composer.startContainer("button").onClick = onClick;
         content.apply(new NavScope(), composer, 0);
         composer.endNode();

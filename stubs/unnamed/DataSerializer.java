@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.serialization's KSerializer; a ValueSerializer through the defaults below.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public interface DataSerializer extends ValueSerializer {
     void encode(SerialEncoder encoder, Object value);
 
     Object decode(SerialDecoder decoder);
 
-    TypeDescriptor typeDescriptor();
+    SerialDescriptor typeDescriptor();
 
     @Override
     default Object deserialize(ValueDecoder decoder) {
@@ -14,7 +16,7 @@ public interface DataSerializer extends ValueSerializer {
     }
 
     @Override
-    default Descriptor getDescriptor() {
+    default SerialDescriptor getDescriptor() {
         return typeDescriptor();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the DisposableEffect body of a lazy item's cached content: when the item leaves, its content lambda is dropped.
 package unnamed;
 
-public final class EffectLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EffectLambda implements Function1 {
     public final CachedItemContent cached;
 
     public EffectLambda(int kind, CachedItemContent cached) {

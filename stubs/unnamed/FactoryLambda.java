@@ -3,8 +3,9 @@
 package unnamed;
 
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function0;
 
-public final class FactoryLambda implements ValueSource {
+public final class FactoryLambda implements Function0 {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
 
 public final class GeneratedIterator implements Iterator {
     public final TransformingIterable sequence;
@@ -17,7 +18,7 @@ public final class GeneratedIterator implements Iterator {
     @Override
     public boolean hasNext() {
         if (nextState < 0) {
-            nextItem = nextState == -2 ? ((ValueSource) sequence.source).invoke() : sequence.transform.invoke(nextItem);
+            nextItem = nextState == -2 ? ((Function0) sequence.source).invoke() : sequence.transform.invoke(nextItem);
             nextState = nextItem == null ? 0 : 1;
         }
         return nextState == 1;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedKeys implements SingleArgFunction {
+public final class IndexedKeys implements Function1 {
     public final Function1 mapper;
     public final List list;
 

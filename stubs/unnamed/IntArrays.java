@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class IntArrays {
     private IntArrays() {
@@ -24,7 +25,7 @@ public final class IntArrays {
     }
 
     /** A screen whose click action is action. */
-    public static void showScreen(ValueSource action, ComposerImpl composer, int changed) {
+    public static void showScreen(Function0 action, ComposerImpl composer, int changed) {
         composer.record("screen", null, action, null);
     }
 
@@ -34,12 +35,12 @@ public final class IntArrays {
     }
 
     /** The screen's main button showing label; pressing it runs onClick. */
-    public static void primaryButton(UiModifier modifier, String label, ValueSource onClick, ComposerImpl composer, int changed) {
+    public static void primaryButton(UiModifier modifier, String label, Function0 onClick, ComposerImpl composer, int changed) {
         composer.record("button", label, onClick, null).setModifier(modifier);
     }
 
     /** A clickable area that runs onClick. */
-    public static void clickableContent(ValueSource onClick, ComposerRef composer, int changed) {
+    public static void clickableContent(Function0 onClick, ComposerRef composer, int changed) {
         ((ComposerImpl) composer).record("clickable", null, onClick, null);
     }
 
@@ -54,7 +55,7 @@ public final class IntArrays {
             c.record("page", StringLoader.load(state.pages.get(state.getCurrentPage()), c, 0), null, null);
         } else if (content.kind == 3) {
             ScreenModel model = (ScreenModel) content.captured;
-            c.record("button", StringLoader.load((StringResource) Strings.actionLabel.getValue(), c, 0), (ValueSource) () -> {
+            c.record("button", StringLoader.load((StringResource) Strings.actionLabel.getValue(), c, 0), (Function0) () -> {
                 model.next();
                 return UnitValue.INSTANCE;
             }, null);

@@ -4,15 +4,16 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public class ItemContentFactory {
     /** Gives the current ItemProvider. */
-    public final ValueSource itemProvider;
+    public final Function0 itemProvider;
     /** Keeps the items' saved state. */
     public final Object saveableStateHolder;
     private final Map<Object, CachedItemContent> cache = new HashMap<>();
 
-    public ItemContentFactory(Object saveableStateHolder, ValueSource itemProvider) {
+    public ItemContentFactory(Object saveableStateHolder, Function0 itemProvider) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProvider = itemProvider;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class JsonLiteralValueSerializer implements ValueSerializer {
     public static final JsonLiteralValueSerializer instance = new JsonLiteralValueSerializer(JsonPrimitive.Companion.serializer());
@@ -20,7 +21,7 @@ public class JsonLiteralValueSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventLambda implements SingleArgFunction {
+public final class KeyEventLambda implements Function1 {
     public final InputState state;
 
     public KeyEventLambda(int kind, InputState state) {

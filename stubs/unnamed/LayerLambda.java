@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LayerLambda implements SingleArgFunction {
+public final class LayerLambda implements Function1 {
     public final StateHolder alpha;
 
     public LayerLambda(int kind, StateHolder alpha) {

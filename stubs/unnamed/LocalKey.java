@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey implements ValueSource {
+public class LocalKey implements Function0 {
     private final Function0 defaultFactory;
 
     public LocalKey(Function0 defaultFactory) {

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class NamedDescriptor extends BuiltDescriptor implements TypeDescriptor {
+public final class NamedDescriptor extends BuiltDescriptor implements SerialDescriptor {
     public static final NamedDescriptor jsonObject = new NamedDescriptor("kotlinx.serialization.json.JsonObject",
             BuiltinSerializersKt.MapSerializer(BuiltinSerializer.string.serializer, JsonElementSerializer.INSTANCE.serializer).getDescriptor());
     public final String serialName;

@@ -1,7 +1,9 @@
 // Stand-in for ComposeUiNode.Constructor: makes a new layout node.
 package unnamed;
 
-public class NodeConstructor implements ValueSource {
+import kotlin.jvm.functions.Function0;
+
+public class NodeConstructor implements Function0 {
     @Override
     public Object invoke() {
         return new UiNode();

@@ -1,6 +1,8 @@
 // Stand-in for the release of one effect node: runs its release action once and marks it released.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeDisposal {
     private NodeDisposal() {
     }
@@ -10,7 +12,7 @@ public final class NodeDisposal {
             return;
         }
         node.released = true;
-        ValueSource action = node.onRelease;
+        Function0 action = node.onRelease;
         if (action != null) {
             action.invoke();
         }

@@ -6,6 +6,7 @@ import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonDecodingException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -28,7 +29,7 @@ public final class RuntimeHelpers {
         return MathKt.roundToInt(value);
     }
 
-    public static BuiltDescriptor buildSerialDescriptor(String serialName, SerialKind kind, Descriptor[] typeParameters, DescriptorBuilder builder) {
+    public static BuiltDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, DescriptorBuilder builder) {
         return new BuiltDescriptor(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for a Compose derived state: the holder of the value its producer gives, renewed through update().
 package unnamed;
 
-public abstract class StateFactory {
-    public final Producer producer;
+import kotlin.jvm.functions.Function0;
 
-    public StateFactory(Producer producer) {
+public abstract class StateFactory {
+    public final Function0 producer;
+
+    public StateFactory(Function0 producer) {
         this.producer = producer;
     }
 

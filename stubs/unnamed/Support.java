@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function0;
 
 public final class Support extends Checks {
     /** Marks an emptied buffer slot. */
@@ -44,7 +45,7 @@ public final class Support extends Checks {
         composer.startContainer("list").setModifier(modifier);
         for (Object item : ((LoadState) loadState).items) {
             composer.startReusableGroup(item);
-            composer.record("button", ((ItemEntry) item).name, (ValueSource) () -> onItemClick.invoke(item), null);
+            composer.record("button", ((ItemEntry) item).name, (Function0) () -> onItemClick.invoke(item), null);
             composer.endReusableGroup();
         }
         composer.endNode();

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.sequences.TransformingSequence: the source's elements, mapped on read.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TransformingSequence {
     public final ItemSequence source;
     public final ValueMapper transform;
 
-    public TransformingSequence(ItemSequence source, SingleArgFunction transform) {
+    public TransformingSequence(ItemSequence source, Function1 transform) {
         this.source = source;
         this.transform = transform::invoke;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class UiHelpers {
     private UiHelpers() {
@@ -33,7 +34,7 @@ public final class UiHelpers {
     }
 
     /** A text button showing text; pressing it runs onClick, unless it is disabled. */
-    public static void labeledButton(String text, boolean enabled, UiModifier modifier, ValueSource onClick, Composer composer, int changed, int defaults) {
+    public static void labeledButton(String text, boolean enabled, UiModifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         UiNode node = ((ComposerImpl) composer).record("button", text, enabled ? onClick : null, null);
         if (modifier != null) {
             node.setModifier(modifier);
@@ -54,7 +55,7 @@ public final class UiHelpers {
 
     /** A navigation bar item showing title, selected when it is the scope's current tab; pressing it selects it. */
     private static void navItem(NavScope scope, Object tab, String title, UiComposer composer) {
-        ValueSource select = () -> {
+        Function0 select = () -> {
             scope.selected.setValue(tab);
             return UnitValue.INSTANCE;
         };

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's (P) -> R whose implementations override apply(); invoke() hands on to it.
 package unnamed;
 
-public interface UnaryFn extends SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFn extends Function1 {
     Object apply(Object value);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's (P) -> R whose implementations override map(); invoke() hands on to it.
 package unnamed;
 
-public interface ValueMapper extends SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface ValueMapper extends Function1 {
     Object map(Object value);
 
     @Override

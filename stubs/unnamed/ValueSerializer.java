@@ -4,12 +4,13 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueSerializer extends KSerializer {
     Object deserialize(ValueDecoder decoder);
 
     @Override
-    Descriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(ValueEncoder encoder, Object value);
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 runs the primary action; any other mode runs the secondary action. Always returns TRUE.
  */
-public final class ActionCallback extends LambdaBase implements ValueSource {
+public final class ActionCallback extends Lambda implements Function0 {
    public final int mode;
    public final ActionHost owner;
 
@@ -27,7 +30,7 @@ public final class ActionCallback extends LambdaBase implements ValueSource {
                   break;
                default: {
                   // The secondary action may be null, and then nothing runs.
-                  ValueSource action = owner.secondaryAction;
+                  Function0 action = owner.secondaryAction;
                   if (action != null) {
                      action.invoke();
                   }
@@ -42,7 +45,7 @@ public final class ActionCallback extends LambdaBase implements ValueSource {
                   owner.primaryAction.invoke();
                   break;
                default: {
-                  ValueSource action = owner.secondaryAction;
+                  Function0 action = owner.secondaryAction;
                   if (action != null) {
                      action.invoke();
                   }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body chosen by kind. data and extra are cast to different types for each kind, so
  * they must match the kind given at construction.
  */
-public final class ComposableLambda implements TripleArgFunction {
+public final class ComposableLambda implements Function3 {
    public final int kind;
    public final Object data;
    public final Object extra;
@@ -117,7 +120,7 @@ public final class ComposableLambda implements TripleArgFunction {
             UiModifier boxModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, 0.0F, insets.topInset() + 70, 0.0F, 0.0F, 13).then(fillSize);
             BoxAlignment center = UiDefaults.boxCenter;
             ItemSource source = (ItemSource) data;
-            SingleArgFunction onAction = (SingleArgFunction) extra;
+            Function1 onAction = (Function1) extra;
             ComposeRecorder recorder = (ComposeRecorder) composer;
             recorder.startGroup(733328855);
             LayoutPolicy policy = BoxLayouts.boxPolicy(center, false, recorder);
@@ -164,7 +167,7 @@ public final class ComposableLambda implements TripleArgFunction {
                recorder.updateRememberedValue(remembered);
             }
 
-            ValueSource onClick = (ValueSource) remembered;
+            Function0 onClick = (Function0) remembered;
             // Closes the group opened for the remembered click action.
             recorder.endGroup(false);
             IntArrays.primaryButton(buttonModifier, label, onClick, recorder, 0);
@@ -228,7 +231,7 @@ public final class ComposableLambda implements TripleArgFunction {
                ComposeRecorder recorder = (ComposeRecorder) composer;
                recorder.startGroup(-1811970714);
                Support.itemList(loadState, androidx.compose.foundation.layout.LayoutModifiers.padding(modifier, 0.0F, insets.topInset(), 0.0F, 0.0F, 13).then(fillSize),
-                     (SingleArgFunction) extra, recorder, 0, 0);
+                     (Function1) extra, recorder, 0, 0);
                recorder.endGroup(false);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId picks one of four bodies. Cases 1 and 3 wrap cases 0 and 2 in a style provider.
  */
@@ -32,7 +34,7 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 						cached = new ActionLambda(0, mapper);
 						impl.updateRememberedValue(cached);
 					}
-					ValueSource action = (ValueSource) cached;
+					Function0 action = (Function0) cached;
 					impl.end(false);
 					IntArrays.showScreen(action, impl, 0);
 				} else {
@@ -58,7 +60,7 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 						cached2 = new ActionLambda(4, mapper);
 						impl2.updateRememberedValue(cached2);
 					}
-					ValueSource action2 = (ValueSource) cached2;
+					Function0 action2 = (Function0) cached2;
 					impl2.end(false);
 					IntArrays.showScreen(action2, impl2, 0);
 				} else {

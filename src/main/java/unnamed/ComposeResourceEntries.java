@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an int $type to one resource descriptor: 0 to 6 are fonts, 7 to 28 are strings, and every
  * other value, negative ones included, falls to string:home. The case number is the only link to a
  * resource, so renumbering a case hands existing callers a different resource without any error.
  */
-public final class ComposeResourceEntries implements ValueSource {
+public final class ComposeResourceEntries implements Function0 {
     public final int $type;
 
     @Override

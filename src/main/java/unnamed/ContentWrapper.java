@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function3;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. arg and content are cast to
  * different types in each kind, so a wrapper must be built with the pair its kind expects, or the
  * casts throw ClassCastException.
  */
-public final class ContentWrapper extends FunctionBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object arg;
     public final Object content;

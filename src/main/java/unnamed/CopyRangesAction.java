@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Copies up to three ranges into the scope, in order. The first always starts at offset 0 and
  * always runs; the second and third run only when their region is non-null.
  */
-public final class CopyRangesAction extends LambdaBase implements SingleArgFunction {
+public final class CopyRangesAction extends Lambda implements Function1 {
    public final Region firstRegion;
    public final int firstLength;
    public final Region secondRegion;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposableEffectFactory extends LambdaBase implements SingleArgFunction {
+public final class DisposableEffectFactory extends Lambda implements Function1 {
    public final int mode;
    public final EffectNode node;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EffectType extends TypeBase {
     /**
      * Built with zero splits, one fixed argument and one variable argument.
@@ -14,8 +16,8 @@ public final class EffectType extends TypeBase {
 
     @Override
     public final void apply(ArgStack args, Context context, Environment environment, Collector results) {
-        // The first argument must be a ValueSource, or the cast throws ClassCastException.
-        results.sources.add((ValueSource) args.get(0));
+        // The first argument must be a Function0, or the cast throws ClassCastException.
+        results.sources.add((Function0) args.get(0));
     }
 
     public EffectType(int splitCount, int fixedCount, int variableCount) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One section (0, 1 or 2) of an info screen's list.
  */
-public final class InfoSection implements TripleArgFunction {
+public final class InfoSection implements Function3 {
     public final InfoModel info;
     public final int section;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Called with an input field's new text.
  */
-public interface InputHandler extends SingleArgFunction {
+public interface InputHandler extends Function1 {
 }

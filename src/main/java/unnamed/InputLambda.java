@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An input field's change action: the new text goes into the state, then to the handler.
  */
-public final class InputLambda implements SingleArgFunction {
+public final class InputLambda implements Function1 {
     public final InputState state;
     public final InputHandler handler;
 

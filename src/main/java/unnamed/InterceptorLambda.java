@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 
-public final class InterceptorLambda extends LambdaBase implements Function4 {
+public final class InterceptorLambda extends Lambda implements Function4 {
     public static final InterceptorLambda INSTANCE = new InterceptorLambda(1);
     public final int $arity;
 
@@ -12,7 +14,7 @@ public final class InterceptorLambda extends LambdaBase implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer;
         LayoutScope layoutScope = (LayoutScope) obj;
-        ContentFn contentFn = (ContentFn) obj2;
+        Function2 contentFn = (Function2) obj2;
         composer = (Composer) obj3;
         ((Number) obj4).intValue();
         // Both arity cases call the content with 8, whatever int came in.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JsonPrimitiveSerializer implements ValueSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     /**
      * A primitive-kind descriptor with no child elements, named after the kotlinx.serialization
      * JsonPrimitive type.
      */
-    public static final BuiltDescriptor descriptor = RuntimeHelpers.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.primitive, new Descriptor[0], DescriptorBuilder.empty);
+    public static final BuiltDescriptor descriptor = RuntimeHelpers.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.primitive, new SerialDescriptor[0], DescriptorBuilder.empty);
 
     @Override
     public final Object deserialize(ValueDecoder d) {
@@ -21,7 +23,7 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

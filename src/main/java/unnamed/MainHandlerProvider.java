@@ -2,8 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class MainHandlerProvider extends FunctionBase implements ValueSource {
+public final class MainHandlerProvider extends Lambda implements Function0 {
 	public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
 	@Override

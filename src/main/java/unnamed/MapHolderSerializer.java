@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MapHolderSerializer implements DataSerializer {
    public static final MapHolderSerializer INSTANCE = new MapHolderSerializer();
@@ -29,7 +30,7 @@ public final class MapHolderSerializer implements DataSerializer {
       return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).decodeValue(decoder));
    }
 
-   public final TypeDescriptor typeDescriptor() {
+   public final SerialDescriptor typeDescriptor() {
       return descriptor;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationBarContent implements TernaryFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class NavigationBarContent implements Function3 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
 
     public NavigationBarContent() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces one string-array ResourceItem per call, chosen by $type; a new item and new refs are
  * built on every call.
  */
-public final class ResourceStringArray implements Producer {
+public final class ResourceStringArray implements Function0 {
     /**
      * Selector: 0 to 28 name a specific array; every other value, including negatives, falls
      * through to keys_article_4.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Cancellation callback for a lock waiter. The Throwable argument is ignored, and both outer
  * branches do the same work.
  */
-public final class ResumeCancelHandler extends LambdaBase implements SingleArgFunction {
+public final class ResumeCancelHandler extends Lambda implements Function1 {
    public final int mode;
    public final OwnedLock owner;
    public final LockWaiter state;

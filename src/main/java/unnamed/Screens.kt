@@ -53,7 +53,7 @@ object ListScreen : Screen {
         val model = getScreenModel<ListScreenModel>()
         val state by model.store.stateFlow.collectAsState()
         LaunchedEffect(model) { model.load() }
-        val open = SingleArgFunction { EntryScreen.entry = it as ItemEntry; navigator.push(ScreenRegistry.get(EntryRoute())) }
+        val open = { e: Any? -> EntryScreen.entry = e as ItemEntry; navigator.push(ScreenRegistry.get(EntryRoute())) }
         JavaContent { composer, flags ->
             val tab = model.nav.selected.value
             if (tab != NavItemHome.INSTANCE) SwitchLambda(0, if (tab is NavItemSearch) 1 else 2, tab).apply(composer, 0)
@@ -79,7 +79,7 @@ object EntryScreen : Screen {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val entry = entry!!
-        val open = SingleArgFunction { navigator.push(ScreenRegistry.get(InputRoute())) }
+        val open = { _: Any? -> navigator.push(ScreenRegistry.get(InputRoute())) }
         JavaContent { composer, flags ->
             ComposableLambda(ItemSource(entry.key), 1, open).invoke(NO_INSETS, composer, flags)
             Composables.lazyColumn(CaseFunction(2, InfoModel(entry.name, entry.value, entry.detail)), composer as ComposerImpl)

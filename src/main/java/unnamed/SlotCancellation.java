@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Cancels one queued entry by clearing its slot, if the slot still holds it.
  */
@@ -7,9 +9,9 @@ public final class SlotCancellation implements CancelHandle {
    public final SlotBuffer queue;
    public final long index;
    public final Object element;
-   public final CancellableSuspendContinuation continuation;
+   public final CancellableContinuation continuation;
 
-   public SlotCancellation(SlotBuffer queue, long index, Object element, CancellableSuspendContinuation continuation) {
+   public SlotCancellation(SlotBuffer queue, long index, Object element, CancellableContinuation continuation) {
       this.queue = queue;
       this.index = index;
       this.element = element;

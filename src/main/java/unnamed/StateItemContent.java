@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * List item content: the state's error message.
  */
-public final class StateItemContent implements TripleArgFunction {
+public final class StateItemContent implements Function3 {
     public final ListUiState state;
 
     public StateItemContent(int kind, ListUiState state) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateUpdater extends StateFactory {
 
-    public StateUpdater(Producer valueSource) {
+    public StateUpdater(Function0 valueSource) {
         super(valueSource);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Maps an integer kind to one string resource descriptor. The kind is fixed at construction, and
  * resolve builds the matching descriptor from it.
  */
-public final class StringResourceSupplier implements ValueSource {
+public final class StringResourceSupplier implements Function0 {
     /**
      * Values 0 to 28 each select one key. Every other value, negative ones included, falls through
      * to the default branch.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class SuspendContinuation extends ResumableStep {
     public TaskRunner task;
 
     public SharedRef ref;
 
-    public JobHandle job;
+    public Job job;
 
     public EntryHandle entry;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks: $id picks which receiver type $this is cast to and which
@@ -46,7 +47,7 @@ public final class SwitchLambda implements BinaryFn {
                 return unit;
             }
             case 3 -> {
-                ValueSource it = (ValueSource) $this;
+                Function0 it = (Function0) $this;
                 // This case passes $this as the first argument of a static helper instead of
                 // calling an instance method.
                 IntArrays.clickableContent(it, (ComposerRef) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));

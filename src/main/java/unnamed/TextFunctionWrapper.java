@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextFunctionWrapper implements ValueCombiner {
 
 	public final String text;
@@ -7,12 +9,12 @@ public final class TextFunctionWrapper implements ValueCombiner {
 
 	public final UiModifier modifier;
 
-	public final ValueSource onClick;
+	public final Function0 onClick;
 	public final int changed;
 
 	public final int defaults;
 
-	public TextFunctionWrapper(String str, boolean z, UiModifier modifier, ValueSource valueSource, int i, int i2) {
+	public TextFunctionWrapper(String str, boolean z, UiModifier modifier, Function0 valueSource, int i, int i2) {
 		this.text = str;
 		this.enabled = z;
 		this.modifier = modifier;
@@ -28,7 +30,7 @@ public final class TextFunctionWrapper implements ValueCombiner {
 		String text = this.text;
 		// text and onClick must be non-null; the checks throw before any rendering.
 		RuntimeHelpers.checkNotNullParameter(text, "$text");
-		ValueSource onClick = this.onClick;
+		Function0 onClick = this.onClick;
 		RuntimeHelpers.checkNotNullParameter(onClick, "$onClick");
 		int flags = RecomposeHelpers.updateChangedFlags(this.changed | 1);
 		UiHelpers.labeledButton(text, this.enabled, this.modifier, onClick, composer, flags, this.defaults);

@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 wraps a ValueSource and iterates with GeneratedIterator. Kind 1 wraps an ItemSequence and
+ * Kind 0 wraps a Function0 and iterates with GeneratedIterator. Kind 1 wraps an ItemSequence and
  * iterates with MappedIterator.
  */
 public final class TransformingIterable implements ItemSequence {
    public final int kind;
    public final Object source;
-   public final SingleArgFunction transform;
+   public final Function1 transform;
 
-   public TransformingIterable(ValueSource source, SingleArgFunction transform) {
+   public TransformingIterable(Function0 source, Function1 transform) {
       this.kind = 0;
       this.source = source;
       this.transform = transform;
@@ -27,7 +29,7 @@ public final class TransformingIterable implements ItemSequence {
       }
    }
 
-   public TransformingIterable(ItemSequence source, SingleArgFunction transform) {
+   public TransformingIterable(ItemSequence source, Function1 transform) {
       this.kind = 1;
       this.source = source;
       this.transform = transform;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitFunction extends LambdaBase implements UnaryFn {
+public final class UnitFunction extends Lambda implements UnaryFn {
    public static final UnitFunction INSTANCE = new UnitFunction(1);
 
    /**

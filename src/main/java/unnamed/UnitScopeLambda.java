@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UnitScopeLambda extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class UnitScopeLambda extends Lambda implements Function1 {
     public static final UnitScopeLambda INSTANCE = new UnitScopeLambda(1);
 
     public UnitScopeLambda(int arity) {

@@ -34,7 +34,7 @@ class RuntimeTest {
 
     @Test
     fun iteratorsMapAndRemove() {
-        val gen = TransformingIterable(ValueSource { 1 }, { n -> if ((n as Int) < 4) n * 2 else null })
+        val gen = TransformingIterable(fun(): Any? = 1, { n -> if ((n as Int) < 4) n * 2 else null })
         assertEquals(listOf(1, 2, 4), gen.toList())
         val mapped = TransformingIterable(gen, { n -> "v$n" }).iterator() as MappedIterator
         assertEquals("v1", mapped.next())

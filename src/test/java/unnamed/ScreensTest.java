@@ -7,6 +7,7 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.*;
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class ScreensTest {
     static <T> T proxy(Class<T> t, InvocationHandler h) {
@@ -38,7 +39,7 @@ public class ScreensTest {
     }
 
     @Test public void itemScreenButtonRunsAction() {
-        ComposeRecorder c = lambda(new ItemSource("u"), 1, (SingleArgFunction) got::add);
+        ComposeRecorder c = lambda(new ItemSource("u"), 1, (Function1) got::add);
         UiNode box = c.getRoot().getChildren().get(1);
         assertEquals("[padding(0.0, 80.0, 0.0, 0.0), fillMaxSize(1.0)]", box.modifier.toString());
         box.getChildren().get(1).click();
@@ -55,7 +56,7 @@ public class ScreensTest {
 
     @Test public void listScreenLoadingOrItemsAndSkip() {
         List<ItemEntry> ab = List.of(new ItemEntry("1", "a", "v", null), new ItemEntry("2", "b", "v", null));
-        ComposableLambda[] l = {new ComposableLambda(new LoadState(ab, false), 3, (SingleArgFunction) got::add)};
+        ComposableLambda[] l = {new ComposableLambda(new LoadState(ab, false), 3, (Function1) got::add)};
         InsetValues[] in = {IN};
         ComposeRecorder c = run((k, f) -> l[0].invoke(in[0], k, 16));
         c.click("b");

@@ -6,6 +6,7 @@ import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class UiCoreTest {
     static ComposeRecorder run(Function2 f) {
@@ -31,7 +32,7 @@ public class UiCoreTest {
         int[] n = {0};
         ComposeRecorder c = run((k, f) -> {
             new SwitchLambda(0, 1, NavItemSearch.INSTANCE).apply(k, 0);
-            new SwitchLambda(0, 3, (ValueSource) () -> n[0]++).apply(k, 0);
+            new SwitchLambda(0, 3, (Function0) () -> n[0]++).apply(k, 0);
             new SwitchLambda(0, 6, new ListContent((a, b) -> new SwitchLambda(0, 99, new ItemContent(2, List.of(new ItemEntry("1", "x", "v", null)))).apply(a, 0))).apply(k, 0);
             return Unit.INSTANCE;
         });
@@ -43,7 +44,7 @@ public class UiCoreTest {
 
     @Test public void textButtonClickUnlessDisabled() {
         int[] n = {0};
-        ValueSource on = () -> n[0]++;
+        Function0 on = () -> n[0]++;
         ComposeRecorder c = run((k, f) -> {
             new TextFunctionWrapper("OK", true, null, on, 0, 0).combine(k, 0);
             return new TextFunctionWrapper("No", false, null, on, 0, 0).combine(k, 0);
@@ -97,7 +98,7 @@ public class UiCoreTest {
 
     @Test public void interceptorCallsContentWith8() {
         List<Object> got = new ArrayList<>();
-        ContentFn fn = (k, f) -> got.add(f);
+        Function2 fn = (k, f) -> got.add(f);
         run((k, f) -> InterceptorLambda.INSTANCE.invoke(null, fn, k, 3));
         assertEquals(List.of(8), got);
     }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.Job as a frame field's type.
-package unnamed;
-
-import kotlinx.coroutines.Job;
-
-public interface JobHandle extends Job {
-}

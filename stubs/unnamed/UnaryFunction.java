@@ -1,5 +1,0 @@
-// Stand-in for kotlin's (P) -> R under a second name; one type with SingleArgFunction.
-package unnamed;
-
-public interface UnaryFunction extends SingleArgFunction {
-}
