@@ -28,8 +28,8 @@ public abstract class Brush {
         return CollectionsKt.mutableListOf(elements);
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
-        return new MutableState(value, (SnapshotMutationPolicy) policy);
+    public static MutableValueState mutableStateOf(Object value, Object policy) {
+        return new MutableValueState(value, (SnapshotMutationPolicy) policy);
     }
 
     /** ContentNegotiation's json(json, contentType): registers the Json converter for the content type. */

@@ -15,17 +15,17 @@ public class BuiltinSerializer implements DataSerializer {
     }
 
     @Override
-    public final void encode(SerialEncoder encoder, Object value) {
+    public final void encode(ValueEncoder encoder, Object value) {
         encoder.encoder.encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public final Object decode(SerialDecoder decoder) {
+    public final Object decode(ValueDecoder decoder) {
         return decoder.decoder.decodeSerializableValue(serializer);
     }
 
     /** Deserialize, as collection serializers name it. */
-    public final Object decodeValue(SerialDecoder decoder) {
+    public final Object decodeValue(ValueDecoder decoder) {
         return decode(decoder);
     }
 

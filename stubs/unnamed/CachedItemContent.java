@@ -21,7 +21,7 @@ public class CachedItemContent {
     /** The item's composable content (ContentWrapper kind 3), the same lambda while it stays composed. */
     public final Function2 getContent() {
         if (content == null) {
-            content = new CompositionLocal(1403994769, new ContentWrapper(factory, 3, this), true);
+            content = new ComposableLambdaHolder(1403994769, new ContentWrapper(factory, 3, this), true);
         }
         return content;
     }

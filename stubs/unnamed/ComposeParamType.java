@@ -5,7 +5,7 @@ public abstract class ComposeParamType {
     public ComposeParamType(int splitCount, int fixedCount, int variableCount) {
     }
 
-    public abstract void collect(PositionalArgs positional, ComposeDslContext context, ExecutionContext executionContext, Collector collector);
+    public abstract void collect(ArgStack positional, ComposeDslContext context, ExecutionContext executionContext, Collector collector);
 
     public String paramName(int i) {
         return "Parameter(" + i + ")";

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeRecorder extends RuntimeComposer {
+public final class ComposeRecorder extends ComposerImpl {
     public ComposeRecorder() {
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * A group found again by key (and data key) keeps its slots, child groups and node; groups not met
  * again are dropped and their remembered observers forgotten. A node's children are the nodes of the groups below it.
  */
-public abstract class ComposerImpl implements ComposerRef, UiComposer, ComposeContext {
+public abstract class ComposerImpl implements Composer {
     private static final int NODE_KEY = 125;
     private static final int REUSABLE_KEY = 207;
     private static final int PROVIDER_KEY = 201;
@@ -386,12 +386,12 @@ public abstract class ComposerImpl implements ComposerRef, UiComposer, ComposeCo
         end(false);
     }
 
-    /** The locals in force here (LocalsMap.EMPTY and plus() give LocalValueMap instances). */
+    /** The locals in force here (LocalsMap.EMPTY and plus() give LocalsMap instances). */
     public final LocalsMap currentLocals() {
         return locals;
     }
 
-    public final LocalValueMap currentLocalMap() {
-        return (LocalValueMap) locals;
+    public final LocalsMap currentLocalMap() {
+        return (LocalsMap) locals;
     }
 }

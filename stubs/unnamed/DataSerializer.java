@@ -4,15 +4,15 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface DataSerializer extends ValueSerializer {
-    void encode(SerialEncoder encoder, Object value);
+    void encode(ValueEncoder encoder, Object value);
 
-    Object decode(SerialDecoder decoder);
+    Object decode(ValueDecoder decoder);
 
     SerialDescriptor typeDescriptor();
 
     @Override
     default Object deserialize(ValueDecoder decoder) {
-        return decode(new SerialDecoder(decoder.decoder));
+        return decode(new ValueDecoder(decoder.decoder));
     }
 
     @Override
@@ -22,6 +22,6 @@ public interface DataSerializer extends ValueSerializer {
 
     @Override
     default void serialize(ValueEncoder encoder, Object value) {
-        encode(new SerialEncoder(encoder.encoder), value);
+        encode(new ValueEncoder(encoder.encoder), value);
     }
 }

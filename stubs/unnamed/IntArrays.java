@@ -40,7 +40,7 @@ public final class IntArrays {
     }
 
     /** A clickable area that runs onClick. */
-    public static void clickableContent(Function0 onClick, ComposerRef composer, int changed) {
+    public static void clickableContent(Function0 onClick, Composer composer, int changed) {
         ((ComposerImpl) composer).record("clickable", null, onClick, null);
     }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayerLambda implements Function1 {
-    public final StateHolder alpha;
+    public final ValueState alpha;
 
-    public LayerLambda(int kind, StateHolder alpha) {
+    public LayerLambda(int kind, ValueState alpha) {
         this.alpha = alpha;
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalValues {
-    public static final LocalProvider DEFAULT_LOCAL = new LocalProvider(new FactoryLambda(0));
+    public static final LocalKey DEFAULT_LOCAL = new LocalKey(new FactoryLambda(0));
 }

@@ -11,7 +11,7 @@ public final class LocaleSets {
         return SetsKt.setOf(language);
     }
 
-    public static void updateCompositeKeyHash(int key, ComposerImpl composer, int value, HashSetter setter) {
+    public static void updateCompositeKeyHash(int key, ComposerImpl composer, int value, KeyHashSetter setter) {
         ComposeHelpers.updateKeyHash(key, composer, value, setter);
     }
 

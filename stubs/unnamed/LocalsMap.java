@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class LocalsMap {
-    public static final LocalsMap EMPTY = new LocalValueMap(Collections.emptyMap());
+    public static final LocalsMap EMPTY = new LocalsMap(Collections.emptyMap());
 
     public final Map<Object, Object> values;
 
@@ -23,6 +23,6 @@ public class LocalsMap {
     public final LocalsMap plus(LocalKey key, Object value) {
         Map<Object, Object> next = new HashMap<>(values);
         next.put(key, value);
-        return new LocalValueMap(next);
+        return new LocalsMap(next);
     }
 }

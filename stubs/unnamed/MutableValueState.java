@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class MutableValueState implements StateHolder {
+public class MutableValueState implements ValueState {
     private static final AtomicLong WRITES = new AtomicLong();
 
     private final MutableState state;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
     /** Sets the measure policy; a LayoutPolicy also names the node's kind (column, row, box ...). */
     public static final Function2 SET_MEASURE_POLICY = (node, policy) -> {
         ((UiNode) node).setMeasurePolicy(policy);
@@ -22,7 +22,7 @@ public final class NodeSetters {
         ((UiNode) node).setModifier((UiModifier) modifier);
         return Unit.INSTANCE;
     };
-    public static final HashSetter SET_COMPOSITE_KEY_HASH = new HashSetter();
+    public static final KeyHashSetter SET_COMPOSITE_KEY_HASH = new KeyHashSetter();
 
     private NodeSetters() {
     }

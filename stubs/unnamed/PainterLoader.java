@@ -10,7 +10,7 @@ import java.io.UncheckedIOException;
 import javax.imageio.ImageIO;
 
 public final class PainterLoader {
-    public static Painter load(DrawableResource res, ComposeContext composer, int changed) {
+    public static Painter load(DrawableResource res, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1508925367);
         boolean invalid = c.changed(res);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public class SkippableContent extends CompositionLocal {
+public class SkippableContent extends ComposableLambdaHolder {
     public final UiModifier modifier;
 
     public SkippableContent(UiModifier modifier) {

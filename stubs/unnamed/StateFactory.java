@@ -10,5 +10,5 @@ public abstract class StateFactory {
         this.producer = producer;
     }
 
-    public abstract StateHolder update(StateHolder state, Object value);
+    public abstract ValueState update(ValueState state, Object value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose state record: holds one value.
 package unnamed;
 
-public final class StateValue implements StateHolder {
+public final class StateValue implements ValueState {
     public final Object value;
 
     public StateValue(Object value) {

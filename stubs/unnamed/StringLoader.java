@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class StringLoader {
-    public static String load(StringResource res, ComposeContext composer, int changed) {
+    public static String load(StringResource res, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(-1201419613);
         boolean invalid = c.changed(res) | c.changed(Locale.getDefault().getLanguage());

@@ -8,7 +8,7 @@ public final class TextComponent {
     /** Shows text; the style arguments are kept on the stand-in's side only as far as a run reads them. */
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerRef composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         UiNode node = ((ComposerImpl) composer).record("text", text, null, null);
         if (modifier != null) {

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformingSequence {
-    public final ItemSequence source;
+    public final IterableSource source;
     public final ValueMapper transform;
 
-    public TransformingSequence(ItemSequence source, Function1 transform) {
+    public TransformingSequence(IterableSource source, Function1 transform) {
         this.source = source;
         this.transform = transform::invoke;
     }

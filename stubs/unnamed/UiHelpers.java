@@ -41,20 +41,20 @@ public final class UiHelpers {
         }
     }
 
-    public static void navItem(NavScope scope, NavItemHome item, UiComposer composer, int changed) {
+    public static void navItem(NavScope scope, NavItemHome item, Composer composer, int changed) {
         navItem(scope, item, item.title, composer);
     }
 
-    public static void navItem(NavScope scope, NavItemSearch item, UiComposer composer, int changed) {
+    public static void navItem(NavScope scope, NavItemSearch item, Composer composer, int changed) {
         navItem(scope, item, item.title, composer);
     }
 
-    public static void navItem(NavScope scope, NavItemProfile item, UiComposer composer, int changed) {
+    public static void navItem(NavScope scope, NavItemProfile item, Composer composer, int changed) {
         navItem(scope, item, item.title, composer);
     }
 
     /** A navigation bar item showing title, selected when it is the scope's current tab; pressing it selects it. */
-    private static void navItem(NavScope scope, Object tab, String title, UiComposer composer) {
+    private static void navItem(NavScope scope, Object tab, String title, Composer composer) {
         Function0 select = () -> {
             scope.selected.setValue(tab);
             return UnitValue.INSTANCE;

@@ -33,7 +33,7 @@ public final class WrappedComposition implements LifecycleEventObserver {
                 }
             }
         } else if (event == Lifecycle.Event.ON_CREATE && !disposed && lastContent != null) {
-            original.setContent(new ComposableLambdaImpl(-2000640158, new ContentInvoker(this, lastContent, 1), true));
+            original.setContent(new ComposableLambdaHolder(-2000640158, new ContentInvoker(this, lastContent, 1), true));
         }
     }
 }

@@ -15,7 +15,7 @@ public abstract class BodyContent {
     }
 
     /** Shows a node of this kind holding what body shows. */
-    public final void content(ComposerRef composer, int changed) {
+    public final void content(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startContainer(kind);
         body.invoke(composer, changed);

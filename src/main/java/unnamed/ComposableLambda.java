@@ -25,7 +25,7 @@ public final class ComposableLambda implements Function3 {
     * action button. Kind 2 shows an input field. Any other kind shows a progress indicator or an
     * item list, depending on whether loading is set.
     */
-   public final void drawContent(InsetValues insets, ComposeContext composer, int changed) {
+   public final void drawContent(InsetValues insets, Composer composer, int changed) {
       Integer zero = 0;
       FillElement fillSize = androidx.compose.foundation.layout.LayoutModifiers.fillMaxSize;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -247,16 +247,16 @@ public final class ComposableLambda implements Function3 {
       // Number.
       switch (this.kind) {
          case 0:
-            this.drawContent((InsetValues) first, (ComposeContext) second, ((Number) third).intValue());
+            this.drawContent((InsetValues) first, (Composer) second, ((Number) third).intValue());
             return unit;
          case 1:
-            this.drawContent((InsetValues) first, (ComposeContext) second, ((Number) third).intValue());
+            this.drawContent((InsetValues) first, (Composer) second, ((Number) third).intValue());
             return unit;
          case 2:
-            this.drawContent((InsetValues) first, (ComposeContext) second, ((Number) third).intValue());
+            this.drawContent((InsetValues) first, (Composer) second, ((Number) third).intValue());
             return unit;
          default:
-            this.drawContent((InsetValues) first, (ComposeContext) second, ((Number) third).intValue());
+            this.drawContent((InsetValues) first, (Composer) second, ((Number) third).intValue());
             return unit;
       }
    }

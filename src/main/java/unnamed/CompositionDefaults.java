@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class CompositionDefaults {
-    public static final ComposableBlock defaultLocal;
+    public static final ComposableLambdaHolder defaultLocal;
 
     static {
         DefaultValueFactory factory = DefaultValueFactory.INSTANCE;
         // A single instance is built at class load around DefaultValueFactory and is never
         // reassigned.
-        defaultLocal = new ComposableBlock(866409433, factory, false);
+        defaultLocal = new ComposableLambdaHolder(866409433, factory, false);
     }
 }

@@ -114,10 +114,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
                     }
                 }
                 // The row is sized to at least the button minimums and then padded by the
-                // ContentPadding in arg.
+                // InsetValues in arg.
                 Modifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(
                         androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifierFill, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
-                        (ContentPadding) arg);
+                        (InsetValues) arg);
                 CenteredArrangement alignVert = Arrangements.CENTER;
                 Function3 rowContent = (Function3) content;
                 ComposerImpl tComposer = (ComposerImpl) composer;
@@ -127,10 +127,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(alignVert, alignHorizLeft, tComposer);
                 tComposer.startReplaceableGroup(-1323940314);
                 int keyHash = tComposer.compositeKeyHash;
-                LocalValueMap localMap = tComposer.currentLocalMap();
+                LocalsMap localMap = tComposer.currentLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                CompositionLocal skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
+                NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                ComposableLambdaHolder skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
                 // The applier check comes before any node is created. Any other applier ends
                 // composition with an exception.
                 if (!(tComposer.applier instanceof NodeApplier)) {
@@ -147,7 +147,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 LayoutSupport.updateNode(tComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 LayoutSupport.updateNode(tComposer, localMap, NodeSetters.SET_LOCAL_MAP);
-                HashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                KeyHashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one. This avoids a node update on every recomposition.
                 if (tComposer.inserting || !Checks.areEqual(tComposer.rememberedValue(), keyHash)) {
@@ -155,7 +155,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 // Modifier-derived content runs after the node setters and before the row content
                 // group opens.
-                skippableContent.invoke(new UpdaterScope(tComposer), tComposer, 0);
+                skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
                 tComposer.startReplaceableGroup(2058660585);
                 // The row content gets the RowScope singleton, not this wrapper.
                 rowContent.invoke(modifier, tComposer, 6);
@@ -170,7 +170,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextStyleProvider.provide(((Typography) arg).labelStyle, (Function2) content, composer, 0);
+                TextStyleProvider.provide(((TypeScale) arg).labelStyle, (Function2) content, composer, 0);
                 return;
             }
             case 8: {
@@ -200,10 +200,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangeVert, alignHorizLeft, tComposer);
                 tComposer.startReplaceableGroup(-1323940314);
                 int keyHash = tComposer.compositeKeyHash;
-                LocalValueMap localMap = tComposer.currentLocalMap();
+                LocalsMap localMap = tComposer.currentLocalMap();
                 UiNode.Companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
-                CompositionLocal skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
+                NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                ComposableLambdaHolder skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
                 if (!(tComposer.applier instanceof NodeApplier)) {
                     RuntimeSupport.invalidApplier();
                     throw null;
@@ -216,11 +216,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 LayoutSupport.updateNode(tComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 LayoutSupport.updateNode(tComposer, localMap, NodeSetters.SET_LOCAL_MAP);
-                HashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                KeyHashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (tComposer.inserting || !Checks.areEqual(tComposer.rememberedValue(), keyHash)) {
                     LocaleSets.updateCompositeKeyHash(keyHash, tComposer, keyHash, hashSetter);
                 }
-                skippableContent.invoke(new UpdaterScope(tComposer), tComposer, 0);
+                skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
                 tComposer.startReplaceableGroup(2058660585);
                 rowContent.invoke(modifier, tComposer, 6);
                 LocaleSets.closeGroups(tComposer, false, true, false, false);
@@ -237,7 +237,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Modifier indicatorModifier = androidx.compose.ui.layout.LayoutHelpers.layoutId("indicator");
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReplaceableGroup(1844203561);
-                StateHolder stateHolder = (StateHolder) this.arg;
+                ValueState stateHolder = (ValueState) this.arg;
                 boolean invalid = tComposer.changed(stateHolder);
                 Object layerBlock = tComposer.rememberedValue();
                 // Remembered layer block, rebuilt when the state holder changes.
@@ -322,7 +322,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Unit unit = Unit.INSTANCE;
                 // Content is subcomposed under the single Unit slot, so every pass reuses the same
                 // slot. It is wrapped as kind 1 so it can see these constraints.
-                List children = scope.subcompose(unit, new CompositionLocal(-1945019079, new ContentWrapper((Function3) this.content, 1, itemValue), true));
+                List children = scope.subcompose(unit, new ComposableLambdaHolder(-1945019079, new ContentWrapper((Function3) this.content, 1, itemValue), true));
                 // The MeasurePolicy in arg measures the subcomposed children with the same
                 // constraints.
                 return ((MeasurePolicy) this.arg).measure(scope, children, it);

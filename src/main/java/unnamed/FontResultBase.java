@@ -8,10 +8,10 @@ public abstract class FontResultBase extends PlatformFontBase {
      */
     public boolean loaded;
     public Typeface arg;
-    public final FontWeightSpec request;
+    public final FontWeight request;
     public final int requestId;
 
-    public FontResultBase(FontWeightSpec parent, int i, FontSettings settings) {
+    public FontResultBase(FontWeight parent, int i, FontSettings settings) {
         super(settings);
         this.request = parent;
         this.requestId = i;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * {@link #low} (first 64) and {@link #high} (next 64); values below {@code offset} are kept sorted
  * in {@link #sparseValue}.
  */
-public final class IntBitSet implements Iterable, MappedMarker {
+public final class IntBitSet implements Iterable, IntSetBase {
     /**
      * Shortcut checks in plus and minus compare against this instance by identity, so an empty set
      * built any other way takes the element-by-element path.

@@ -21,7 +21,7 @@ public final class ItemContent implements Function4 {
     }
 
     /** Every item, in order. */
-    public final void content(ComposerRef composer, int changed) {
+    public final void content(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int size = ((List) data).size();
         for (int i = 0; i < size; i++) {

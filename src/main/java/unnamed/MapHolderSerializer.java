@@ -15,7 +15,7 @@ public final class MapHolderSerializer implements DataSerializer {
     * Encodes with the serializer built from BuiltinSerializer.string and JsonElementSerializer.INSTANCE, which decode also uses to decode, so both
     * directions stay symmetric.
     */
-   public final void encode(SerialEncoder encoder, Object value) {
+   public final void encode(ValueEncoder encoder, Object value) {
       JsonObject holder = (JsonObject) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(holder, "value");
@@ -23,7 +23,7 @@ public final class MapHolderSerializer implements DataSerializer {
       KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).encode(encoder, holder);
    }
 
-   public final Object decode(SerialDecoder decoder) {
+   public final Object decode(ValueDecoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       LibraryShims.asJsonDecoder(decoder);
       // The decoded map is wrapped in a new holder.

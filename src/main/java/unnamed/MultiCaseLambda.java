@@ -414,7 +414,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     }
                     else {
                         if(lifecycle.currentState().compareTo(LifecycleState.CREATED) >= 0) {
-                            launchState.original.setContent(new ComposableLambdaImpl(-2000640158, new ContentInvoker(launchState, content, 1), true));
+                            launchState.original.setContent(new ComposableLambdaHolder(-2000640158, new ContentInvoker(launchState, content, 1), true));
                         }
                     }
                 }

@@ -4,5 +4,5 @@ public abstract class MutableStateHolder {
     /**
      * Each instance gets its own state, starting at false.
      */
-    public final MutableState state = Brush.mutableStateOf(false, StructuralPolicy.INSTANCE);
+    public final MutableValueState state = Brush.mutableStateOf(false, StructuralPolicy.INSTANCE);
 }

@@ -10,7 +10,7 @@ public abstract class NavItem {
         this.title = title;
     }
 
-    public final void content(ComposerRef composer, int changed) {
+    public final void content(Composer composer, int changed) {
         ((ComposerImpl) composer).record("screen", title, null, null);
     }
 }

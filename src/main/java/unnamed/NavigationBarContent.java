@@ -11,20 +11,20 @@ public final class NavigationBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Adapter for the generic three-argument call; the third argument must be a Number.
-        invoke((NavScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+        invoke((NavScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(NavScope navScope, UiComposer composer, int i3) {
+    public final void invoke(NavScope navScope, Composer composer, int i3) {
         Support.checkParameterNotNull(navScope, "$this$NavigationBar");
         // If the caller gave no change bits for navScope, compare it now: 4 means changed, 2
         // unchanged.
         if ((i3 & 14) == 0) {
-            i3 |= ((UiComposerImpl) composer).changed(navScope) ? 4 : 2;
+            i3 |= ((ComposerImpl) composer).changed(navScope) ? 4 : 2;
         }
         // Nothing to redraw when the input is unchanged and the composer is skipping
         if ((i3 & 91) == 18) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension frame for owner.await. The fields keep state across suspension points.
  */
-public final class PlaybackContinuation extends ContinuationFrame {
+public final class PlaybackContinuation extends ContinuationBase {
    public PlaybackSource formatterOwner;
    public long eventTimeA;
    public long eventTimeB;

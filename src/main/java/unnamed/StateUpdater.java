@@ -9,7 +9,7 @@ public final class StateUpdater extends StateFactory {
     }
 
     @Override
-    public final StateHolder update(StateHolder state, Object value) {
+    public final ValueState update(ValueState state, Object value) {
         // Reuse the current holder while its value is unchanged
         if (state == null || !Support.areEqual(state.getValue(), value)) {
             // A null state or a changed value gets a fresh holder with a new identity.

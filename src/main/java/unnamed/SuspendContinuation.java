@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class SuspendContinuation extends ResumableStep {
+public final class SuspendContinuation extends ContinuationBase {
     public TaskRunner task;
 
     public SharedRef ref;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension frame for owner.run. The state fields keep values across suspension points.
  */
-public final class SuspendingContinuation extends ContinuationFrame {
+public final class SuspendingContinuation extends ContinuationBase {
    public TaskRunner stateA;
    public ScopeState stateB;
    public FlowState stateC;

@@ -22,7 +22,7 @@ public abstract class ThemeDefaults {
    public static final long colorDeepTeal;
    public static final long colorGraphite;
    public static final ThemeColors colorScheme;
-   public static final LocalProvider typography;
+   public static final LocalKey typography;
 
    static {
       // Each stop pairs a position (first) with a color (second).
@@ -57,7 +57,7 @@ public abstract class ThemeDefaults {
       colorDeepTeal = androidx.compose.ui.graphics.Graphics.color(4278209360L);
       colorGraphite = androidx.compose.ui.graphics.Graphics.color(4280624421L);
       long background = ColorValue.DARK_BACKGROUND;
-      LocalProvider defaultLocal = LocalValues.DEFAULT_LOCAL;
+      LocalKey defaultLocal = LocalValues.DEFAULT_LOCAL;
       // Must come after the color fields it reads. colorGold fills the first and twentieth slots
       // and colorWhite the second and fifteenth. The fourteenth slot uses DARK_BACKGROUND, and all
       // other slots come from DarkColorTokens.
@@ -74,6 +74,6 @@ public abstract class ThemeDefaults {
             DarkColorTokens.SURFACE_CONTAINER, DarkColorTokens.SURFACE_CONTAINER_HIGH,
             DarkColorTokens.SURFACE_CONTAINER_HIGHEST, DarkColorTokens.SURFACE_CONTAINER_LOW,
             DarkColorTokens.SURFACE_CONTAINER_LOWEST, DarkColorTokens.SURFACE_DIM);
-      typography = new LocalProvider(new FactoryLambda(18));
+      typography = new LocalKey(new FactoryLambda(18));
    }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 wraps a Function0 and iterates with GeneratedIterator. Kind 1 wraps an ItemSequence and
+ * Kind 0 wraps a Function0 and iterates with GeneratedIterator. Kind 1 wraps an IterableSource and
  * iterates with MappedIterator.
  */
-public final class TransformingIterable implements ItemSequence {
+public final class TransformingIterable implements IterableSource {
    public final int kind;
    public final Object source;
    public final Function1 transform;
@@ -25,11 +25,11 @@ public final class TransformingIterable implements ItemSequence {
          case 0:
             return new GeneratedIterator(this);
          default:
-            return new MappedIterator(new TransformingSequence((ItemSequence) this.source, this.transform));
+            return new MappedIterator(new TransformingSequence((IterableSource) this.source, this.transform));
       }
    }
 
-   public TransformingIterable(ItemSequence source, Function1 transform) {
+   public TransformingIterable(IterableSource source, Function1 transform) {
       this.kind = 1;
       this.source = source;
       this.transform = transform;

@@ -11,13 +11,13 @@ public final class TryAgainButtonLambda implements TernaryFn {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        RuntimeComposer composerImpl;
+        ComposerImpl composerImpl;
         NavScope navScope = (NavScope) obj;
-        ComposerRef composer = (ComposerRef) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
-        if ((i & 81) == 16 && (composerImpl = (RuntimeComposer) composer).getSkipping()) {
+        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The label is fixed in capitals and is not read from string resources.

@@ -8,7 +8,7 @@ public final class ValueParamType extends ComposeParamType {
     }
 
     @Override
-    public final void collect(PositionalArgs positional, ComposeDslContext composeDslContext, ExecutionContext executionContext, Collector collector) {
+    public final void collect(ArgStack positional, ComposeDslContext composeDslContext, ExecutionContext executionContext, Collector collector) {
         // Only the first positional argument is recorded, and it must be a ValueRef or the cast
         // fails.
         collector.references.add((ValueRef) positional.get(0));

@@ -115,10 +115,10 @@ public class ScreensTest {
     @Test public void contentKinds() {
         ScopeHolder h = new ScopeHolder();
         VisibilityState v = new VisibilityState(true);
-        Typography ty = new Typography(null, new TextAppearance(0, 14, 0, 0, null, null, null, null));
+        TypeScale ty = new TypeScale(null, new TextAppearance(0, 14, 0, 0, null, null, null, null));
         ComposeRecorder c = run((k, f) -> {
             new ContentWrapper(h, 5, rec).invoke(k, 0);
-            new ContentWrapper(new ContentPadding(1, 2, 3, 4), 6, rec).invoke(k, 0);
+            new ContentWrapper(new InsetValues(1, 2, 3, 4), 6, rec).invoke(k, 0);
             new ContentWrapper(ty, 7, (Function2) (kk, ff) -> got.add(((ComposerImpl) kk).consume(TextStyleProvider.LOCAL_TEXT_STYLE))).invoke(k, 0);
             new ContentWrapper(rec, 10, new ItemScope()).invoke(k, 0);
             return new ContentWrapper(v, 12, (Function2) (kk, ff) -> ((ComposerImpl) kk).record("t", "v", null, null)).invoke(k, 0);

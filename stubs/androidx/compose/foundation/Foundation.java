@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
-import unnamed.ComposeContext;
+import unnamed.Composer;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerImpl;
 import unnamed.EmptySlot;
@@ -23,7 +23,7 @@ public final class Foundation {
      * scale Fit, alpha 1 and no color filter.
      */
     public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, ComposeContext composer, int changed, int defaults) {
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = ComposeHelpers.leafNode(c, LayoutPolicy.IMAGE, new Modifier(modifier, "paint", painter,
                 (defaults & 8) != 0 ? UiDefaults.boxCenter : alignment, (defaults & 16) != 0 ? ContentScale.Companion.getFit() : contentScale,
@@ -33,7 +33,7 @@ public final class Foundation {
     }
 
     /** rememberScrollState(): a scroll state at 0, kept across compositions. */
-    public static ScrollState rememberScrollState(ComposeContext composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == EmptySlot.INSTANCE) {

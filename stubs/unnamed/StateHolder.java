@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a second name; one type with ValueState.
-package unnamed;
-
-public interface StateHolder extends ValueState {
-}
