@@ -1,6 +1,8 @@
 // Stand-in for Compose's outlined layout emission steps (set the composite key hash, close a layout's groups) and a leaf Layout.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -33,7 +35,7 @@ public final class ComposeHelpers {
         LayoutSupport.updateNode(composer, policy, NodeSetters.SET_MEASURE_POLICY);
         LayoutSupport.updateNode(composer, composer.currentLocals(), NodeSetters.SET_LOCAL_MAP);
         LayoutSupport.updateNode(composer, modifier, NodeSetters.SET_MODIFIER);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             updateKeyHash(keyHash, composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
         }
         composer.end(true);

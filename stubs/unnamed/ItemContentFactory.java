@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemContentFactory {
     /** Gives the current ItemProvider. */
@@ -21,7 +22,7 @@ public class ItemContentFactory {
     /** The content of the item with key at index: the cached one while key and content type stay, else a new one. */
     public final Function2 getContent(Object key, int index, Object contentType) {
         CachedItemContent cached = cache.get(key);
-        if (cached != null && cached.lastKnownIndex == index && Checks.areEqual(cached.contentType, contentType)) {
+        if (cached != null && cached.lastKnownIndex == index && Intrinsics.areEqual(cached.contentType, contentType)) {
             return cached.getContent();
         }
         cached = new CachedItemContent(this, index, key, contentType);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutSupport {
     private LayoutSupport() {
@@ -9,7 +10,7 @@ public final class LayoutSupport {
 
     /** Sets value on the node with setter when the node is new or value differs from the remembered one. */
     public static void updateNode(ComposerImpl composer, Object value, Function2 setter) {
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), value)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

@@ -1,7 +1,6 @@
-// Stand-in for Kotlin runtime helpers (Intrinsics, roundToInt) and kotlinx.serialization's buildSerialDescriptor / JsonDecodingException; hands on to them.
+// Stand-in for Kotlin runtime helpers (roundToInt) and kotlinx.serialization's buildSerialDescriptor / JsonDecodingException; hands on to them.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -10,18 +9,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Checks.checkParameterNotNull(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Float.roundToInt(): half rounds up; NaN throws. */

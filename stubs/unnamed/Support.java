@@ -1,4 +1,4 @@
-// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (argument checks, array slots, coroutineScope, invalidApplier) and some composables of the screens.
+// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (array slots, coroutineScope, invalidApplier) and some composables of the screens.
 package unnamed;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.functions.Function0;
 
-public final class Support extends Checks {
+public final class Support {
     /** Marks an emptied buffer slot. */
     public static final Object NO_VALUE = new Symbol("NO_VALUE");
 

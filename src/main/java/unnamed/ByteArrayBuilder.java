@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayBuilder extends ArrayBuilderBase {
 	public byte[] data;
@@ -11,7 +12,7 @@ public final class ByteArrayBuilder extends ArrayBuilderBase {
 		// Copies only the first size bytes, so later writes to data leave the built value
 		// unchanged.
 		byte[] copy = Arrays.copyOf(this.data, this.size);
-		RuntimeHelpers.checkNotNullExpressionValue(copy, "copyOf(...)");
+		Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
 		return new UnsignedBytes(copy);
 	}
 
@@ -26,7 +27,7 @@ public final class ByteArrayBuilder extends ArrayBuilderBase {
 				length = i;
 			}
 			byte[] copy = Arrays.copyOf(data, length);
-			RuntimeHelpers.checkNotNullExpressionValue(copy, "copyOf(...)");
+			Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
 			this.data = copy;
 		}
 	}

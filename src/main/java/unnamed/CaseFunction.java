@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the behaviour, and captured holds a per-case value whose type differs in each case.
@@ -30,8 +31,8 @@ public final class CaseFunction implements ValueMapper {
 				ContainerModule[] moduleArray = new ContainerModule[8];
 				ContainerModule module = moduleArray[0] = (ContainerModule) obj2;
 				ContainerApplication KoinApplication = (ContainerApplication) obj;
-				RuntimeHelpers.checkNotNullParameter(module, "$nativeModule");
-				RuntimeHelpers.checkNotNullParameter(KoinApplication, "$this$startKoin");
+				Intrinsics.checkNotNullParameter(module, "$nativeModule");
+				Intrinsics.checkNotNullParameter(KoinApplication, "$this$startKoin");
 				moduleArray[1] = SecondModule.module;
 				moduleArray[2] = ThirdModule.module;
 				moduleArray[3] = FourthModule.module;
@@ -61,8 +62,8 @@ public final class CaseFunction implements ValueMapper {
 			case 1: {
 				ValueState toolbarOffsetHeightPx$delegate = (MutableValueState) obj2;
 				DensityScope offset = (DensityScope) obj;
-				RuntimeHelpers.checkNotNullParameter(toolbarOffsetHeightPx$delegate, "$toolbarOffsetHeightPx");
-				RuntimeHelpers.checkNotNullParameter(offset, "$this$offset");
+				Intrinsics.checkNotNullParameter(toolbarOffsetHeightPx$delegate, "$toolbarOffsetHeightPx");
+				Intrinsics.checkNotNullParameter(offset, "$this$offset");
 				// The offset's x is always 0, and y is the rounded state value; for example, -12.6
 				// becomes -13.
 				return new IntOffsetBox(EffectHelpers.packIntOffset(0, RuntimeHelpers.roundToInt(((Number) toolbarOffsetHeightPx$delegate.getValue()).floatValue())));
@@ -70,8 +71,8 @@ public final class CaseFunction implements ValueMapper {
 			case 2: {
 				InfoModel info = (InfoModel) obj2;
 				LazyListScopeApi LazyColumn = (LazyListScopeApi) obj;
-				RuntimeHelpers.checkNotNullParameter(info, "$info");
-				RuntimeHelpers.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(info, "$info");
+				Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 				InfoSection section = new InfoSection(info, 0);
 				// The three sections, 0, 1 and 2, are added in this order as separate items.
 				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(-118947644, section, true));
@@ -102,8 +103,8 @@ public final class CaseFunction implements ValueMapper {
 			case 5: {
 				ListUiState state3 = (ListUiState) obj2;
 				LazyListScopeApi LazyColumn2 = (LazyListScopeApi) obj;
-				RuntimeHelpers.checkNotNullParameter(state3, "$state");
-				RuntimeHelpers.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(state3, "$state");
+				Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
 				LazyListScopeApi.item(LazyColumn2, ListComposables.header);
 				// The error row appears only when an error is set, after the header and before the
 				// items.
@@ -126,7 +127,7 @@ public final class CaseFunction implements ValueMapper {
 			case 6: {
 				AppLanguage currentLanguage = (AppLanguage) obj2;
 				((LanguageState) ((StateUpdate) obj).current).getClass();
-				RuntimeHelpers.checkNotNullParameter(currentLanguage, "currentLanguage");
+				Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
 				return new LanguageState(true, currentLanguage);
 			}
 			default: {
@@ -135,11 +136,11 @@ public final class CaseFunction implements ValueMapper {
 				// Only the first locale counts. Lowercasing with Locale.ROOT avoids
 				// locale-specific case rules.
 				String language = controller.host.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
-				RuntimeHelpers.checkNotNullExpressionValue(language, "getLanguage(...)");
+				Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
 				String lowerCase = language.toLowerCase(Locale.ROOT);
-				RuntimeHelpers.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+				Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 				// Only "de" maps to DE; every other language falls back to EN.
-				AppLanguage current = RuntimeHelpers.areEqual(lowerCase, "de") ? AppLanguage.DE : AppLanguage.EN;
+				AppLanguage current = Intrinsics.areEqual(lowerCase, "de") ? AppLanguage.DE : AppLanguage.EN;
 				state4.getClass();
 				return new LanguageState(true, current);
 			}

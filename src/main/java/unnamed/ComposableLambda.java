@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. data and extra are cast to different types for each kind, so
@@ -35,7 +36,7 @@ public final class ComposableLambda implements Function3 {
       int changedBit = 4;
       switch (kind) {
          case 0: {
-            Checks.checkParameterNotNull(insets, "paddingValues");
+            Intrinsics.checkNotNullParameter(insets, "paddingValues");
             // If the insets bits (0xe) are unset, the composer is asked whether insets changed,
             // which adds 4 if they did and 2 if not. Skipping is possible only when the masked
             // flags equal 18; for example, changed = 16 with unchanged insets gives 18.
@@ -89,7 +90,7 @@ public final class ComposableLambda implements Function3 {
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // it.
-            if (recorder.inserting || !Checks.areEqual(recorder.rememberedValue(), keyHash)) {
+            if (recorder.inserting || !Intrinsics.areEqual(recorder.rememberedValue(), keyHash)) {
                ComposeHelpers.updateKeyHash(keyHash, recorder, keyHash, keyHashSetter);
             }
 
@@ -105,7 +106,7 @@ public final class ComposableLambda implements Function3 {
             return;
          }
          case 1: {
-            Checks.checkParameterNotNull(insets, "it");
+            Intrinsics.checkNotNullParameter(insets, "it");
             // Same skip check as kind 0; 2 means unchanged and changedBit (4) means changed.
             if ((((changed & 0xe) == 0 ? changed | (!((ComposeRecorder) composer).changed(insets) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;
@@ -145,7 +146,7 @@ public final class ComposableLambda implements Function3 {
             IntArrays.set(recorder, policy, UiNodeSetters.setPolicy);
             IntArrays.set(recorder, locals, UiNodeSetters.setLocals);
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-            if (recorder.inserting || !Checks.areEqual(recorder.rememberedValue(), keyHash)) {
+            if (recorder.inserting || !Intrinsics.areEqual(recorder.rememberedValue(), keyHash)) {
                ComposeHelpers.updateKeyHash(keyHash, recorder, keyHash, keyHashSetter);
             }
 
@@ -175,7 +176,7 @@ public final class ComposableLambda implements Function3 {
             return;
          }
          case 2: {
-            Checks.checkParameterNotNull(insets, "it");
+            Intrinsics.checkNotNullParameter(insets, "it");
             // Same skip check as kind 0.
             if ((((changed & 0xe) == 0 ? changed | (!((ComposeRecorder) composer).changed(insets) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;
@@ -200,7 +201,7 @@ public final class ComposableLambda implements Function3 {
             return;
          }
          default: {
-            Checks.checkParameterNotNull(insets, "it");
+            Intrinsics.checkNotNullParameter(insets, "it");
             // Same skip check as kind 0.
             if ((((changed & 0xe) == 0 ? changed | (((ComposeRecorder) composer).changed(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
                ComposeRecorder recorder = (ComposeRecorder) composer;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. arg and content are cast to
@@ -65,7 +66,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 int itemCount = provider.getItemCount();
                 Object key = cached.key;
                 // The item may have moved since the last composition; look it up by key again.
-                if (index >= itemCount || !Checks.areEqual(provider.getKey(index), key)) {
+                if (index >= itemCount || !Intrinsics.areEqual(provider.getKey(index), key)) {
                     index = provider.getIndex(key);
                     // A missing key yields -1. lastKnownIndex then keeps its old value.
                     if (index != -1) {
@@ -150,7 +151,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 KeyHashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one. This avoids a node update on every recomposition.
-                if (tComposer.inserting || !Checks.areEqual(tComposer.rememberedValue(), keyHash)) {
+                if (tComposer.inserting || !Intrinsics.areEqual(tComposer.rememberedValue(), keyHash)) {
                     LocaleSets.updateCompositeKeyHash(keyHash, tComposer, keyHash, hashSetter);
                 }
                 // Modifier-derived content runs after the node setters and before the row content
@@ -217,7 +218,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 LayoutSupport.updateNode(tComposer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
                 LayoutSupport.updateNode(tComposer, localMap, NodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (tComposer.inserting || !Checks.areEqual(tComposer.rememberedValue(), keyHash)) {
+                if (tComposer.inserting || !Intrinsics.areEqual(tComposer.rememberedValue(), keyHash)) {
                     LocaleSets.updateCompositeKeyHash(keyHash, tComposer, keyHash, hashSetter);
                 }
                 skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
@@ -268,7 +269,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Function3 baseContent = (Function3) this.arg;
                 ItemScope scope = (ItemScope) this.content;
                 // scope must be non-null. The check fails before baseContent runs.
-                Checks.checkNotNull(scope);
+                Intrinsics.checkNotNull(scope);
                 baseContent.invoke(scope, composer, 0);
                 return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectBufferPool extends ObjectPool {
 
@@ -8,12 +9,12 @@ public final class DirectBufferPool extends ObjectPool {
    public final Object createInstance() {
       // Every new instance allocates a fresh direct buffer of the configured size.
       ByteBuffer buffer = ByteBuffer.allocateDirect(BufferSettings.bufferSize);
-      Checks.checkExpressionNotNull(buffer, "allocateDirect(BUFFER_SIZE)");
+      Intrinsics.checkNotNullExpressionValue(buffer, "allocateDirect(BUFFER_SIZE)");
       return new PooledBuffer(8, buffer);
    }
 
    @Override
    public final void recycle(Object instance) {
-      Checks.checkParameterNotNull(instance, "instance");
+      Intrinsics.checkNotNullParameter(instance, "instance");
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisposableEffectFactory extends Lambda implements Function1 {
    public final int mode;
@@ -37,10 +38,10 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
       EffectNode node = this.node;
       switch (mode) {
          case 0:
-            Checks.checkParameterNotNull(scope, "$this$DisposableEffectIgnoringConfiguration");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffectIgnoringConfiguration");
             return new EffectDisposer(node, 0);
          case 1: {
-            Checks.checkParameterNotNull(scope, "$this$DisposableEffectIgnoringConfiguration");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffectIgnoringConfiguration");
             EffectNode parent = node.parent;
             // With no parent or no child map, the node is not added anywhere.
             if (parent != null) {
@@ -53,7 +54,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
             return new EffectDisposer(node, 1);
          }
          default:
-            Checks.checkParameterNotNull(scope, "$this$DisposableEffectIgnoringConfiguration");
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffectIgnoringConfiguration");
             return new EffectDisposer(node, 2);
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the fixed index given at construction through getIndex.
  */
@@ -24,7 +26,7 @@ public abstract class IndexedNode extends ContinuationBase implements FunctionWi
         if (this.completion == null) {
             ReflectionSupport.FACTORY.getClass();
             s = LambdaRenderer.render(this);
-            Checks.checkNotNullValue(s, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
         } else {
             s = super.toString();
         }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentSenderContract extends ResultContract {
 
@@ -27,7 +28,7 @@ public final class IntentSenderContract extends ResultContract {
             if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                IntentSender intentSender = request.intentSender;
                // Throws if the request has no intentSender.
-               Checks.checkParameterNotNull(intentSender, "intentSender");
+               Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                int flagsValues = request.flagsValues;
                int flagsMask = request.flagsMask;
                request = new SenderRequest(intentSender, null, flagsMask, flagsValues);

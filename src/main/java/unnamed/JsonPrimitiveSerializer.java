@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonPrimitiveSerializer implements ValueSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
@@ -12,7 +13,7 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder d) {
-        RuntimeHelpers.checkNotNullParameter(d, "decoder");
+        Intrinsics.checkNotNullParameter(d, "decoder");
         // This needs a JSON decoder. Any element that is not a primitive, such as an object or
         // array, fails with a decoding exception at offset -1.
         JsonElementValue k = JsonCodecs.asJsonDecoder(d).decodeElement();
@@ -30,8 +31,8 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object obj) {
         JsonPrimitiveValue value = (JsonPrimitiveValue) obj;
-        RuntimeHelpers.checkNotNullParameter(encoder, "encoder");
-        RuntimeHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         JsonCodecs.requireJsonEncoder(encoder);
         // JsonNull goes through the null serializer. Every other value is cast to
         // JsonLiteralValue.

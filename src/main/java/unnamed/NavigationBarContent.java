@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationBarContent implements Function3 {
     public static final NavigationBarContent INSTANCE = new NavigationBarContent();
@@ -16,7 +17,7 @@ public final class NavigationBarContent implements Function3 {
     }
 
     public final void invoke(NavScope navScope, Composer composer, int i3) {
-        Support.checkParameterNotNull(navScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
         // If the caller gave no change bits for navScope, compare it now: 4 means changed, 2
         // unchanged.
         if ((i3 & 14) == 0) {

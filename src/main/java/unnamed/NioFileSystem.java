@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NioFileSystem extends FileSystemBase {
 
@@ -25,8 +26,8 @@ public final class NioFileSystem extends FileSystemBase {
    @Override
    public final void atomicMove(FsPath source, FsPath target) {
       try {
-         Checks.checkParameterNotNull(source, "source");
-         Checks.checkParameterNotNull(target, "target");
+         Intrinsics.checkNotNullParameter(source, "source");
+         Intrinsics.checkNotNullParameter(target, "target");
 
          try {
             // REPLACE_EXISTING lets the move overwrite an existing target. A missing source is
@@ -45,7 +46,7 @@ public final class NioFileSystem extends FileSystemBase {
    @Override
    public final FileMetadata metadataOrNull(FsPath path) {
       try {
-         Checks.checkParameterNotNull(path, "path");
+         Intrinsics.checkNotNullParameter(path, "path");
          Path nioPath = path.toNioPath();
          BasicFileAttributes attributes;
          try {

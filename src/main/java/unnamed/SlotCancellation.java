@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels one queued entry by clearing its slot, if the slot still holds it.
@@ -27,7 +28,7 @@ public final class SlotCancellation implements CancelHandle {
          // Positions below headIndex are left alone.
          if (this.index >= queue.headIndex()) {
             Object[] slots = queue.slots;
-            Checks.checkNotNull(slots);
+            Intrinsics.checkNotNull(slots);
             long index = this.index;
             // only clear the slot if it still holds this entry
             if (slots[(int) index & slots.length - 1] == this) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFunctionWrapper implements ValueCombiner {
 
@@ -29,9 +30,9 @@ public final class TextFunctionWrapper implements ValueCombiner {
 		((Integer) obj2).intValue();
 		String text = this.text;
 		// text and onClick must be non-null; the checks throw before any rendering.
-		RuntimeHelpers.checkNotNullParameter(text, "$text");
+		Intrinsics.checkNotNullParameter(text, "$text");
 		Function0 onClick = this.onClick;
-		RuntimeHelpers.checkNotNullParameter(onClick, "$onClick");
+		Intrinsics.checkNotNullParameter(onClick, "$onClick");
 		int flags = RecomposeHelpers.updateChangedFlags(this.changed | 1);
 		UiHelpers.labeledButton(text, this.enabled, this.modifier, onClick, composer, flags, this.defaults);
 		return UnitValue.instance;

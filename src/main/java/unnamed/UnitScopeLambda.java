@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitScopeLambda extends Lambda implements Function1 {
     public static final UnitScopeLambda INSTANCE = new UnitScopeLambda(1);
@@ -13,7 +14,7 @@ public final class UnitScopeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Rejects a null receiver; any non-null Scope yields the unit value.
-        Support.checkParameterNotNull((Scope) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((Scope) obj, "$this$null");
         return UnitValue.INSTANCE;
     }
 }
