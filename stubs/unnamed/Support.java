@@ -1,7 +1,6 @@
-// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (array slots, coroutineScope, invalidApplier) and some composables of the screens.
+// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (array slots, coroutineScope) and some composables of the screens.
 package unnamed;
 
-import androidx.compose.runtime.ComposablesKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +13,6 @@ public final class Support {
     public static final Object NO_VALUE = new Symbol("NO_VALUE");
 
     private Support() {
-    }
-
-    /** Throws: a node was emitted under an applier that is not a NodeApplier. */
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 
     /** Sets the slot of a power-of-two sized ring buffer that index maps to. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the names the files use (UnitValue.INSTANCE and .instance), in a type of their own,
+// Stand-in for kotlin.Unit under the names the files use (UnitValue.INSTANCE), in a type of their own,
 // as kotlin.Unit is final.
 package unnamed;
 
@@ -9,5 +9,4 @@ public interface UnitValue {
             return "kotlin.Unit";
         }
     };
-    UnitValue instance = INSTANCE;
 }

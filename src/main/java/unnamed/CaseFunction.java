@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseId picks the behaviour, and captured holds a per-case value whose type differs in each case.
@@ -21,7 +22,7 @@ public final class CaseFunction implements ValueMapper {
 
 	@Override
 	public final Object map(Object obj) {
-		UnitValue unit = UnitValue.instance;
+		UnitValue unit = UnitValue.INSTANCE;
 		int i = this.caseId;
 		Object obj2 = this.captured;
 		switch (i) {
@@ -85,7 +86,7 @@ public final class CaseFunction implements ValueMapper {
 			case 3: {
 				List<ItemDto> list = (List) obj2;
 				ListUiState state = (ListUiState) ((StateUpdate) obj).current;
-				int size2 = CollectionHelpers.collectionSizeOrDefault(list, 10);
+				int size2 = CollectionsKt.collectionSizeOrDefault(list, 10);
 				ArrayList<ItemEntry> arrayList = new ArrayList<>(size2);
 				for (ItemDto item : list) {
 					// Each DTO maps field by field into an entry, keeping list order.

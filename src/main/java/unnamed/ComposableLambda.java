@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body chosen by kind. data and extra are cast to different types for each kind, so
@@ -73,7 +74,7 @@ public final class ComposableLambda implements Function3 {
             SkippableContent content = androidx.compose.ui.layout.LayoutHelpers.materializerOf(columnModifier);
             // Emitting a node needs a NodeApplier; any other applier fails here.
             if (!(recorder.applier instanceof NodeApplier)) {
-               Support.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
@@ -132,7 +133,7 @@ public final class ComposableLambda implements Function3 {
             NodeConstructor constructor = UiNodeSetters.constructor;
             SkippableContent content = androidx.compose.ui.layout.LayoutHelpers.materializerOf(boxModifier);
             if (!(recorder.applier instanceof NodeApplier)) {
-               Support.invalidApplier();
+               ComposablesKt.invalidApplier();
                throw null;
             }
 

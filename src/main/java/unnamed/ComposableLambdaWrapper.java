@@ -81,7 +81,7 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 
 	@Override
 	public final Object combine(Object obj, Object obj2) {
-		UnitValue unit = UnitValue.instance;
+		UnitValue unit = UnitValue.INSTANCE;
 		// Every case renders and returns Unit. The second argument must be a Number.
 		switch (this.caseId) {
 			case 0:

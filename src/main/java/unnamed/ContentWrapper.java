@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One two-argument function whose behaviour is chosen by kind. arg and content are cast to
@@ -135,7 +136,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // The applier check comes before any node is created. Any other applier ends
                 // composition with an exception.
                 if (!(tComposer.applier instanceof NodeApplier)) {
-                    RuntimeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 tComposer.startReusableNode();
@@ -206,7 +207,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
                 ComposableLambdaHolder skippableContent = androidx.compose.ui.layout.LayoutHelpers.materializerOf(rowModifier);
                 if (!(tComposer.applier instanceof NodeApplier)) {
-                    RuntimeSupport.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 tComposer.startReusableNode();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Immutable set of ints. Values from {@code offset} up to {@code offset + 127} are kept as bits in
@@ -243,7 +245,7 @@ public final class IntBitSet implements Iterable, IntSetBase {
     public final Iterator iterator() {
         IntBitSetIteration block = new IntBitSetIteration(this, null);
         GeneratorIterator iterator = new GeneratorIterator();
-        iterator.nextStep = RuntimeFunctions.createCoroutine(iterator, iterator, block);
+        iterator.nextStep = IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
         return iterator;
     }
 
@@ -252,7 +254,7 @@ public final class IntBitSet implements Iterable, IntSetBase {
         // The result is the Object identity string followed by the elements in iteration order,
         // e.g. "... [1, 5, 70]".
         StringBuilder builder = new StringBuilder().append(super.toString()).append(" [");
-        ArrayList<String> list = new ArrayList<>(CollectionFunctions.sizeOrDefault(this, 10));
+        ArrayList<String> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
             list.add(String.valueOf(((Number) iterator.next()).intValue()));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyComparator implements Comparator {
     public final int mode;
@@ -25,20 +26,20 @@ public final class KeyComparator implements Comparator {
                 o1 = (MeasuredItem) o1;
                 IntList it = (IntList) keySelector;
                 IntList keyComparator = it;
-                return RuntimeSupport.compareValues(keyComparator.indexOf(((MeasuredItem) o1).key), keyComparator.indexOf(((MeasuredItem) o2).key));
+                return ComparisonsKt.compareValues(keyComparator.indexOf(((MeasuredItem) o1).key), keyComparator.indexOf(((MeasuredItem) o2).key));
             }
             case 2:
             case 3: {
                 // Reversed order.
                 IntList keyComparator = (IntList) keySelector;
-                return RuntimeSupport.compareValues(keyComparator.indexOf(((MeasuredItem) o2).key), keyComparator.indexOf(((MeasuredItem) o1).key));
+                return ComparisonsKt.compareValues(keyComparator.indexOf(((MeasuredItem) o2).key), keyComparator.indexOf(((MeasuredItem) o1).key));
             }
             // Other modes delegate to the comparator and then break ties by order, so equal
             // entries keep a fixed sequence.
             default: {
                 Comparator comparator = (Comparator) keySelector;
                 int result = comparator.compare(o1, o2);
-                return result == 0 ? RuntimeSupport.compareValues(((OrderedEntry) o1).order, ((OrderedEntry) o2).order) : result;
+                return result == 0 ? ComparisonsKt.compareValues(((OrderedEntry) o1).order, ((OrderedEntry) o2).order) : result;
             }
         }
     }

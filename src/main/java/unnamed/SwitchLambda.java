@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several callbacks: $id picks which receiver type $this is cast to and which
@@ -33,75 +34,75 @@ public final class SwitchLambda implements BinaryFn {
         switch ($id) {
             case 0 -> {
                 NavItemHome it = (NavItemHome) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 1 -> {
                 NavItemSearch it = (NavItemSearch) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 2 -> {
                 NavItemProfile it = (NavItemProfile) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 3 -> {
                 Function0 it = (Function0) $this;
                 // This case passes $this as the first argument of a static helper instead of
                 // calling an instance method.
-                IntArrays.clickableContent(it, (Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                IntArrays.clickableContent(it, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4 -> {
                 ScreenContent it = (ScreenContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 5 -> {
                 CardContent it = (CardContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 6 -> {
                 ListContent it = (ListContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 7 -> {
                 HeaderContent it = (HeaderContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 8 -> {
                 RowContent it = (RowContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9 -> {
                 FooterContent it = (FooterContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 10 -> {
                 DialogContent it = (DialogContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 11 -> {
                 PanelContent it = (PanelContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 12 -> {
                 TabContent it = (TabContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
             // Every id outside 0 to 12 lands here and must carry an ItemContent.
             default -> {
                 ItemContent it = (ItemContent) $this;
-                it.content((Composer) $composer, RuntimeFunctions.updateChangedFlags(changed | 1));
+                it.content((Composer) $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFunctionWrapper implements ValueCombiner {
 
@@ -33,8 +34,8 @@ public final class TextFunctionWrapper implements ValueCombiner {
 		Intrinsics.checkNotNullParameter(text, "$text");
 		Function0 onClick = this.onClick;
 		Intrinsics.checkNotNullParameter(onClick, "$onClick");
-		int flags = RecomposeHelpers.updateChangedFlags(this.changed | 1);
+		int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		UiHelpers.labeledButton(text, this.enabled, this.modifier, onClick, composer, flags, this.defaults);
-		return UnitValue.instance;
+		return UnitValue.INSTANCE;
 	}
 }
