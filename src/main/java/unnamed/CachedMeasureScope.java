@@ -29,28 +29,28 @@ public final class CachedMeasureScope implements ItemMeasureScope, LayoutMeasure
     }
 
     @Override
-    public final long toDpFromPx(long j) {
-        return this.measureScope.toDpFromPx(j);
+    public final long toDpFromPx(long value) {
+        return this.measureScope.toDpFromPx(value);
     }
 
     @Override
-    public final long toSizeFromDp(float f) {
-        return this.measureScope.toSizeFromDp(f);
+    public final long toSizeFromDp(float value) {
+        return this.measureScope.toSizeFromDp(value);
     }
 
     @Override
-    public final float toSpFromDp(float f) {
-        return this.measureScope.toSpFromDp(f);
+    public final float toSpFromDp(float value) {
+        return this.measureScope.toSpFromDp(value);
     }
 
     @Override
-    public final float toDpFromSize(long j) {
-        return this.measureScope.toDpFromSize(j);
+    public final float toDpFromSize(long value) {
+        return this.measureScope.toDpFromSize(value);
     }
 
     @Override
-    public final long toPxFromDp(float f) {
-        return this.measureScope.toPxFromDp(f);
+    public final long toPxFromDp(float value) {
+        return this.measureScope.toPxFromDp(value);
     }
 
     @Override

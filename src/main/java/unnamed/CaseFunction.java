@@ -15,25 +15,23 @@ public final class CaseFunction implements ValueMapper {
 
 	public final Object captured;
 
-	public CaseFunction(int i, Object obj) {
-		this.caseId = i;
-		this.captured = obj;
+	public CaseFunction(int caseId, Object captured) {
+		this.caseId = caseId;
+		this.captured = captured;
 	}
 
 	@Override
-	public final Object map(Object obj) {
+	public final Object map(Object arg) {
 		UnitValue unit = UnitValue.INSTANCE;
-		int i = this.caseId;
-		Object obj2 = this.captured;
-		switch (i) {
+		switch (this.caseId) {
 			case 0: {
 				// The captured module comes first, then seven fixed modules. loadModules receives
 				// them in this order.
 				ContainerModule[] moduleArray = new ContainerModule[8];
-				ContainerModule module = moduleArray[0] = (ContainerModule) obj2;
-				ContainerApplication KoinApplication = (ContainerApplication) obj;
+				ContainerModule module = moduleArray[0] = (ContainerModule) captured;
+				ContainerApplication app = (ContainerApplication) arg;
 				Intrinsics.checkNotNullParameter(module, "$nativeModule");
-				Intrinsics.checkNotNullParameter(KoinApplication, "$this$startKoin");
+				Intrinsics.checkNotNullParameter(app, "$this$startKoin");
 				moduleArray[1] = SecondModule.module;
 				moduleArray[2] = ThirdModule.module;
 				moduleArray[3] = FourthModule.module;
@@ -42,11 +40,11 @@ public final class CaseFunction implements ValueMapper {
 				moduleArray[6] = SeventhModule.module;
 				moduleArray[7] = EighthModule.module;
 				List modules = ArrayHelpers.listOf(moduleArray);
-				Container container = KoinApplication.container;
+				Container container = app.container;
 				ContainerLogger logger = container.logger;
 				LogLevel level = LogLevel.INFO;
 				boolean logEnabled = logger.isAt(level);
-				boolean allowOverride = KoinApplication.allowOverride;
+				boolean allowOverride = app.allowOverride;
 				// Timing and the definition count are measured only when INFO logging is on; both
 				// branches load the same modules. For example, 2,500,000 ns logs as 2.5 ms.
 				if (logEnabled) {
@@ -61,79 +59,79 @@ public final class CaseFunction implements ValueMapper {
 				return unit;
 			}
 			case 1: {
-				ValueState toolbarOffsetHeightPx$delegate = (MutableValueState) obj2;
-				DensityScope offset = (DensityScope) obj;
-				Intrinsics.checkNotNullParameter(toolbarOffsetHeightPx$delegate, "$toolbarOffsetHeightPx");
-				Intrinsics.checkNotNullParameter(offset, "$this$offset");
+				ValueState offsetPx = (MutableValueState) captured;
+				DensityScope density = (DensityScope) arg;
+				Intrinsics.checkNotNullParameter(offsetPx, "$toolbarOffsetHeightPx");
+				Intrinsics.checkNotNullParameter(density, "$this$offset");
 				// The offset's x is always 0, and y is the rounded state value; for example, -12.6
 				// becomes -13.
-				return new IntOffsetBox(EffectHelpers.packIntOffset(0, RuntimeHelpers.roundToInt(((Number) toolbarOffsetHeightPx$delegate.getValue()).floatValue())));
+				return new IntOffsetBox(EffectHelpers.packIntOffset(0, RuntimeHelpers.roundToInt(((Number) offsetPx.getValue()).floatValue())));
 			}
 			case 2: {
-				InfoModel info = (InfoModel) obj2;
-				LazyListScopeApi LazyColumn = (LazyListScopeApi) obj;
+				InfoModel info = (InfoModel) captured;
+				LazyListScopeApi lazyList = (LazyListScopeApi) arg;
 				Intrinsics.checkNotNullParameter(info, "$info");
-				Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
 				InfoSection section = new InfoSection(info, 0);
 				// The three sections, 0, 1 and 2, are added in this order as separate items.
-				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(-118947644, section, true));
+				LazyListScopeApi.item(lazyList, new ComposableLambdaHolder(-118947644, section, true));
 				InfoSection section2 = new InfoSection(info, 1);
-				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(-415051269, section2, true));
+				LazyListScopeApi.item(lazyList, new ComposableLambdaHolder(-415051269, section2, true));
 				InfoSection section3 = new InfoSection(info, 2);
-				LazyListScopeApi.item(LazyColumn, new ComposableLambdaHolder(1745505276, section3, true));
+				LazyListScopeApi.item(lazyList, new ComposableLambdaHolder(1745505276, section3, true));
 				return unit;
 			}
 			case 3: {
-				List<ItemDto> list = (List) obj2;
-				ListUiState state = (ListUiState) ((StateUpdate) obj).current;
-				int size2 = CollectionsKt.collectionSizeOrDefault(list, 10);
-				ArrayList<ItemEntry> arrayList = new ArrayList<>(size2);
+				List<ItemDto> list = (List) captured;
+				ListUiState state = (ListUiState) ((StateUpdate) arg).current;
+				int size = CollectionsKt.collectionSizeOrDefault(list, 10);
+				ArrayList<ItemEntry> entries = new ArrayList<>(size);
 				for (ItemDto item : list) {
 					// Each DTO maps field by field into an entry, keeping list order.
-					arrayList.add(new ItemEntry(item.key, item.name, item.value, item.detail));
+					entries.add(new ItemEntry(item.key, item.name, item.value, item.detail));
 				}
-				return ListUiState.copy(state, arrayList, false, null, 4);
+				return ListUiState.copy(state, entries, false, null, 4);
 			}
 			case 4: {
-				Throwable th = ResultHelpers.exceptionOrNull(obj2);
-				ListUiState state2 = (ListUiState) ((StateUpdate) obj).current;
+				Throwable error = ResultHelpers.exceptionOrNull(captured);
+				ListUiState state = (ListUiState) ((StateUpdate) arg).current;
 				// The message is null when the result holds no exception or the exception has
 				// none.
-				return ListUiState.copy(state2, null, false, th != null ? th.getMessage() : null, 1);
+				return ListUiState.copy(state, null, false, error != null ? error.getMessage() : null, 1);
 			}
 			case 5: {
-				ListUiState state3 = (ListUiState) obj2;
-				LazyListScopeApi LazyColumn2 = (LazyListScopeApi) obj;
-				Intrinsics.checkNotNullParameter(state3, "$state");
-				Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-				LazyListScopeApi.item(LazyColumn2, ListComposables.header);
+				ListUiState state = (ListUiState) captured;
+				LazyListScopeApi lazyList = (LazyListScopeApi) arg;
+				Intrinsics.checkNotNullParameter(state, "$state");
+				Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+				LazyListScopeApi.item(lazyList, ListComposables.header);
 				// The error row appears only when an error is set, after the header and before the
 				// items.
-				if (state3.error != null) {
-					StateItemContent errorContent = new StateItemContent(0, state3);
-					LazyListScopeApi.item(LazyColumn2, new ComposableLambdaHolder(-449462904, errorContent, true));
+				if (state.error != null) {
+					StateItemContent errorContent = new StateItemContent(0, state);
+					LazyListScopeApi.item(lazyList, new ComposableLambdaHolder(-449462904, errorContent, true));
 				}
 				ItemKeyFactory keyFactory = ItemKeyFactory.instance;
-				List list2 = state3.items;
-				int size3 = list2.size();
-				IndexedKeys indexedKeys = new IndexedKeys(keyFactory, list2, 0);
-				ItemContent content = new ItemContent(2, list2);
+				List items = state.items;
+				int count = items.size();
+				IndexedKeys indexedKeys = new IndexedKeys(keyFactory, items, 0);
+				ItemContent content = new ItemContent(2, items);
 				ComposableLambdaHolder itemContent = new ComposableLambdaHolder(-632812321, content, true);
-				LazyListScopeImpl scope = (LazyListScopeImpl) LazyColumn2;
+				LazyListScopeImpl scope = (LazyListScopeImpl) lazyList;
 				LazyInterval interval = new LazyInterval(null, indexedKeys, itemContent);
-				// All items form one interval of size3 entries, keyed through IndexedKeys.
-				scope.intervals.addInterval(size3, interval);
+				// All items form one interval of count entries, keyed through IndexedKeys.
+				scope.intervals.addInterval(count, interval);
 				return unit;
 			}
 			case 6: {
-				AppLanguage currentLanguage = (AppLanguage) obj2;
-				((LanguageState) ((StateUpdate) obj).current).getClass();
+				AppLanguage currentLanguage = (AppLanguage) captured;
+				((LanguageState) ((StateUpdate) arg).current).getClass();
 				Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
 				return new LanguageState(true, currentLanguage);
 			}
 			default: {
-				LanguageController controller = (LanguageController) obj2;
-				LanguageState state4 = (LanguageState) ((StateUpdate) obj).current;
+				LanguageController controller = (LanguageController) captured;
+				LanguageState state = (LanguageState) ((StateUpdate) arg).current;
 				// Only the first locale counts. Lowercasing with Locale.ROOT avoids
 				// locale-specific case rules.
 				String language = controller.host.context.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -142,7 +140,7 @@ public final class CaseFunction implements ValueMapper {
 				Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
 				// Only "de" maps to DE; every other language falls back to EN.
 				AppLanguage current = Intrinsics.areEqual(lowerCase, "de") ? AppLanguage.DE : AppLanguage.EN;
-				state4.getClass();
+				state.getClass();
 				return new LanguageState(true, current);
 			}
 		}

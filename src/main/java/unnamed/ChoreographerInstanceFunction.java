@@ -9,22 +9,22 @@ public final class ChoreographerInstanceFunction extends SuspendLambda implement
 		super(arity, completion);
 	}
 
-	public final Object apply(Object obj, Object obj2) {
-		return ((ChoreographerInstanceFunction) copyFor((CoroutineScope) obj, (Completion) obj2)).doResume(Unit.INSTANCE);
+	public final Object apply(Object scope, Object completion) {
+		return ((ChoreographerInstanceFunction) copyFor((CoroutineScope) scope, (Completion) completion)).doResume(Unit.INSTANCE);
 	}
 
 	/**
 	 * The receiver is ignored; every call creates a fresh instance.
 	 */
-	public final Completion copyFor(Object obj, Completion completion) {
+	public final Completion copyFor(Object receiver, Completion completion) {
 		return new ChoreographerInstanceFunction(2, completion);
 	}
 
 	/**
 	 * Choreographer.getInstance throws if the calling thread has no Looper.
 	 */
-	public final Object doResume(Object obj) {
-		Brush.throwOnFailure(obj);
+	public final Object doResume(Object result) {
+		Brush.throwOnFailure(result);
 		return Choreographer.getInstance();
 	}
 }

@@ -6,7 +6,7 @@ public final class ClampFloatFunction extends BoundFunctionRef implements Binary
 	}
 
 	public final Object apply(Object p1, Object p2) {
-		float floatValue = ((Number) p1).floatValue();
+		float velocity = ((Number) p1).floatValue();
 		Completion continuation = (Completion) p2;
 		PullRefreshState state = (PullRefreshState) this.boundReceiver;
 		// When state.isRefreshing() is true, nothing is reset and the result stays 0.
@@ -21,7 +21,7 @@ public final class ClampFloatFunction extends BoundFunctionRef implements Binary
 			CoroutineUtils.launch(state.scope, null, null, resetTask, 3);
 			FloatStateBox offset = state.distancePulled;
 			// Consume nothing when no offset has built up or the value is negative
-			result = ((Number) offset.getValue()).floatValue() == 0.0F || floatValue < 0.0F ? 0.0F : floatValue;
+			result = ((Number) offset.getValue()).floatValue() == 0.0F || velocity < 0.0F ? 0.0F : velocity;
 			// Offset is cleared right after being read, so a later call consumes nothing until
 			// offset builds up again.
 			offset.setValue(0.0F);

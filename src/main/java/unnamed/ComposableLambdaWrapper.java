@@ -11,20 +11,19 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 
 	public final ValueMapper content;
 
-	public ComposableLambdaWrapper(int i, ValueMapper mapper) {
-		this.caseId = i;
+	public ComposableLambdaWrapper(int id, ValueMapper mapper) {
+		this.caseId = id;
 		this.content = mapper;
 	}
 
-	public final void render(Composer composer, int i) {
+	public final void render(Composer composer, int changed) {
 		EmptySlot empty = Sentinels.emptyValue;
-		int i2 = this.caseId;
 		final ValueMapper mapper = this.content;
-		switch (i2) {
+		switch (this.caseId) {
 			case 0:
 				// The body is skipped only when the changed bits equal 2 and the composer allows
 				// skipping.
-				if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					ComposerImpl impl = (ComposerImpl) composer;
 					impl.startReplaceableGroup(-331087009);
 					boolean invalid = impl.changed(mapper);
@@ -42,16 +41,15 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 				}
 				break;
 			case 1:
-				final int i3 = 0;
-				if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					// Case 1 renders case 0 inside the default style.
-					Composables.provideStyle(StyleResolvers.resolve(Composables.defaultStyle(), composer, 0), Composables.composableLambda(composer, -1810177392, new ComposableLambdaWrapper(i3, mapper)), null, composer, 48, 4);
+					Composables.provideStyle(StyleResolvers.resolve(Composables.defaultStyle(), composer, 0), Composables.composableLambda(composer, -1810177392, new ComposableLambdaWrapper(0, mapper)), null, composer, 48, 4);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 				break;
 			case 2:
-				if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					ComposerImpl impl2 = (ComposerImpl) composer;
 					impl2.startReplaceableGroup(658787612);
 					boolean invalid2 = impl2.changed(mapper);
@@ -68,10 +66,9 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 				}
 				break;
 			default:
-				final int i4 = 2;
-				if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+				if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					// Case 3 renders case 2 inside the lazily created style.
-					Composables.provideStyle(StyleResolvers.resolve((StyleSpec) Styles.lazyStyle.getValue(), composer, 0), Composables.composableLambda(composer, -18993392, new ComposableLambdaWrapper(i4, mapper)), null, composer, 48, 4);
+					Composables.provideStyle(StyleResolvers.resolve((StyleSpec) Styles.lazyStyle.getValue(), composer, 0), Composables.composableLambda(composer, -18993392, new ComposableLambdaWrapper(2, mapper)), null, composer, 48, 4);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
@@ -80,21 +77,21 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
+	public final Object combine(Object composer, Object changed) {
 		UnitValue unit = UnitValue.INSTANCE;
 		// Every case renders and returns Unit. The second argument must be a Number.
 		switch (this.caseId) {
 			case 0:
-				render((Composer) obj, ((Number) obj2).intValue());
+				render((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 1:
-				render((Composer) obj, ((Number) obj2).intValue());
+				render((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			case 2:
-				render((Composer) obj, ((Number) obj2).intValue());
+				render((Composer) composer, ((Number) changed).intValue());
 				return unit;
 			default:
-				render((Composer) obj, ((Number) obj2).intValue());
+				render((Composer) composer, ((Number) changed).intValue());
 				return unit;
 		}
 	}

@@ -19,13 +19,13 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object arg, Object changedArg) {
+        Composer composer = (Composer) arg;
         // Only bits 0, 1 and 3 are tested. For example, 6 & 11 == 2 still allows skipping, while 3
         // & 11 == 3 forces the content to run.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skip the content when nothing changed and the composer may skip.
-        if ((intValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             IntArrays.invokeContent(this, composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

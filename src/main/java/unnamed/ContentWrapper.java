@@ -34,9 +34,9 @@ public final class ContentWrapper extends Lambda implements Function2 {
      * skipped recomposition.
      */
     public final void renderContent(Composer composer, int flags) {
-        RowScopeImpl modifier = RowScopeImpl.INSTANCE;
-        VerticalAlignment alignHorizLeft = ComposeConstants.VERTICAL_CENTER;
-        EmptyModifier modifierFill = EmptyModifier.INSTANCE;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        VerticalAlignment alignV = ComposeConstants.VERTICAL_CENTER;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 1: {
                 // The mask is 11 in kinds 1, 3, 5, 11 and the default branch, and 3 in kinds 6 to
@@ -118,15 +118,15 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // The row is sized to at least the button minimums and then padded by the
                 // InsetValues in arg.
                 Modifier rowModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(
-                        androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(modifierFill, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
+                        androidx.compose.foundation.layout.LayoutModifiers.defaultMinSize(empty, ButtonSizes.MIN_WIDTH, ButtonSizes.MIN_HEIGHT),
                         (InsetValues) arg);
-                CenteredArrangement alignVert = Arrangements.CENTER;
+                CenteredArrangement arrangement = Arrangements.CENTER;
                 Function3 rowContent = (Function3) content;
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 // Three replaceable groups are opened in this branch, and closeGroups closes them
                 // at the end. Adding or removing one leaves the composer unbalanced.
                 tComposer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(alignVert, alignHorizLeft, tComposer);
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignV, tComposer);
                 tComposer.startReplaceableGroup(-1323940314);
                 int keyHash = tComposer.compositeKeyHash;
                 LocalsMap localMap = tComposer.currentLocalMap();
@@ -160,7 +160,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
                 tComposer.startReplaceableGroup(2058660585);
                 // The row content gets the RowScope singleton, not this wrapper.
-                rowContent.invoke(modifier, tComposer, 6);
+                rowContent.invoke(rowScope, tComposer, 6);
                 LocaleSets.closeGroups(tComposer, false, true, false, false);
                 return;
             }
@@ -185,7 +185,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 // Same node emission sequence as kind 6, but with a full-width, clipped row and
                 // spaced children.
-                Modifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(modifierFill, 1.0F);
+                Modifier fillModifier = androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(empty, 1.0F);
                 InputState state = (InputState) this.arg;
                 KeyHandlerConfig keyConfig = KeyHandlerDefaults.DEFAULT_CONFIG;
                 // Key events are routed to the InputState held in arg.
@@ -194,12 +194,11 @@ public final class ContentWrapper extends Lambda implements Function2 {
                                 Composables.onKeyEvent(fillModifier, new KeyEventLambda(4, state)),
                                 Float.NaN, Spacing.MIN_HEIGHT),
                         ShapeSet.CORNER_SHAPE);
-                StartArrangement horizVert = Arrangements.START;
-                SpacedArrangement arrangeVert = Arrangements.spacedBy(Spacing.ITEM_SPACING);
+                SpacedArrangement arrangement = Arrangements.spacedBy(Spacing.ITEM_SPACING);
                 Function3 rowContent = (Function3) content;
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangeVert, alignHorizLeft, tComposer);
+                MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignV, tComposer);
                 tComposer.startReplaceableGroup(-1323940314);
                 int keyHash = tComposer.compositeKeyHash;
                 LocalsMap localMap = tComposer.currentLocalMap();
@@ -224,7 +223,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
                 tComposer.startReplaceableGroup(2058660585);
-                rowContent.invoke(modifier, tComposer, 6);
+                rowContent.invoke(rowScope, tComposer, 6);
                 LocaleSets.closeGroups(tComposer, false, true, false, false);
                 return;
             }
@@ -253,7 +252,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 tComposer.endGroup(false);
                 Modifier layeredModifier = androidx.compose.ui.graphics.Graphics.graphicsLayer(indicatorModifier, block);
                 long color = ((ColorHolder) this.content).color;
-                float indicatorHeight = IndicatorSizes.HEIGHT;
                 // The indicator is a spacer painted with the color from content and a shape
                 // resolved by ShapeTokens.
                 Spacers.spacer(androidx.compose.foundation.Foundation.background(layeredModifier, color, ShapeTokens.resolve(5, tComposer)), tComposer, 0);
@@ -298,13 +296,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // The visibility value keys the reusable group. When it is false the group is
                 // deactivated and content is not called.
                 Boolean visible = (Boolean) ((VisibilityState) this.arg).visible.getValue();
-                boolean bl = visible;
-                Function2 content = (Function2) this.content;
+                boolean shown = visible;
+                Function2 body = (Function2) this.content;
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReusableGroup(visible);
-                boolean visibleChanged = tComposer.changedFlag(bl);
-                if (bl) {
-                    content.invoke(tComposer, 0);
+                boolean visibleChanged = tComposer.changedFlag(shown);
+                if (shown) {
+                    body.invoke(tComposer, 0);
                 } else {
                     tComposer.deactivateToEndGroup(visibleChanged);
                 }
@@ -317,25 +315,24 @@ public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Measure body for kinds 2 and 4. Every kind other than 2 takes the default branch.
      */
-    public final MeasureResult measureContent(SubcomposeScope scope, long it) {
+    public final MeasureResult measureContent(SubcomposeScope scope, long constraints) {
         switch (this.kind) {
             case 2: {
-                ConstraintsScope itemValue = new ConstraintsScope(scope, it);
-                Unit unit = Unit.INSTANCE;
+                ConstraintsScope itemValue = new ConstraintsScope(scope, constraints);
                 // Content is subcomposed under the single Unit slot, so every pass reuses the same
                 // slot. It is wrapped as kind 1 so it can see these constraints.
-                List children = scope.subcompose(unit, new ComposableLambdaHolder(-1945019079, new ContentWrapper((Function3) this.content, 1, itemValue), true));
+                List children = scope.subcompose(Unit.INSTANCE, new ComposableLambdaHolder(-1945019079, new ContentWrapper((Function3) this.content, 1, itemValue), true));
                 // The MeasurePolicy in arg measures the subcomposed children with the same
                 // constraints.
-                return ((MeasurePolicy) this.arg).measure(scope, children, it);
+                return ((MeasurePolicy) this.arg).measure(scope, children, constraints);
             }
             default: {
                 ItemContentFactory factory = (ItemContentFactory) this.arg;
                 // A new CachedMeasureScope is made for each call, so placeables cached by
                 // getPlaceables never outlive one measure call.
                 CachedMeasureScope measureScope = new CachedMeasureScope(factory, scope);
-                Function2 content = (Function2) this.content;
-                return (MeasureResult) content.invoke(measureScope, new PackedConstraints(it));
+                Function2 policy = (Function2) this.content;
+                return (MeasureResult) policy.invoke(measureScope, new PackedConstraints(constraints));
             }
         }
     }

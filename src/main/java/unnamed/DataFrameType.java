@@ -10,12 +10,12 @@ public final class DataFrameType extends TypeBase {
     }
 
     @Override
-    public final String typeName(int i) {
+    public final String typeName(int flags) {
         // With flag bit 0 set the name is "data". Otherwise the base class name applies.
-        return Composables.isFlagSet(i, 0) ? "data" : super.typeName(i);
+        return Composables.isFlagSet(flags, 0) ? "data" : super.typeName(flags);
     }
 
-    public DataFrameType(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public DataFrameType(int splits, int fixed, int variable) {
+        super(splits, fixed, variable);
     }
 }

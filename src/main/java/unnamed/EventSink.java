@@ -6,5 +6,5 @@ package unnamed;
 public interface EventSink {
     void handle(Event event);
 
-    boolean matches(Object obj, Object obj2);
+    boolean matches(Object a, Object b);
 }

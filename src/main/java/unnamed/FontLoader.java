@@ -20,64 +20,62 @@ public abstract class FontLoader {
 	 * Resolves a typeface, trying a named system family first. A non-null result is stored in
 	 * CACHE under the key built by createCacheKey.
 	 */
-	public static Typeface loadTypeface(Context context, FontFamilyEntry downloadableFont, Resources resources, int i, String str, int i2, int i3, FontCallback callback, boolean z) {
+	public static Typeface loadTypeface(Context context, FontFamilyEntry downloadableFont, Resources resources, int id, String path, int cookie, int style, FontCallback callback, boolean fromLayout) {
 		Typeface result;
 		resolved:
 		{
 			if (downloadableFont instanceof ProviderFontEntry) {
 				ProviderFontEntry providerFont = (ProviderFontEntry) downloadableFont;
-				String str2 = providerFont.systemFontFamilyName;
+				String family = providerFont.systemFontFamilyName;
 				result = null;
-				boolean z2 = !(str2 == null || str2.isEmpty());
-				Typeface typefaceCreate = null;
-				if (z2) {
-					Typeface typefaceCreate2 = Typeface.create(str2, 0);
-					Typeface typefaceCreate3 = Typeface.create(Typeface.DEFAULT, 0);
+				boolean named = !(family == null || family.isEmpty());
+				Typeface system = null;
+				if (named) {
+					Typeface created = Typeface.create(family, 0);
+					Typeface dflt = Typeface.create(Typeface.DEFAULT, 0);
 					// An unknown family name yields the default typeface, so a result equal to the
 					// default is treated as not found.
-					if (typefaceCreate2 != null && !typefaceCreate2.equals(typefaceCreate3)) {
-						typefaceCreate = typefaceCreate2;
+					if (created != null && !created.equals(dflt)) {
+						system = created;
 					}
 				}
-				if (typefaceCreate != null) {
+				if (system != null) {
 					if (callback != null) {
-						callback.onTypefaceRetrieved(typefaceCreate);
+						callback.onTypefaceRetrieved(system);
 					}
-					return typefaceCreate;
+					return system;
 				}
-				// The fetch is blocking when z is set and fetchStrategy is 0, or, without z, when
-				// no callback is given.
-				boolean z3 = z ? providerFont.fetchStrategy == 0 : callback == null;
-				// -1 means no timeout. Only when z is set does the entry's timeout apply.
-				int i4 = -1;
-				if (z) {
-					i4 = providerFont.timeout;
+				// The fetch is blocking when fromLayout is set and fetchStrategy is 0, or, without
+				// fromLayout, when no callback is given.
+				boolean blocking = fromLayout ? providerFont.fetchStrategy == 0 : callback == null;
+				// -1 means no timeout. Only when fromLayout is set does the entry's timeout apply.
+				int timeout = -1;
+				if (fromLayout) {
+					timeout = providerFont.timeout;
 				}
 				Handler handler = new Handler(Looper.getMainLooper());
 				FontCompatHelper callbackHelper = new FontCompatHelper(callback);
 				FontRequestSpec request = providerFont.request;
 				FontResultRelay relay = new FontResultRelay(callbackHelper, 6, handler);
-				if (z3) {
-					TypefaceCache requestCache = FontRequestWorker.cache;
-					// The key joins identifier and i3. For example, identifier "abc" with i3 = 400
+				if (blocking) {
+					// The key joins identifier and style. For example, identifier "abc" with style = 400
 					// gives "abc-400".
-					String str3 = request.identifier + "-" + i3;
-					Typeface typeface = FontRequestWorker.cache.get(str3);
+					String key = request.identifier + "-" + style;
+					Typeface typeface = FontRequestWorker.cache.get(key);
 					if (typeface != null) {
-						FontCompatHelper target = relay.callback;
-						relay.handler.post(new TaggedRunnable(relay, target, typeface, 0));
+						relay.handler.post(new TaggedRunnable(relay, relay.callback, typeface, 0));
 						result = typeface;
-					} else if (i4 == -1) {
-						FontResult fontResult = FontRequestWorker.loadFont(str3, context, request, i3);
+					} else if (timeout == -1) {
+						FontResult fontResult = FontRequestWorker.loadFont(key, context, request, style);
 						relay.onResult(fontResult);
 						result = fontResult.typeface;
 					} else {
-						FontLoadTask task = new FontLoadTask(str3, context, request, i3, 0);
+						FontLoadTask task = new FontLoadTask(key, context, request, style, 0);
 						try {
 							Future future = FontRequestWorker.executor.submit(task);
 							Object value;
 							try {
-								value = future.get(i4, TimeUnit.MILLISECONDS);
+								value = future.get(timeout, TimeUnit.MILLISECONDS);
 							} catch (ExecutionException e) {
 								throw new RuntimeException(e);
 							} catch (InterruptedException e) {
@@ -92,18 +90,15 @@ public abstract class FontLoader {
 							relay.onResult(fontResult);
 							result = fontResult.typeface;
 						} catch (InterruptedException interrupted) {
-							FontCompatHelper target = relay.callback;
-							relay.handler.post(new FailureNotifier(relay, target, -3));
+							relay.handler.post(new FailureNotifier(relay, relay.callback, -3));
 						}
 					}
 				} else {
-					TypefaceCache requestCache2 = FontRequestWorker.cache;
-					String str4 = request.identifier + "-" + i3;
-					Typeface typeface2 = FontRequestWorker.cache.get(str4);
-					if (typeface2 != null) {
-						FontCompatHelper target = relay.callback;
-						relay.handler.post(new TaggedRunnable(relay, target, typeface2, 0));
-						result = typeface2;
+					String key = request.identifier + "-" + style;
+					Typeface cached = FontRequestWorker.cache.get(key);
+					if (cached != null) {
+						relay.handler.post(new TaggedRunnable(relay, relay.callback, cached, 0));
+						result = cached;
 					} else {
 						ReplyCallback replyCallback = new ReplyCallback(0, relay);
 						// Under the lock, the first caller for a key creates the pending list and
@@ -111,19 +106,19 @@ public abstract class FontLoader {
 						// a null result.
 						synchronized (FontRequestWorker.lock) {
 							KeyedMap pendingReplies = FontRequestWorker.pending;
-							ArrayList arrayList = (ArrayList) pendingReplies.get(str4);
-							if (arrayList != null) {
+							ArrayList waiting = (ArrayList) pendingReplies.get(key);
+							if (waiting != null) {
 								// A request for this font is already running; it will answer this callback too.
-								arrayList.add(replyCallback);
+								waiting.add(replyCallback);
 								break resolved;
 							}
-							ArrayList arrayList2 = new ArrayList<>();
-							arrayList2.add(replyCallback);
-							pendingReplies.put(str4, arrayList2);
+							ArrayList list = new ArrayList<>();
+							list.add(replyCallback);
+							pendingReplies.put(key, list);
 						}
-						FontLoadTask task = new FontLoadTask(str4, context, request, i3, 1);
+						FontLoadTask task = new FontLoadTask(key, context, request, style, 1);
 						ThreadPoolExecutor executor = FontRequestWorker.executor;
-						ReplyCallback completion = new ReplyCallback(1, str4);
+						ReplyCallback completion = new ReplyCallback(1, key);
 						// Completion is delivered on the caller's looper when one exists,
 						// otherwise on the main looper.
 						Handler handler2 = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
@@ -133,7 +128,7 @@ public abstract class FontLoader {
 			} else {
 				// Other entries load synchronously from resources. The callback gets either the
 				// typeface or failure code -3.
-				result = PLATFORM_IMPL.createFromResourceEntry(context, (FilesFontEntry) downloadableFont, resources, i3);
+				result = PLATFORM_IMPL.createFromResourceEntry(context, (FilesFontEntry) downloadableFont, resources, style);
 				if (callback != null) {
 					if (result != null) {
 						callback.onTypefaceRetrieved(result);
@@ -145,26 +140,26 @@ public abstract class FontLoader {
 		}
 		// Null results are never cached, so the asynchronous path caches nothing here.
 		if (result != null) {
-			CACHE.put(createCacheKey(resources, i, str, i2, i3), result);
+			CACHE.put(createCacheKey(resources, id, path, cookie, style), result);
 		}
 		return result;
 	}
 
 	/**
-	 * For example, package "app", str "f.ttf", i2 = 0, i = 123 and i3 = 400 give
-	 * "app-f.ttf-0-123-400". resources must know id i.
+	 * For example, package "app", path "f.ttf", cookie = 0, id = 123 and style = 400
+	 * give "app-f.ttf-0-123-400". resources must know the id.
 	 */
-	public static String createCacheKey(Resources resources, int i, String str, int i2, int i3) {
+	public static String createCacheKey(Resources resources, int id, String path, int cookie, int style) {
 		StringBuilder sb = new StringBuilder();
-		sb.append(resources.getResourcePackageName(i));
+		sb.append(resources.getResourcePackageName(id));
 		sb.append('-');
-		sb.append(str);
+		sb.append(path);
 		sb.append('-');
-		sb.append(i2);
+		sb.append(cookie);
 		sb.append('-');
-		sb.append(i);
+		sb.append(id);
 		sb.append('-');
-		sb.append(i3);
+		sb.append(style);
 		return sb.toString();
 	}
 	public static final TypefaceCache CACHE = new TypefaceCache(16);

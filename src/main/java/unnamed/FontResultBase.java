@@ -11,9 +11,9 @@ public abstract class FontResultBase extends PlatformFontBase {
     public final FontWeight request;
     public final int requestId;
 
-    public FontResultBase(FontWeight parent, int i, FontSettings settings) {
+    public FontResultBase(FontWeight parent, int id, FontSettings settings) {
         super(settings);
         this.request = parent;
-        this.requestId = i;
+        this.requestId = id;
     }
 }

@@ -8,19 +8,19 @@ import android.net.Uri;
  * first, since the Uri and resource getters only fit matching icon types.
  */
 public abstract class IconAccessors {
-    public static Uri getUri(Object obj) {
-        return ((Icon) obj).getUri();
+    public static Uri getUri(Object icon) {
+        return ((Icon) icon).getUri();
     }
 
-    public static int getIconType(Object obj) {
-        return ((Icon) obj).getType();
+    public static int getIconType(Object icon) {
+        return ((Icon) icon).getType();
     }
 
-    public static int getResourceId(Object obj) {
-        return ((Icon) obj).getResId();
+    public static int getResourceId(Object icon) {
+        return ((Icon) icon).getResId();
     }
 
-    public static String getResourcePackage(Object obj) {
-        return ((Icon) obj).getResPackage();
+    public static String getResourcePackage(Object icon) {
+        return ((Icon) icon).getResPackage();
     }
 }

@@ -11,12 +11,11 @@ public final class InterceptorLambda extends Lambda implements Function4 {
     public final int $arity;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer;
-        LayoutScope layoutScope = (LayoutScope) obj;
-        Function2 contentFn = (Function2) obj2;
-        composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object content, Object composerArg, Object changed) {
+        LayoutScope layoutScope = (LayoutScope) scope;
+        Function2 contentFn = (Function2) content;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
         // Both arity cases call the content with 8, whatever int came in.
         switch (this.$arity) {
             case 0:
@@ -29,8 +28,8 @@ public final class InterceptorLambda extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public InterceptorLambda(int i) {
+    public InterceptorLambda(int arity) {
         super(4);
-        this.$arity = i;
+        this.$arity = arity;
     }
 }

@@ -12,15 +12,15 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
     public static final BuiltDescriptor descriptor = RuntimeHelpers.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.primitive, new SerialDescriptor[0], DescriptorBuilder.empty);
 
     @Override
-    public final Object deserialize(ValueDecoder d) {
-        Intrinsics.checkNotNullParameter(d, "decoder");
+    public final Object deserialize(ValueDecoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // This needs a JSON decoder. Any element that is not a primitive, such as an object or
         // array, fails with a decoding exception at offset -1.
-        JsonElementValue k = JsonCodecs.asJsonDecoder(d).decodeElement();
-        if (k instanceof JsonPrimitiveValue) {
-            return (JsonPrimitiveValue) k;
+        JsonElementValue element = JsonCodecs.asJsonDecoder(decoder).decodeElement();
+        if (element instanceof JsonPrimitiveValue) {
+            return element;
         }
-        throw RuntimeHelpers.jsonDecodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + KClasses.kotlinClass(k.getClass()), k.toString());
+        throw RuntimeHelpers.jsonDecodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + KClasses.kotlinClass(element.getClass()), element.toString());
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
-        JsonPrimitiveValue value = (JsonPrimitiveValue) obj;
+    public final void serialize(ValueEncoder encoder, Object arg) {
+        JsonPrimitiveValue value = (JsonPrimitiveValue) arg;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         JsonCodecs.requireJsonEncoder(encoder);

@@ -15,17 +15,17 @@ public final class ModuleLambda implements UnaryFn {
 		this.caseIndex = caseIndex;
 	}
 
-	public final Object apply(Object obj) {
+	public final Object apply(Object arg) {
 		Unit unit = Unit.INSTANCE;
-		DefinitionKind kind = DefinitionKind.Singleton;
-		DefinitionKind kind2 = DefinitionKind.Factory;
+		DefinitionKind singleKind = DefinitionKind.Singleton;
+		DefinitionKind factoryKind = DefinitionKind.Factory;
 		KoinQualifier rootQualifier = KoinScopeRegistry.rootQualifier;
 		switch (caseIndex) {
 			case 0: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(0);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(qt1.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(qt1.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
 				module.indexPrimary(factory);
 				// Eager modules also queue each singleton factory in module.eagerFactories, in addition to the
@@ -35,28 +35,28 @@ public final class ModuleLambda implements UnaryFn {
 					module.eagerFactories.add(factory);
 				}
 				SingletonDefinition definition2 = new SingletonDefinition(1);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(jj3.class), definition2, kind);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(jj3.class), definition2, singleKind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
 				module.indexPrimary(factory2);
 				if (eager) {
 					module.eagerFactories.add(factory2);
 				}
 				SingletonDefinition definition3 = new SingletonDefinition(2);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(cf2.class), definition3, kind);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(cf2.class), definition3, singleKind);
 				SingletonFactory factory3 = new SingletonFactory(bean3);
 				module.indexPrimary(factory3);
 				if (eager) {
 					module.eagerFactories.add(factory3);
 				}
 				AppDefinition definition4 = new AppDefinition(0);
-				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(h91.class), definition4, kind);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(h91.class), definition4, singleKind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
 				module.indexPrimary(factory4);
 				if (eager) {
 					module.eagerFactories.add(factory4);
 				}
 				AppDefinition definition5 = new AppDefinition(1);
-				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(z72.class), definition5, kind);
+				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(z72.class), definition5, singleKind);
 				BeanFactory boundFactory = new SingletonFactory(bean5);
 				module.indexPrimary(boundFactory);
 				if (eager) {
@@ -72,7 +72,7 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition6 = new AppDefinition(2);
-				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta1.class), definition6, kind);
+				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta1.class), definition6, singleKind);
 				SingletonFactory factory6 = new SingletonFactory(bean6);
 				module.indexPrimary(factory6);
 				if (eager) {
@@ -81,11 +81,11 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 1: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				KoinModule ownerModule = nc0.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(3);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(lz2.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(lz2.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
 				module.indexPrimary(factory);
 				if (module.atStart) {
@@ -94,11 +94,11 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 2: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(3);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(AppHttpClient.class), definition, kind);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(AppHttpClient.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
 				module.indexPrimary(factory);
 				boolean eager = module.atStart;
@@ -106,14 +106,14 @@ public final class ModuleLambda implements UnaryFn {
 					module.eagerFactories.add(factory);
 				}
 				AppDefinition definition2 = new AppDefinition(4);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(a60.class), definition2, kind);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(a60.class), definition2, singleKind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
 				module.indexPrimary(factory2);
 				if (eager) {
 					module.eagerFactories.add(factory2);
 				}
 				AppDefinition definition3 = new AppDefinition(5);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(f60.class), definition3, kind);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(f60.class), definition3, singleKind);
 				BeanFactory boundFactory = new SingletonFactory(bean3);
 				module.indexPrimary(boundFactory);
 				if (eager) {
@@ -128,7 +128,7 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition4 = new AppDefinition(6);
-				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gh.class), definition4, kind);
+				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gh.class), definition4, singleKind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
 				module.indexPrimary(factory4);
 				if (eager) {
@@ -137,7 +137,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 3: {
-				ClientConfig config = (ClientConfig) obj;
+				ClientConfig config = (ClientConfig) arg;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
 				config.expectSuccess = true;
@@ -146,7 +146,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 4: {
-				NegotiationConfig install = (NegotiationConfig) obj;
+				NegotiationConfig install = (NegotiationConfig) arg;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(install, "$this$install");
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
@@ -160,7 +160,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 5: {
-				JsonBuilder builder = (JsonBuilder) obj;
+				JsonBuilder builder = (JsonBuilder) arg;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
@@ -169,7 +169,7 @@ public final class ModuleLambda implements UnaryFn {
 				return unit;
 			}
 			case 6: {
-				JsonBuilder builder = (JsonBuilder) obj;
+				JsonBuilder builder = (JsonBuilder) arg;
 				KoinModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
@@ -179,22 +179,22 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			// Cases 7 to 11 only check their argument and return unit.
 			case 7:
-				Intrinsics.checkNotNullParameter((WebViewState) obj, "it");
+				Intrinsics.checkNotNullParameter((WebViewState) arg, "it");
 				return unit;
 			case 8:
-				Intrinsics.checkNotNullParameter((WebView) obj, "it");
+				Intrinsics.checkNotNullParameter((WebView) arg, "it");
 				return unit;
 			case 9:
-				Intrinsics.checkNotNullParameter((WebViewState) obj, "it");
+				Intrinsics.checkNotNullParameter((WebViewState) arg, "it");
 				return unit;
 			case 10:
-				Intrinsics.checkNotNullParameter((WebView) obj, "it");
+				Intrinsics.checkNotNullParameter((WebView) arg, "it");
 				return unit;
 			case 11:
-				Intrinsics.checkNotNullParameter((KoinModule) obj, "$this$module");
+				Intrinsics.checkNotNullParameter((KoinModule) arg, "$this$module");
 				return unit;
 			case 12: {
-				ScreenRegistrar registry = (ScreenRegistrar) obj;
+				ScreenRegistrar registry = (ScreenRegistrar) arg;
 				Intrinsics.checkNotNullParameter(registry, "$this$ScreenRegistry");
 				OnboardingScreens.module.apply(registry);
 				WebRoute.screenModule.apply(registry);
@@ -204,120 +204,120 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 13:
 				// Negation overflows for Integer.MIN_VALUE, which comes back unchanged.
-				return -((Integer) obj).intValue();
+				return -((Integer) arg).intValue();
 			case 14:
 				// Integer division truncates toward zero: 7 gives 3, -7 gives -3.
-				return ((Integer) obj).intValue() / 2;
+				return ((Integer) arg).intValue() / 2;
 			case 15: {
-				Integer value = (Integer) obj;
+				Integer value = (Integer) arg;
 				// getClass throws NullPointerException on null; any other value comes back
 				// unchanged.
 				value.getClass();
 				return value;
 			}
 			case 16:
-				return -((Integer) obj).intValue();
+				return -((Integer) arg).intValue();
 			case 17: {
-				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$screenModule");
 				// Maps the OnboardingRoute screen key to case 18, which returns the screen object for it.
-				ModuleLambda moduleLambda = new ModuleLambda(18);
+				ModuleLambda onboardingFn = new ModuleLambda(18);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(OnboardingRoute.class);
-				LibraryShims.checkArity(1, moduleLambda);
-				screens.put(screenKey, moduleLambda);
+				LibraryShims.checkArity(1, onboardingFn);
+				screens.put(screenKey, onboardingFn);
 				return unit;
 			}
 			case 18:
-				Intrinsics.checkNotNullParameter((OnboardingRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((OnboardingRoute) arg, "it");
 				return OnboardingScreen.l;
 			case 19: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				KoinModule ownerModule = OnboardingModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
 				// never added to module.eagerFactories.
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(SplashScreenModel.class), definition, kind2);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(SplashScreenModel.class), definition, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(8);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(OnboardingScreenModel.class), definition2, kind2);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(OnboardingScreenModel.class), definition2, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean2));
 				AppDefinition definition3 = new AppDefinition(9);
-				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta0.class), definition3, kind2);
+				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta0.class), definition3, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean3));
 				return unit;
 			}
 			case 20: {
-				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$screenModule");
 				// Two screen keys: ListRoute goes to case 21 and EntryRoute to case 22.
-				ModuleLambda moduleLambda = new ModuleLambda(21);
+				ModuleLambda listFn = new ModuleLambda(21);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(ListRoute.class);
-				LibraryShims.checkArity(1, moduleLambda);
-				screens.put(screenKey, moduleLambda);
-				ModuleLambda moduleLambda2 = new ModuleLambda(22);
+				LibraryShims.checkArity(1, listFn);
+				screens.put(screenKey, listFn);
+				ModuleLambda entryFn = new ModuleLambda(22);
 				KClassRef screenKey2 = KotlinReflection.kotlinClass(EntryRoute.class);
-				LibraryShims.checkArity(1, moduleLambda2);
-				screens.put(screenKey2, moduleLambda2);
+				LibraryShims.checkArity(1, entryFn);
+				screens.put(screenKey2, entryFn);
 				return unit;
 			}
 			case 21:
-				Intrinsics.checkNotNullParameter((ListRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((ListRoute) arg, "it");
 				return ListScreen.l;
 			case 22:
-				Intrinsics.checkNotNullParameter((EntryRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((EntryRoute) arg, "it");
 				return EntryScreen.l;
 			case 23:
-				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) obj).state, null, true, null, 1);
+				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) arg).state, null, true, null, 1);
 			case 24: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				KoinModule ownerModule = ListModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(10);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ListScreenModel.class), definition, kind2);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ListScreenModel.class), definition, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(11);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gw1.class), definition2, kind2);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gw1.class), definition2, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 25: {
-				KoinModule module = (KoinModule) obj;
+				KoinModule module = (KoinModule) arg;
 				KoinModule ownerModule = InputModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(12);
-				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(InputScreenModel.class), definition, kind2);
+				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(InputScreenModel.class), definition, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(13);
-				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(LanguageScreenModel.class), definition2, kind2);
+				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(LanguageScreenModel.class), definition2, factoryKind);
 				module.indexPrimary(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 26: {
-				Intrinsics.checkNotNullParameter((ScreenRegistrar) obj, "$this$screenModule");
+				Intrinsics.checkNotNullParameter((ScreenRegistrar) arg, "$this$screenModule");
 				// InputRoute maps to case 27 and WebRoute to case 28.
-				ModuleLambda moduleLambda = new ModuleLambda(27);
+				ModuleLambda inputFn = new ModuleLambda(27);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(InputRoute.class);
-				LibraryShims.checkArity(1, moduleLambda);
-				screens.put(screenKey, moduleLambda);
-				ModuleLambda moduleLambda2 = new ModuleLambda(28);
+				LibraryShims.checkArity(1, inputFn);
+				screens.put(screenKey, inputFn);
+				ModuleLambda webFn = new ModuleLambda(28);
 				KClassRef screenKey2 = KotlinReflection.kotlinClass(WebRoute.class);
-				LibraryShims.checkArity(1, moduleLambda2);
-				screens.put(screenKey2, moduleLambda2);
+				LibraryShims.checkArity(1, webFn);
+				screens.put(screenKey2, webFn);
 				return unit;
 			}
 			case 27:
-				Intrinsics.checkNotNullParameter((InputRoute) obj, "it");
+				Intrinsics.checkNotNullParameter((InputRoute) arg, "it");
 				return InputScreen.l;
 			case 28:
-				LocaleSets.x(obj);
+				LocaleSets.x(arg);
 				Intrinsics.checkNotNullParameter(null, "it");
 				throw null;
 			default: {
 				// Builds a fresh LanguageStateImpl with false first and the current language carried over from
 				// the previous one.
-				Language currentLanguage = ((LanguageState) ((ReducerContext) obj).state).language;
+				Language currentLanguage = ((LanguageState) ((ReducerContext) arg).state).language;
 				Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
 				return new LanguageStateImpl(false, currentLanguage);
 			}

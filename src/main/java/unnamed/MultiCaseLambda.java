@@ -9,7 +9,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -42,7 +41,6 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // Only the first effect for a given attachState installs the listener, but every
                 // call raises accessCount by one.
                 if (attachState.accessCount == 0) {
-                    WeakHashMap weakHashMap = InsetsAnimationCompat.callbacks;
                     InsetsListener attachListener = attachState.insetsListener;
                     ViewCompat.setOnApplyWindowInsetsListener(view, attachListener);
                     // An attach listener added to a view that is already attached does not see
@@ -85,12 +83,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 else {
                     disposeHandle = EmptyLambda.INSTANCE;
                 }
-                LifecycleEvent[] observerHandles = ScreenLifecycle.startEvents;
+                LifecycleEvent[] events = ScreenLifecycle.startEvents;
                 // Exactly the first two entries of ScreenLifecycle.startEvents go to stateHolder.registry.handleEvent, so ScreenLifecycle.startEvents must hold
                 // at least two.
                 for (int index = 0; index < 2; ++index) {
-                    LifecycleEvent observerHandle = observerHandles[index];
-                    stateHolder.registry.handleEvent(observerHandle);
+                    stateHolder.registry.handleEvent(events[index]);
                 }
                 return new OwnerDisposer(disposeHandle, stateHolder, bundle, 2);
             }
@@ -118,7 +115,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
         }
     }
 
-    public final void onCancelled(Throwable th) {
+    public final void onCancelled(Throwable error) {
         switch (caseIndex) {
             case 3: {
                 ((BringIntoViewQueue) this.captured1).requests.removeElement((BringIntoViewRequest) this.captured2);
@@ -157,25 +154,25 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 Object lock = dispatcher.stateLock;
                 Throwable cause = (Throwable) captured2;
                 synchronized(lock) {
-                    // With no cause, closeCause is cleared even when th is set. With a cause, a
-                    // CancellationException th is dropped, and any other th goes to CoroutineUtils.addSuppressed along
+                    // With no cause, closeCause is cleared even when error is set. With a cause, a
+                    // CancellationException error is dropped, and any other error goes to CoroutineUtils.addSuppressed along
                     // with cause. Either way closeCause ends as cause. state gets ShutDown only after closeCause is
                     // written, under the same lock.
                     if(cause == null) {
-                        th = null;
+                        error = null;
                     }
                     else {
-                        if(th != null) {
-                            if(th instanceof CancellationException) {
-                                th = null;
+                        if(error != null) {
+                            if(error instanceof CancellationException) {
+                                error = null;
                             }
-                            if(th != null) {
-                                CoroutineUtils.addSuppressed(cause, th);
+                            if(error != null) {
+                                CoroutineUtils.addSuppressed(cause, error);
                             }
                         }
-                        th = cause;
+                        error = cause;
                     }
-                    dispatcher.closeCause = th;
+                    dispatcher.closeCause = error;
                     dispatcher.state.setValue(RecomposerState.ShutDown);
                     return;
                 }
@@ -195,7 +192,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
             }
             default: {
                 // This acts only when cancelled with a Throwable; a null argument does nothing.
-                if(th != null) {
+                if(error != null) {
                     ((AppHttpClient)captured1).engine.y(Brush.noCause);
                     return;
                 }
@@ -216,8 +213,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         throw new IllegalArgumentException("position() should be called first".toString());
                     }
                     List placeables = item.placeables;
-                    int size1 = placeables.size();
-                    for(int placeableIndex = 0; placeableIndex < size1; ++placeableIndex) {
+                    int count = placeables.size();
+                    for(int placeableIndex = 0; placeableIndex < count; ++placeableIndex) {
                         Placeable placeable = (Placeable) placeables.get(placeableIndex);
                         // offsets holds two ints per placeable, so placeable 3 reads offsets[6]
                         // and offsets[7].
@@ -233,16 +230,13 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         if (reverseLayout) {
                             int x;
                             if (isVertical) {
-                                int offsetConstant = IntOffsets.zero;
                                 x = (int) (offset >> 32);
                             } else {
-                                int offsetConstant = IntOffsets.zero;
                                 x = item.layoutSize - (int) (offset >> 32) - (isVertical ? placeable.height : placeable.width);
                             }
                             offset = TypefaceHelpers.intOffset(x,
                                     isVertical ? item.layoutSize - (int) (offset & 0xFFFFFFFFL) - (isVertical ? placeable.height : placeable.width) : (int) (offset & 0xFFFFFFFFL));
                         }
-                        int offsetConstant = IntOffsets.zero;
                         long crossOffset = item.visualOffset;
                         // The high 32 bits of each long are read as the first coordinate and the
                         // low 32 bits as the second, and item.visualOffset is added half by half. Example:
@@ -324,11 +318,11 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutCoordinates measurable = (LayoutCoordinates)arg;
-                AnchorState stateVal = (AnchorState) captured1;
-                LayoutCoordinates measurable2 = (LayoutCoordinates) captured2;
-                LayoutAnchor anchor = new LayoutAnchor(measurable2, measurable);
-                stateVal.anchor.setValue(anchor);
+                LayoutCoordinates target = (LayoutCoordinates)arg;
+                AnchorState holder = (AnchorState) captured1;
+                LayoutCoordinates anchorCoords = (LayoutCoordinates) captured2;
+                LayoutAnchor anchor = new LayoutAnchor(anchorCoords, target);
+                holder.anchor.setValue(anchor);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -344,7 +338,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((JobSupport)(DeferredValue) captured1).makeCompleting(arg);
+                ((JobSupport) captured1).makeCompleting(arg);
                 // captured1 always receives arg; the sink is optional and may be null.
                 MutableVector sink = (MutableVector) captured2;
                 if(sink != null) {
@@ -367,9 +361,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 // ignored. A null handler reaches Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent").
                 if(motionEvent.getActionMasked() == 0) {
                     DispatchState gesture = (DispatchState) captured1;
-                    UnaryFn function = ((PointerInteropFilter)captured2).onTouchEvent;
-                    if(function != null) {
-                        gesture.dispatchToView = (((Boolean)function.apply(motionEvent)).booleanValue() ? 2 : 3);
+                    UnaryFn handler = ((PointerInteropFilter)captured2).onTouchEvent;
+                    if(handler != null) {
+                        gesture.dispatchToView = (((Boolean)handler.apply(motionEvent)).booleanValue() ? 2 : 3);
                     }
                     else {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
@@ -438,8 +432,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     int requestedStyle = fontRequest.fontStyle;
                     int size = fonts.size();
                     ArrayList matches = new ArrayList<>(size);
-                    int size1 = fonts.size();
-                    for (int index = 0; index < size1; ++index) {
+                    for (int index = 0; index < size; ++index) {
                         Object font = fonts.get(index);
                         ResourceFont resourceFont = (ResourceFont) font;
                         // The first pass keeps only fonts whose weight and style both equal the
@@ -449,10 +442,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         }
                     }
                     if(matches.isEmpty()) {
-                        int size2 = fonts.size();
-                        ArrayList styleMatches = new ArrayList<>(size2);
-                        int size3 = fonts.size();
-                        for (int index = 0; index < size3; ++index) {
+                        ArrayList styleMatches = new ArrayList<>(size);
+                        for (int index = 0; index < size; ++index) {
                             Object font = fonts.get(index);
                             if(FontStyle.equalsImpl(((ResourceFont) font).style, requestedStyle)) {
                                 styleMatches.add(font);
@@ -472,10 +463,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         // 400 and 700, a request of 300 sees 200 below and 400 above.
                         if(comparedToNormal < 0) {
                             // Lighter than normal: prefer the closest lighter weight.
-                            int size4 = fonts.size();
+                            int count = fonts.size();
                             FontWeight closestBelow = null;
                             FontWeight closestAbove = null;
-                            for (int index = 0; index < size4; ++index) {
+                            for (int index = 0; index < count; ++index) {
                                 FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
                                 int comparison = Intrinsics.compare(fontWeight.weight, weight);
                                 int value = fontWeight.weight;
@@ -503,10 +494,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             }
                             // With an empty font list both weights stay null, nothing is added,
                             // and the loading loop goes straight to fallbackLoader.
-                            int size5 = fonts.size();
-                            matches = new ArrayList<>(size5);
-                            int size6 = fonts.size();
-                            for (int index = 0; index < size6; ++index) {
+                            matches = new ArrayList<>(count);
+                            for (int index = 0; index < count; ++index) {
                                 Object font = fonts.get(index);
                                 if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                     matches.add(font);
@@ -517,10 +506,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             FontWeight mediumWeight = FontWeight.medium;
                             if(requestedWeight.compareTo(mediumWeight) > 0) {
                                 // Bolder than medium: prefer the closest bolder weight.
-                                int size4 = fonts.size();
+                                int count = fonts.size();
                                 FontWeight closestBelow = null;
                                 FontWeight closestAbove = null;
-                                for (int index = 0; index < size4; ++index) {
+                                for (int index = 0; index < count; ++index) {
                                     FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
                                     int comparison = Intrinsics.compare(fontWeight.weight, weight);
                                     int value = fontWeight.weight;
@@ -546,10 +535,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 if(closestAbove != null) {
                                     closestBelow = closestAbove;
                                 }
-                                int size5 = fonts.size();
-                                matches = new ArrayList<>(size5);
-                                int size6 = fonts.size();
-                                for (int index = 0; index < size6; ++index) {
+                                matches = new ArrayList<>(count);
+                                for (int index = 0; index < count; ++index) {
                                     Object font = fonts.get(index);
                                     if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                         matches.add(font);
@@ -558,10 +545,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             }
                             else {
                                 // Between normal and medium: look up to medium first, then above it.
-                                int size4 = fonts.size();
+                                int count = fonts.size();
                                 FontWeight closestBelow = null;
                                 FontWeight closestAbove = null;
-                                for (int index = 0; index < size4; ++index) {
+                                for (int index = 0; index < count; ++index) {
                                     FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
                                     // The first pass only looks at fonts no heavier than FontWeight.medium. It
                                     // prefers the closest weight above the request, else the
@@ -589,10 +576,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 if(closestAbove != null) {
                                     closestBelow = closestAbove;
                                 }
-                                int size5 = fonts.size();
-                                matches = new ArrayList<>(size5);
-                                int size6 = fonts.size();
-                                for (int index = 0; index < size6; ++index) {
+                                matches = new ArrayList<>(count);
+                                for (int index = 0; index < count; ++index) {
                                     Object font = fonts.get(index);
                                     if(Intrinsics.areEqual(((ResourceFont) font).weight, closestBelow)) {
                                         matches.add(font);
@@ -605,10 +590,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                 // comparison.
                                 if(matches.isEmpty()) {
                                     FontWeight lowerBound = FontWeight.medium;
-                                    int size7 = fonts.size();
                                     FontWeight heavierBelow = null;
                                     FontWeight heavierAbove = null;
-                                    for (int index = 0; index < size7; ++index) {
+                                    for (int index = 0; index < count; ++index) {
                                         FontWeight fontWeight = ((ResourceFont) fonts.get(index)).weight;
                                         if(lowerBound == null || Intrinsics.compare(fontWeight.weight, lowerBound.weight) >= 0) {
                                             int comparison = Intrinsics.compare(fontWeight.weight, weight);
@@ -633,10 +617,8 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     if(heavierAbove != null) {
                                         heavierBelow = heavierAbove;
                                     }
-                                    int size8 = fonts.size();
-                                    matches = new ArrayList<>(size8);
-                                    int size9 = fonts.size();
-                                    for (int index = 0; index < size9; ++index) {
+                                    matches = new ArrayList<>(count);
+                                    for (int index = 0; index < count; ++index) {
                                         Object font = fonts.get(index);
                                         if(Intrinsics.areEqual(((ResourceFont) font).weight, heavierBelow)) {
                                             matches.add(font);
@@ -802,16 +784,15 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 }
 
                 if(load == null) {
-                    TypefaceAdapter typefaceResolver = ((FontFamilyResolverImpl)captured1).platformAdapter;
-                    TypefaceRequest request2 = (TypefaceRequest) captured2;
+                    TypefaceAdapter typefaceResolver = fontRequestHolder.platformAdapter;
                     typefaceResolver.getClass();
-                    FontFamily family = request2.fontFamily;
+                    FontFamily family = fontRequest.fontFamily;
                     PlatformTypefaces platformTypefaces = typefaceResolver.typefaces;
-                    int style = request2.fontStyle;
-                    FontWeight weight = request2.fontWeight;
+                    int style = fontRequest.fontStyle;
+                    FontWeight weight = fontRequest.fontWeight;
                     ResolvedTypeface resolved;
                     resolve: {
-                        Typeface typeface3;
+                        Typeface typeface;
                         // A null or DefaultFontFamily family gets the default typeface for this weight and
                         // style. An GenericFontFamily family gets a named sans-serif family. Any other family
                         // ends in "Could not load font".
@@ -820,10 +801,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             // non-zero path maps weights to named families.
                             switch (platformTypefaces.kind) {
                                 case 0:
-                                    typeface3 = PlatformTypefaces.createByStyle(null, weight, style);
+                                    typeface = PlatformTypefaces.createByStyle(null, weight, style);
                                     break;
                                 default:
-                                    typeface3 = PlatformTypefaces.createByWeight(null, weight, style);
+                                    typeface = PlatformTypefaces.createByWeight(null, weight, style);
                                     break;
                             }
                         }
@@ -835,7 +816,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             GenericFontFamily genericFamily = (GenericFontFamily) family;
                             switch (platformTypefaces.kind) {
                                 case 0:
-                                    typeface3 = PlatformTypefaces.createByStyle("sans-serif", weight, style);
+                                    typeface = PlatformTypefaces.createByStyle("sans-serif", weight, style);
                                     break;
                                 default: {
                                     // Integer division buckets the weight: 0-199 thin, 200-399
@@ -874,12 +855,12 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                             || Intrinsics.areEqual(namedTypeface, PlatformTypefaces.createByWeight(null, weight, style))) {
                                         namedTypeface = null;
                                     }
-                                    typeface3 = namedTypeface == null ? PlatformTypefaces.createByWeight("sans-serif", weight, style) : namedTypeface;
+                                    typeface = namedTypeface == null ? PlatformTypefaces.createByWeight("sans-serif", weight, style) : namedTypeface;
                                     break;
                                 }
                             }
                         }
-                        resolved = new ResolvedTypeface(typeface3, true);
+                        resolved = new ResolvedTypeface(typeface, true);
                     }
                     if(resolved == null) {
                         throw new IllegalStateException("Could not load font");
@@ -893,15 +874,15 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 TypefaceResult loadResult = (TypefaceResult) arg;
                 TypefaceRequestCache fontRequestCache = (TypefaceRequestCache)captured1;
                 SynchronizedObject results = fontRequestCache.lock;
-                TypefaceRequest request3 = (TypefaceRequest) captured2;
+                TypefaceRequest request = (TypefaceRequest) captured2;
                 synchronized(results) {
                     // Under the results lock, a loadResult whose isCacheable() is true is stored for
-                    // request3 through resultCache.putEntry. Otherwise resultCache.removeEntry is called for request3.
+                    // request through resultCache.putEntry. Otherwise resultCache.removeEntry is called for request.
                     if(loadResult.isCacheable()) {
-                        fontRequestCache.resultCache.putEntry(request3, loadResult);
+                        fontRequestCache.resultCache.putEntry(request, loadResult);
                         return Unit.INSTANCE;
                     }
-                    fontRequestCache.resultCache.removeEntry(request3);
+                    fontRequestCache.resultCache.removeEntry(request);
                     return Unit.INSTANCE;
                 }
             }
@@ -928,9 +909,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                 NamedValues headers = (KtorHeaders) captured1;
                 Intrinsics.checkNotNullParameter(headers, "stringValues");
                 headers.forEachEntry(new AppendAllLambda(13, builder));
-                NamedValues values2 = ((OutgoingBody) captured2).headers();
-                Intrinsics.checkNotNullParameter(values2, "stringValues");
-                values2.forEachEntry(new AppendAllLambda(13, builder));
+                NamedValues bodyHeaders = ((OutgoingBody) captured2).headers();
+                Intrinsics.checkNotNullParameter(bodyHeaders, "stringValues");
+                bodyHeaders.forEachEntry(new AppendAllLambda(13, builder));
                 return Unit.INSTANCE;
             }
         }

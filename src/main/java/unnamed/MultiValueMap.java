@@ -33,9 +33,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
 
     @Override
     public final Set<Map.Entry<String, List<String>>> entries() {
-        Set<Map.Entry<String, List<String>>> entrySet = this.values.entrySet();
-        Set<Map.Entry<String, List<String>>> unmodifiableSet = Collections.unmodifiableSet(entrySet);
-        return unmodifiableSet;
+        return Collections.unmodifiableSet(this.values.entrySet());
     }
 
     @Override
@@ -66,10 +64,10 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     public final void appendAll(String key, Iterable values) {
         // The list is created before any value is checked, so a rejected value leaves the name and
         // every value added before it.
-        List<String> orCreateList = getOrCreateList(key);
-        for (String str : (Iterable<String>) values) {
-            validateValue(str);
-            orCreateList.add(str);
+        List<String> list = getOrCreateList(key);
+        for (String value : (Iterable<String>) values) {
+            validateValue(value);
+            list.add(value);
         }
     }
 
@@ -90,8 +88,8 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     /**
      * Returns null when the name has never been added.
      */
-    public final String getFirst(String str) {
-        List<String> list = getAll(str);
+    public final String getFirst(String name) {
+        List<String> list = getAll(name);
         if (list != null) {
             return (String) CollectionUtils.firstOrNull(list);
         }

@@ -13,15 +13,14 @@ public final class NavigateToTarget implements NavEffect {
 		this.url = url;
 	}
 
-	public final boolean equals(Object obj) {
-		if (this == obj) {
+	public final boolean equals(Object other) {
+		if (this == other) {
 			return true;
 		}
-		if (!(obj instanceof NavigateToTarget)) {
+		if (!(other instanceof NavigateToTarget)) {
 			return false;
 		}
-		NavigateToTarget navigateToTarget = (NavigateToTarget) obj;
-		if (!Intrinsics.areEqual(this.url, navigateToTarget.url)) {
+		if (!Intrinsics.areEqual(this.url, ((NavigateToTarget) other).url)) {
 			return false;
 		}
 		return true;

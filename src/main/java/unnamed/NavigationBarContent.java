@@ -10,31 +10,31 @@ public final class NavigationBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Adapter for the generic three-argument call; the third argument must be a Number.
-        invoke((NavScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((NavScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(NavScope navScope, Composer composer, int i3) {
+    public final void invoke(NavScope navScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navScope, "$this$NavigationBar");
         // If the caller gave no change bits for navScope, compare it now: 4 means changed, 2
         // unchanged.
-        if ((i3 & 14) == 0) {
-            i3 |= ((ComposerImpl) composer).changed(navScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((ComposerImpl) composer).changed(navScope) ? 4 : 2;
         }
         // Nothing to redraw when the input is unchanged and the composer is skipping
-        if ((i3 & 91) == 18) {
+        if ((changed & 91) == 18) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        // Each item gets the navScope change bits (i3 & 14) with 48 added; items are emitted in
-        // this fixed order.
-        UiHelpers.navItem(navScope, NavItemHome.INSTANCE, composer, (i3 & 14) | 48);
-        UiHelpers.navItem(navScope, NavItemSearch.INSTANCE, composer, (i3 & 14) | 48);
-        UiHelpers.navItem(navScope, NavItemProfile.INSTANCE, composer, (i3 & 14) | 48);
+        // Each item gets the navScope change bits (changed & 14) with 48 added; items are emitted
+        // in this fixed order.
+        UiHelpers.navItem(navScope, NavItemHome.INSTANCE, composer, (changed & 14) | 48);
+        UiHelpers.navItem(navScope, NavItemSearch.INSTANCE, composer, (changed & 14) | 48);
+        UiHelpers.navItem(navScope, NavItemProfile.INSTANCE, composer, (changed & 14) | 48);
     }
 }

@@ -8,16 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OpaqueKey {
     public final String key;
 
-    public OpaqueKey(String str) {
-        this.key = str;
+    public OpaqueKey(String key) {
+        this.key = key;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof OpaqueKey)) return false;
-        OpaqueKey opaqueKey = (OpaqueKey) obj;
-        if (!Intrinsics.areEqual(this.key, opaqueKey.key)) return false;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OpaqueKey)) return false;
+        if (!Intrinsics.areEqual(this.key, ((OpaqueKey) other).key)) return false;
         return true;
     }
 

@@ -19,7 +19,7 @@ public final class PreHandlerExceptionHandler extends AbstractExceptionHandler i
     }
 
     @Override
-    public void handleException(ExecutionContext context, Throwable th) {
+    public void handleException(ExecutionContext context, Throwable exception) {
         try {
             Method method;
             // Only API levels 26 and 27 forward to the pre-handler; every other level returns at
@@ -27,29 +27,29 @@ public final class PreHandlerExceptionHandler extends AbstractExceptionHandler i
             if (26 > Build.VERSION.SDK_INT || Build.VERSION.SDK_INT >= 28) {
                 return;
             }
-            Object obj = _preHandler;
-            if (obj != this) {
-                method = (Method) obj;
+            Object cached = _preHandler;
+            if (cached != this) {
+                method = (Method) cached;
             } else {
-                Method method2 = null;
+                Method found = null;
                 try {
                     Method declaredMethod = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler");
                     // Only a public static method is kept, because it is invoked with a null
                     // receiver.
                     if (Modifier.isPublic(declaredMethod.getModifiers()) && Modifier.isStatic(declaredMethod.getModifiers())) {
-                        method2 = declaredMethod;
+                        found = declaredMethod;
                     }
                 } catch (Throwable ignored) {
                 }
-                this._preHandler = method2;
-                method = method2;
+                this._preHandler = found;
+                method = found;
             }
-            Object invoke = method == null ? null : method.invoke(null);
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
-            if (uncaughtExceptionHandler == null) {
+            Object result = method == null ? null : method.invoke(null);
+            Thread.UncaughtExceptionHandler handler = result instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) result : null;
+            if (handler == null) {
                 return;
             }
-            uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), th);
+            handler.uncaughtException(Thread.currentThread(), exception);
         } catch (Throwable thrown) {
             // Any failure, including one thrown by the pre-handler itself, is rethrown unchanged.
             throw sneakyThrow(thrown);

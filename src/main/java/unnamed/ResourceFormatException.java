@@ -6,7 +6,7 @@ import java.io.IOException;
  * Checked IOException subtype that carries only a message and no cause.
  */
 public final class ResourceFormatException extends IOException {
-    public ResourceFormatException(String str) {
-        super(str);
+    public ResourceFormatException(String message) {
+        super(message);
     }
 }

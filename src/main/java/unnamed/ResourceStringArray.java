@@ -13,8 +13,8 @@ public final class ResourceStringArray implements Function0 {
      */
     public final int $type;
 
-    public ResourceStringArray(int i3) {
-        this.$type = i3;
+    public ResourceStringArray(int type) {
+        this.$type = type;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SuspendContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The high bit is ORed in while the lower bits of label stay as they were. execute then
         // receives this continuation to resume from.
         this.label |= Integer.MIN_VALUE;

@@ -11,8 +11,8 @@ public final class SuspendRetry extends SuspendFrame {
     }
 
     @Override
-    public final Object doResume(Object obj) {
-        this.result = obj;
+    public final Object doResume(Object result) {
+        this.result = result;
         // Sets the top bit of state, keeps the lower bits, then re-enters callSuspend with this
         // frame.
         this.state |= Integer.MIN_VALUE;

@@ -21,10 +21,10 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public TaskRunnable(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public TaskRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class TaskRunnable implements Runnable {
                 Dispatcher dispatcher = (Dispatcher) this.argument;
                 Intrinsics.checkNotNullParameter(host, "this$0");
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
-                int sequence = Host.sequence;
                 Callback callback = new Callback(host, dispatcher);
                 host.registry.register(callback);
                 return;
@@ -58,13 +57,13 @@ public final class TaskRunnable implements Runnable {
                 ((LibraryShims) this.target).onFontRetrieved((Typeface) this.argument);
                 return;
             default:
-                ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.target;
+                ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
-                profileInstallerInitializer.getClass();
-                Handler createAsync = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                initializer.getClass();
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // posted after a random delay of 5 to 6 seconds
-                int nextInt = new Random().nextInt(Math.max(1000, 1)) + 5000;
-                createAsync.postDelayed(new InstallRunnable(context, 2), nextInt);
+                int delay = new Random().nextInt(Math.max(1000, 1)) + 5000;
+                handler.postDelayed(new InstallRunnable(context, 2), delay);
                 return;
         }
     }

@@ -16,19 +16,19 @@ public final class TextFunctionWrapper implements ValueCombiner {
 
 	public final int defaults;
 
-	public TextFunctionWrapper(String str, boolean z, UiModifier modifier, Function0 valueSource, int i, int i2) {
-		this.text = str;
-		this.enabled = z;
+	public TextFunctionWrapper(String text, boolean enabled, UiModifier modifier, Function0 onClick, int changed, int defaults) {
+		this.text = text;
+		this.enabled = enabled;
 		this.modifier = modifier;
-		this.onClick = valueSource;
-		this.changed = i;
-		this.defaults = i2;
+		this.onClick = onClick;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
-		((Integer) obj2).intValue();
+	public final Object combine(Object comp, Object ignored) {
+		Composer composer = (Composer) comp;
+		((Integer) ignored).intValue();
 		String text = this.text;
 		// text and onClick must be non-null; the checks throw before any rendering.
 		Intrinsics.checkNotNullParameter(text, "$text");

@@ -41,27 +41,26 @@ public final class ToolbarWrapper implements ToolbarContract {
 	 */
 	public final void updateLogo() {
 		Drawable drawable;
-		int i = this.displayOptions;
-		if ((i & 2) == 0) {
+		int opts = this.displayOptions;
+		if ((opts & 2) == 0) {
 			drawable = null;
 		} else {
-			drawable = (i & 1) != 0 ? this.logo != null ? this.logo : this.defaultLogo : this.defaultLogo;
+			drawable = (opts & 1) != 0 ? this.logo != null ? this.logo : this.defaultLogo : this.defaultLogo;
 		}
 		this.toolbar.setLogo(drawable);
 	}
 
 	// Applies only the option bits that differ from the current ones.
-	public final void setDisplayOptions(int i) {
+	public final void setDisplayOptions(int opts) {
 		Drawable drawable;
 		View view;
-		int i2 = this.displayOptions;
-		// i3 keeps only the bits that changed. For example, old 0b01010 and new 0b00110 give
+		// changed keeps only the bits that changed. For example, old 0b01010 and new 0b00110 give
 		// 0b01100, so only bits 4 and 8 are reapplied.
-		int i3 = i ^ i2;
-		this.displayOptions = i;
-		if (i3 != 0) {
-			if ((i3 & 4) != 0) {
-				if ((i & 4) != 0) {
+		int changed = opts ^ this.displayOptions;
+		this.displayOptions = opts;
+		if (changed != 0) {
+			if ((changed & 4) != 0) {
+				if ((opts & 4) != 0) {
 					// The description is refreshed before the icon so both match the new bit-4
 					// state.
 					updateNavigationContentDescription();
@@ -76,11 +75,11 @@ public final class ToolbarWrapper implements ToolbarContract {
 				}
 				this.toolbar.setNavigationIcon(drawable);
 			}
-			if ((i3 & 3) != 0) {
+			if ((changed & 3) != 0) {
 				updateLogo();
 			}
-			if ((i3 & 8) != 0) {
-				if ((i & 8) != 0) {
+			if ((changed & 8) != 0) {
+				if ((opts & 8) != 0) {
 					this.toolbar.setTitle(this.title);
 					this.toolbar.setSubtitle(this.subtitle);
 				} else {
@@ -90,10 +89,10 @@ public final class ToolbarWrapper implements ToolbarContract {
 			}
 			// The custom view is added or removed only when bit 16 changed and a custom view
 			// exists.
-			if ((i3 & 16) == 0 || (view = this.customView) == null) {
+			if ((changed & 16) == 0 || (view = this.customView) == null) {
 				return;
 			}
-			if ((i & 16) != 0) {
+			if ((opts & 16) != 0) {
 				this.toolbar.addView(view);
 			} else {
 				this.toolbar.removeView(view);

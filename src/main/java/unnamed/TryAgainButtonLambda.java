@@ -10,14 +10,14 @@ public final class TryAgainButtonLambda implements TernaryFn {
     public static final TryAgainButtonLambda INSTANCE = new TryAgainButtonLambda();
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composerImpl;
-        NavScope navScope = (NavScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Number) obj3).intValue();
+        NavScope navScope = (NavScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navScope, "$this$TextButton");
         // nothing changed since the last composition: skip the group
-        if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The label is fixed in capitals and is not read from string resources.

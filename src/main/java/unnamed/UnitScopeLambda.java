@@ -12,9 +12,9 @@ public final class UnitScopeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Rejects a null receiver; any non-null Scope yields the unit value.
-        Intrinsics.checkNotNullParameter((Scope) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((Scope) receiver, "$this$null");
         return UnitValue.INSTANCE;
     }
 }

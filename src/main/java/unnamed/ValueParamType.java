@@ -3,8 +3,8 @@ package unnamed;
 public final class ValueParamType extends ComposeParamType {
     public static final ValueParamType INSTANCE = new ValueParamType(0, 1, 1);
 
-    public ValueParamType(int i, int i1, int i2) {
-        super(i, i1, i2);
+    public ValueParamType(int splitCount, int fixedCount, int variableCount) {
+        super(splitCount, fixedCount, variableCount);
     }
 
     @Override
@@ -15,8 +15,8 @@ public final class ValueParamType extends ComposeParamType {
     }
 
     @Override
-    public final String paramName(int i3) {
+    public final String paramName(int param) {
         // With flag 0 set the parameter is named "value"; otherwise the base name applies.
-        return UiHelpers.hasFlag(i3, 0) ? "value" : super.paramName(i3);
+        return UiHelpers.hasFlag(param, 0) ? "value" : super.paramName(param);
     }
 }
