@@ -6,7 +6,7 @@ public final class DrawErrors {
     }
 
     /** Fails for a value that this drawing path cannot draw. */
-    public static void x(Object value) {
+    public static void unsupported(Object value) {
         throw new IllegalStateException("Unsupported value to draw: " + value);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk static holder: Compose resources' language qualifier sets, Compose's node-update and
-// group-closing helpers (handed on to ComposeHelpers), the cast of a Nothing-typed value, and data-class toString tails.
+// Stand-in for a shrunk static holder: Compose resources' language qualifier sets, the cast of a Nothing-typed value,
+// and data-class toString tails.
 package unnamed;
 
 import java.util.Set;
@@ -11,21 +11,9 @@ public final class LocaleSets {
         return SetsKt.setOf(language);
     }
 
-    public static void updateCompositeKeyHash(int key, ComposerImpl composer, int value, KeyHashSetter setter) {
-        ComposeHelpers.updateKeyHash(key, composer, value, setter);
-    }
-
-    public static void closeGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ComposeHelpers.endLayout(composer, first, second, third, fourth);
-    }
-
     /** A value of type Nothing: only null passes the cast, anything else throws ClassCastException. */
-    public static Void x(Object value) {
+    public static Void castToNothing(Object value) {
         return (Void) value;
-    }
-
-    public static Void raiseFor(Object value) {
-        return x(value);
     }
 
     public static String appendTail(StringBuilder builder, String value, String end) {

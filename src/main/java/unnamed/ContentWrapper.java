@@ -153,7 +153,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one. This avoids a node update on every recomposition.
                 if (tComposer.inserting || !Intrinsics.areEqual(tComposer.rememberedValue(), keyHash)) {
-                    LocaleSets.updateCompositeKeyHash(keyHash, tComposer, keyHash, hashSetter);
+                    ComposeHelpers.updateKeyHash(keyHash, tComposer, keyHash, hashSetter);
                 }
                 // Modifier-derived content runs after the node setters and before the row content
                 // group opens.
@@ -161,7 +161,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 tComposer.startReplaceableGroup(2058660585);
                 // The row content gets the RowScope singleton, not this wrapper.
                 rowContent.invoke(rowScope, tComposer, 6);
-                LocaleSets.closeGroups(tComposer, false, true, false, false);
+                ComposeHelpers.endLayout(tComposer, false, true, false, false);
                 return;
             }
             case 7: {
@@ -219,12 +219,12 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 LayoutSupport.updateNode(tComposer, localMap, NodeSetters.SET_LOCAL_MAP);
                 KeyHashSetter hashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 if (tComposer.inserting || !Intrinsics.areEqual(tComposer.rememberedValue(), keyHash)) {
-                    LocaleSets.updateCompositeKeyHash(keyHash, tComposer, keyHash, hashSetter);
+                    ComposeHelpers.updateKeyHash(keyHash, tComposer, keyHash, hashSetter);
                 }
                 skippableContent.invoke(new SkippableUpdater(tComposer), tComposer, 0);
                 tComposer.startReplaceableGroup(2058660585);
                 rowContent.invoke(rowScope, tComposer, 6);
-                LocaleSets.closeGroups(tComposer, false, true, false, false);
+                ComposeHelpers.endLayout(tComposer, false, true, false, false);
                 return;
             }
             case 9: {
@@ -282,7 +282,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 }
                 // This kind never composes anything. If raiseFor returns, throw null still raises
                 // a NullPointerException.
-                LocaleSets.raiseFor(arg);
+                LocaleSets.castToNothing(arg);
                 throw null;
             }
             default: {

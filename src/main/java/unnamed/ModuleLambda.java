@@ -68,7 +68,7 @@ public final class ModuleLambda implements UnaryFn {
 				// factory, so both types resolve through one definition.
 				BeanDef boundBean = boundFactory.beanDefinition;
 				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
-				String mapping = WebRoute.x(boundType, boundBean.qualifier, boundBean.scopeQualifier);
+				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition6 = new AppDefinition(2);
@@ -124,7 +124,7 @@ public final class ModuleLambda implements UnaryFn {
 				// Same secondary binding as above: y50 resolves through the f60 factory.
 				BeanDef boundBean = boundFactory.beanDefinition;
 				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
-				String mapping = WebRoute.x(boundType, boundBean.qualifier, boundBean.scopeQualifier);
+				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);
 				AppDefinition definition4 = new AppDefinition(6);
@@ -311,7 +311,7 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter((InputRoute) arg, "it");
 				return InputScreen.l;
 			case 28:
-				LocaleSets.x(arg);
+				LocaleSets.castToNothing(arg);
 				Intrinsics.checkNotNullParameter(null, "it");
 				throw null;
 			default: {

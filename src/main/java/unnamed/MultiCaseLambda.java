@@ -104,7 +104,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
         switch (caseIndex) {
             case 0: {
                 ((ContentDrawScope) drawScope).drawContent();
-                DrawErrors.x(captured1);
+                DrawErrors.unsupported(captured1);
                 throw null;
             }
             default: {

@@ -4,16 +4,11 @@ import cafe.adriel.voyager.core.registry.ScreenProvider;
 
 /**
  * Key of a registered screen that is never built (ModuleLambda case 28), so it has no instances. Also holds the
- * screenModule (ModuleLambda case 26) and the container's index key x.
+ * screenModule (ModuleLambda case 26).
  */
 public final class WebRoute implements ScreenProvider {
 	public static final UnaryFn screenModule = new ModuleLambda(26);
 
 	private WebRoute() {
-	}
-
-	/** The key a definition is found under: its type, qualifier and scope qualifier. */
-	public static String x(KClassRef type, KoinQualifier qualifier, KoinQualifier scopeQualifier) {
-		return BeanDef.indexKey(type, qualifier, scopeQualifier);
 	}
 }
