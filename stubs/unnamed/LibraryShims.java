@@ -1,11 +1,7 @@
-// Stand-in for several small library pieces filed under one name: ResourcesCompat.FontCallback's retrieved-font call, TypeIntrinsics' arity check,
-// kotlinx.serialization's Json encoder/decoder checks, Compose's Int.sp, and two of the app's Voyager screen modules.
+// Stand-in for ResourcesCompat.FontCallback's retrieved-font call, filed with two of the app's Voyager screen modules.
 package unnamed;
 
 import android.graphics.Typeface;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public abstract class LibraryShims implements FontCallback {
@@ -16,22 +12,5 @@ public abstract class LibraryShims implements FontCallback {
 
     public final void onFontRetrieved(Typeface typeface) {
         onTypefaceRetrieved(typeface);
-    }
-
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException unless fn is a function of that arity. */
-    public static Object checkArity(int arity, Object fn) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
-    }
-
-    public static ValueEncoder asJsonEncoder(ValueEncoder encoder) {
-        return JsonCodecs.requireJsonEncoder(encoder);
-    }
-
-    public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
-        return JsonCodecs.asJsonDecoder(decoder);
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 }

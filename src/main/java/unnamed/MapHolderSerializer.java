@@ -19,13 +19,13 @@ public final class MapHolderSerializer implements DataSerializer {
       JsonObject holder = (JsonObject) value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(holder, "value");
-      LibraryShims.asJsonEncoder(encoder);
+      JsonCodecs.requireJsonEncoder(encoder);
       KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).encode(encoder, holder);
    }
 
    public final Object decode(ValueDecoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      LibraryShims.asJsonDecoder(decoder);
+      JsonCodecs.asJsonDecoder(decoder);
       // The decoded map is wrapped in a new holder.
       return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).decodeValue(decoder));
    }

@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * One class stands in for many small functions: caseIndex picks the body apply runs, and any index
@@ -223,7 +224,7 @@ public final class ModuleLambda implements UnaryFn {
 				ModuleLambda onboardingFn = new ModuleLambda(18);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(OnboardingRoute.class);
-				LibraryShims.checkArity(1, onboardingFn);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(onboardingFn, 1);
 				screens.put(screenKey, onboardingFn);
 				return unit;
 			}
@@ -253,11 +254,11 @@ public final class ModuleLambda implements UnaryFn {
 				ModuleLambda listFn = new ModuleLambda(21);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(ListRoute.class);
-				LibraryShims.checkArity(1, listFn);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(listFn, 1);
 				screens.put(screenKey, listFn);
 				ModuleLambda entryFn = new ModuleLambda(22);
 				KClassRef screenKey2 = KotlinReflection.kotlinClass(EntryRoute.class);
-				LibraryShims.checkArity(1, entryFn);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(entryFn, 1);
 				screens.put(screenKey2, entryFn);
 				return unit;
 			}
@@ -299,11 +300,11 @@ public final class ModuleLambda implements UnaryFn {
 				ModuleLambda inputFn = new ModuleLambda(27);
 				ThreadSafeMap screens = ScreenRegistrar.factories;
 				KClassRef screenKey = KotlinReflection.kotlinClass(InputRoute.class);
-				LibraryShims.checkArity(1, inputFn);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(inputFn, 1);
 				screens.put(screenKey, inputFn);
 				ModuleLambda webFn = new ModuleLambda(28);
 				KClassRef screenKey2 = KotlinReflection.kotlinClass(WebRoute.class);
-				LibraryShims.checkArity(1, webFn);
+				TypeIntrinsics.beforeCheckcastToFunctionOfArity(webFn, 1);
 				screens.put(screenKey2, webFn);
 				return unit;
 			}

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless content of the retry text button. The single shared INSTANCE serves every use.
@@ -21,7 +22,7 @@ public final class TryAgainButtonLambda implements TernaryFn {
             composerImpl.skipToGroupEnd();
         } else {
             // The label is fixed in capitals and is not read from string resources.
-            TextComponent.text("TRY AGAIN", null, 0L, LibraryShims.sp(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComponent.text("TRY AGAIN", null, 0L, TextUnitKt.getSp(32), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
