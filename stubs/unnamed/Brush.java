@@ -1,11 +1,9 @@
-// Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure), mutableListOf, mutableStateOf, and Ktor's ContentNegotiation json registration.
+// Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure), mutableStateOf, and Ktor's ContentNegotiation json registration.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
-import java.util.List;
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class Brush {
     /** The "no cause given" marker: AppHttpClient.engine.y(noCause) cancels the client engine without a cause (cancel()). */
@@ -22,10 +20,6 @@ public abstract class Brush {
             sneakyThrow(((Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
-    }
-
-    public static List mutableListOf(Object[] elements) {
-        return CollectionsKt.mutableListOf(elements);
     }
 
     public static MutableValueState mutableStateOf(Object value, Object policy) {

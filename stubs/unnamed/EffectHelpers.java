@@ -1,8 +1,7 @@
-// Stand-in for Compose's LaunchedEffect and IntOffset packing; effects run as real kotlinx coroutines.
+// Stand-in for Compose's LaunchedEffect; effects run as real kotlinx coroutines.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.unit.IntOffsetKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +12,6 @@ import kotlinx.coroutines.Job;
 
 public final class EffectHelpers {
     private EffectHelpers() {
-    }
-
-    /** x and y packed in one long, as IntOffset(x, y). */
-    public static long packIntOffset(int x, int y) {
-        return IntOffsetKt.IntOffset(x, y);
     }
 
     /**

@@ -1,17 +1,11 @@
-// Stand-in for Compose and Kotlin helpers under one holder (Updater.set, binarySearch, animation state) and some composables of the screens.
+// Stand-in for Compose and Kotlin helpers under one holder (Updater.set, animation state) and some composables of the screens.
 package unnamed;
 
-import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class IntArrays {
     private IntArrays() {
-    }
-
-    /** Index of value in the ascending array, or -(insertion point) - 1. */
-    public static int binarySearch(int[] sorted, int value) {
-        return Arrays.binarySearch(sorted, value);
     }
 
     /** Sets value on the node being composed (setter(node, value)) when new or changed (Updater.set). */

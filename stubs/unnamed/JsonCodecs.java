@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlin.jvm.internal.Reflection;
 
 public final class JsonCodecs {
     private JsonCodecs() {
@@ -10,14 +11,14 @@ public final class JsonCodecs {
 
     public static ValueDecoder asJsonDecoder(ValueDecoder decoder) {
         if (!(decoder.decoder instanceof JsonDecoder)) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + KClasses.kotlinClass(decoder.decoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.decoder.getClass()));
         }
         return decoder;
     }
 
     public static ValueEncoder requireJsonEncoder(ValueEncoder encoder) {
         if (!(encoder.encoder instanceof JsonEncoder)) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + KClasses.kotlinClass(encoder.encoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.encoder.getClass()));
         }
         return encoder;
     }

@@ -1,7 +1,6 @@
-// Stand-in for Kotlin runtime helpers (roundToInt) and kotlinx.serialization's buildSerialDescriptor / JsonDecodingException; hands on to them.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor / JsonDecodingException; hands on to them.
 package unnamed;
 
-import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonDecodingException;
@@ -9,11 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
-    }
-
-    /** Float.roundToInt(): half rounds up; NaN throws. */
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
     }
 
     public static BuiltDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, DescriptorBuilder builder) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScrollingLogic: hands a two-axis amount to a scroll scope along its one axis.
 package unnamed;
 
+import androidx.compose.ui.unit.VelocityKt;
+
 public final class ScrollingLogic {
     /** Vertical (y axis) or horizontal (x axis). */
     public final boolean vertical;
@@ -15,6 +17,6 @@ public final class ScrollingLogic {
     /** performScroll: scrolls scope by the amount on this axis; returns what it consumed, packed the same way. */
     public long performScroll(ScrollScope scope, long available, int source) {
         float consumed = scope.scrollBy(vertical ? Velocity.y(available) : Velocity.x(available));
-        return vertical ? Velocity.pack(0.0f, consumed) : Velocity.pack(consumed, 0.0f);
+        return vertical ? VelocityKt.Velocity(0.0f, consumed) : VelocityKt.Velocity(consumed, 0.0f);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (array slots, coroutineScope) and some composables of the screens.
+// Stand-in for Kotlin, kotlinx.coroutines and Compose helpers (array slots) and some composables of the screens.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.functions.Function0;
 
@@ -18,11 +16,6 @@ public final class Support {
     /** Sets the slot of a power-of-two sized ring buffer that index maps to. */
     public static void setArrayElement(Object[] array, long index, Object value) {
         array[(int) index & (array.length - 1)] = value;
-    }
-
-    /** Runs the suspending block in a child scope (coroutineScope { block }). */
-    public static Object invokeSuspending(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** A paged column: the page slot, then the footer slot. */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class TypefaceHelpers {
     private TypefaceHelpers() {
@@ -9,7 +10,7 @@ public final class TypefaceHelpers {
 
     /** IntOffset(x, y). */
     public static long intOffset(int x, int y) {
-        return EffectHelpers.packIntOffset(x, y);
+        return IntOffsetKt.IntOffset(x, y);
     }
 
     /** The android style for a weight (bold from 600) and style (1 italic). */

@@ -10,10 +10,6 @@ public final class Velocity {
         this.packedValue = packed;
     }
 
-    public static long pack(float x, float y) {
-        return VelocityKt.Velocity(x, y);
-    }
-
     public static float x(long packed) {
         return OffsetUtil.x(packed);
     }
@@ -24,6 +20,6 @@ public final class Velocity {
 
     /** times: both parts multiplied by factor. */
     public static long times(float factor, long packed) {
-        return pack(x(packed) * factor, y(packed) * factor);
+        return VelocityKt.Velocity(x(packed) * factor, y(packed) * factor);
     }
 }

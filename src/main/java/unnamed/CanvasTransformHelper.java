@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.SizeKt;
+
 public final class CanvasTransformHelper {
    public final DrawFrame drawScope;
 
@@ -14,7 +16,7 @@ public final class CanvasTransformHelper {
    public final void resizeWithInsets(float left, float top, float right, float bottom) {
       DrawFrame drawScope = this.drawScope;
       CanvasTransform transform = drawScope.getTransform();
-      long size = SetFactory.packSize(SizeUtil.width(drawScope.getSize()) - (right + left), SizeUtil.height(drawScope.getSize()) - (bottom + top));
+      long size = SizeKt.Size(SizeUtil.width(drawScope.getSize()) - (right + left), SizeUtil.height(drawScope.getSize()) - (bottom + top));
       // A negative width or height throws. NaN also fails these >= checks.
       if (!(SizeUtil.width(size) >= 0.0F) || !(SizeUtil.height(size) >= 0.0F)) {
          throw new IllegalArgumentException("Width and height must be greater than or equal to zero".toString());

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.math.MathKt;
 
 /**
  * caseId picks the behaviour, and captured holds a per-case value whose type differs in each case.
@@ -39,7 +41,7 @@ public final class CaseFunction implements ValueMapper {
 				moduleArray[5] = SixthModule.module;
 				moduleArray[6] = SeventhModule.module;
 				moduleArray[7] = EighthModule.module;
-				List modules = ArrayHelpers.listOf(moduleArray);
+				List modules = CollectionsKt.listOf(moduleArray);
 				Container container = app.container;
 				ContainerLogger logger = container.logger;
 				LogLevel level = LogLevel.INFO;
@@ -65,7 +67,7 @@ public final class CaseFunction implements ValueMapper {
 				Intrinsics.checkNotNullParameter(density, "$this$offset");
 				// The offset's x is always 0, and y is the rounded state value; for example, -12.6
 				// becomes -13.
-				return new IntOffsetBox(EffectHelpers.packIntOffset(0, RuntimeHelpers.roundToInt(((Number) offsetPx.getValue()).floatValue())));
+				return new IntOffsetBox(IntOffsetKt.IntOffset(0, MathKt.roundToInt(((Number) offsetPx.getValue()).floatValue())));
 			}
 			case 2: {
 				InfoModel info = (InfoModel) captured;

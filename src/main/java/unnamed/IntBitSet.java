@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable set of ints. Values from {@code offset} up to {@code offset + 127} are kept as bits in
@@ -72,7 +74,7 @@ public final class IntBitSet implements Iterable, IntSetBase {
         } else if (index < 0) {
             int[] values = sparseValue;
             if (values != null) {
-                int position = IntArrays.binarySearch(values, value);
+                int position = Arrays.binarySearch(values, value);
                 if (position >= 0) {
                     int length = values.length;
                     int newLength = length - 1;
@@ -83,12 +85,12 @@ public final class IntBitSet implements Iterable, IntSetBase {
                     }
                     int[] remaining = new int[newLength];
                     if (position > 0) {
-                        ArrayFunctions.copyRange(0, 0, position, values, remaining);
+                        ArraysKt.copyInto(values, remaining, 0, 0, position);
                     }
                     // Copies the elements after position down one slot. For example, removing
                     // position 1 from [2, 5, 9] gives [2, 9].
                     if (position < newLength) {
-                        ArrayFunctions.copyRange(position, position + 1, length, values, remaining);
+                        ArraysKt.copyInto(values, remaining, position, position + 1, length);
                     }
                     return new IntBitSet(high, low, offset, remaining);
                 }
@@ -111,7 +113,7 @@ public final class IntBitSet implements Iterable, IntSetBase {
             return false;
         }
         int[] values = sparseValue;
-        return values != null && IntArrays.binarySearch(values, value) >= 0;
+        return values != null && Arrays.binarySearch(values, value) >= 0;
     }
 
     public final IntBitSet plus(IntBitSet other) {
@@ -222,15 +224,15 @@ public final class IntBitSet implements Iterable, IntSetBase {
                     if (values == null) {
                         return new IntBitSet(highBits, lowBits, currentOffset, new int[]{value});
                     }
-                    int position = IntArrays.binarySearch(values, value);
+                    int position = Arrays.binarySearch(values, value);
                     if (position < 0) {
                         // A negative search result encodes the insertion point, e.g. -3 means
                         // insertAt 2.
                         int insertAt = -(position + 1);
                         int length = values.length;
                         int[] extended = new int[length + 1];
-                        ArrayFunctions.copyRange(0, 0, insertAt, values, extended);
-                        ArrayFunctions.copyRange(insertAt + 1, insertAt, length, values, extended);
+                        ArraysKt.copyInto(values, extended, 0, 0, insertAt);
+                        ArraysKt.copyInto(values, extended, insertAt + 1, insertAt, length);
                         extended[insertAt] = value;
                         return new IntBitSet(high, low, offset, extended);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Min-heap of int keys with stable slot handles. heapToSlot and slotToHeap map between heap
  * positions and slots, and free slots form a linked list through slotToHeap.
@@ -23,8 +25,8 @@ public final class IntPriorityQueue {
          int newCapacity = capacity * 2;
          int[] newKeys = new int[newCapacity];
          int[] newSlots = new int[newCapacity];
-         ArrayUtils.copyInto(heapKeys, newKeys, 0, 14);
-         ArrayUtils.copyInto(this.heapToSlot, newSlots, 0, 14);
+         ArraysKt.copyInto(heapKeys, newKeys, 0, 0, heapKeys.length);
+         ArraysKt.copyInto(this.heapToSlot, newSlots, 0, 0, this.heapToSlot.length);
          this.heapKeys = newKeys;
          this.heapToSlot = newSlots;
       }
@@ -39,7 +41,7 @@ public final class IntPriorityQueue {
          for (int i = 0; i < newCapacity; i = newSlotToHeap[i] = i + 1) {
          }
 
-         ArrayUtils.copyInto(this.slotToHeap, newSlotToHeap, 0, 14);
+         ArraysKt.copyInto(this.slotToHeap, newSlotToHeap, 0, 0, this.slotToHeap.length);
          this.slotToHeap = newSlotToHeap;
       }
 

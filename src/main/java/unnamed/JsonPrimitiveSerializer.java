@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class JsonPrimitiveSerializer implements ValueSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
@@ -20,7 +21,7 @@ public final class JsonPrimitiveSerializer implements ValueSerializer {
         if (element instanceof JsonPrimitiveValue) {
             return element;
         }
-        throw RuntimeHelpers.jsonDecodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + KClasses.kotlinClass(element.getClass()), element.toString());
+        throw RuntimeHelpers.jsonDecodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
     }
 
     @Override

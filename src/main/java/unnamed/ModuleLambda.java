@@ -4,6 +4,7 @@ import android.webkit.WebView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class stands in for many small functions: caseIndex picks the body apply runs, and any index
@@ -68,7 +69,7 @@ public final class ModuleLambda implements UnaryFn {
 				// Adds lo2 as a secondary type of the same bean and maps its key to the existing
 				// factory, so both types resolve through one definition.
 				BeanDef boundBean = boundFactory.beanDefinition;
-				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
+				boundBean.boundTypes = CollectionsKt.plus(boundBean.boundTypes, boundType);
 				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);
@@ -124,7 +125,7 @@ public final class ModuleLambda implements UnaryFn {
 				KClassRef boundType = KotlinReflection.kotlinClass(y50.class);
 				// Same secondary binding as above: y50 resolves through the f60 factory.
 				BeanDef boundBean = boundFactory.beanDefinition;
-				boundBean.boundTypes = CollectionOps.plus(boundBean.boundTypes, boundType);
+				boundBean.boundTypes = CollectionsKt.plus(boundBean.boundTypes, boundType);
 				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
 				module.factoriesByKey.put(mapping, boundFactory);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 // Several one-argument lambdas share this class; caseIndex picks the body that runs.
 public final class MultiCaseLambda extends Lambda implements UnaryFn {
@@ -707,7 +708,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         // The first pending font creates the list, and later ones
                                         // are appended in match order.
                                         if(pendingFonts == null) {
-                                            pendingFonts = Brush.mutableListOf(new Font[]{font});
+                                            pendingFonts = CollectionsKt.mutableListOf(new Font[]{font});
                                         }
                                         else {
                                             pendingFonts.add(font);

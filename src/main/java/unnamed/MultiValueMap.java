@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MultiValueMap implements StringValuesBuilder {
     public final boolean caseInsensitive;
@@ -91,7 +92,7 @@ public abstract class MultiValueMap implements StringValuesBuilder {
     public final String getFirst(String name) {
         List<String> list = getAll(name);
         if (list != null) {
-            return (String) CollectionUtils.firstOrNull(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

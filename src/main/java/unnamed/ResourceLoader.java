@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class ResourceLoader {
     /**
      * Matches positional placeholders such as %1$s or %2$d; the index is a single digit.
@@ -14,6 +16,6 @@ public abstract class ResourceLoader {
         // Key identifies the resource file and its byte range
         String key = resourceRef.path + "/" + resourceRef.offset + "-" + resourceRef.size;
         LoadBlock loadBlock = new LoadBlock(null, resourceRef, resourceConfig);
-        return Support.invokeSuspending(new KeyedLockTask(lock, key, loadBlock, null), coroutineHandle);
+        return CoroutineScopeKt.coroutineScope(new KeyedLockTask(lock, key, loadBlock, null), coroutineHandle);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendRetry extends SuspendFrame {
         // Sets the top bit of state, keeps the lower bits, then re-enters callSuspend with this
         // frame.
         this.state |= Integer.MIN_VALUE;
-        return SetFactory.callSuspend(null, this);
+        return SuspendUnitCall.callSuspend(null, this);
     }
 }

@@ -60,7 +60,7 @@ public final class TaskRunnable implements Runnable {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) this.target;
                 Context context = (Context) this.argument;
                 initializer.getClass();
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // posted after a random delay of 5 to 6 seconds
                 int delay = new Random().nextInt(Math.max(1000, 1)) + 5000;
                 handler.postDelayed(new InstallRunnable(context, 2), delay);

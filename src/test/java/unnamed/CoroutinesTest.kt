@@ -21,7 +21,7 @@ class CoroutinesTest {
             else SuspendingContinuation(r, outer).resumeWith(Result.success("c"))
         }
         assertEquals(listOf("b", "c"), got)
-        assertEquals(listOf(Unit, Unit), listOf(SetFactory.callSuspend(null, null), SuspendRetry(null).doResume(Unit)))
+        assertEquals(listOf(Unit, Unit), listOf(SuspendUnitCall.callSuspend(null, null), SuspendRetry(null).doResume(Unit)))
     }
 
     @Test

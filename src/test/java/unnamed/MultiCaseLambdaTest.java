@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.VelocityKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaTest {
@@ -116,7 +117,7 @@ public class MultiCaseLambdaTest {
     assertEquals(TypefaceHelpers.intOffset(85, 15), p.position);
     assertThrows(IllegalArgumentException.class, () -> runCase(List.of(new LazyMeasuredItem(List.of(p), true, false)), 8, null, null));
     float[] seen = {0};
-    Velocity r = (Velocity) runCase(new ScrollingLogic(true, true), 4, (ScrollScope) px -> seen[0] = px / 2, new Velocity(Velocity.pack(0, 10)));
+    Velocity r = (Velocity) runCase(new ScrollingLogic(true, true), 4, (ScrollScope) px -> seen[0] = px / 2, new Velocity(VelocityKt.Velocity(0, 10)));
     assertEquals(-5, seen[0], 0);
     assertEquals(5, Velocity.y(r.packedValue), 0);
   }

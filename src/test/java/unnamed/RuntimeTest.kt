@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.collection.mutableIntListOf
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
@@ -120,7 +121,7 @@ class RuntimeTest {
     @Test
     fun canvasInsetsAndPivots() {
         val log = mutableListOf<Any>()
-        var sz = SetFactory.packSize(100f, 50f)
+        var sz = Size(100f, 50f).packedValue
         val h = CanvasTransformHelper(object : DrawFrame {
             override fun getTransform() = object : CanvasTransform {
                 override fun translate(l: Float, t: Float) { log += l; log += t }
@@ -131,9 +132,9 @@ class RuntimeTest {
             override fun setSize(s: Long) { sz = s }
         })
         h.resizeWithInsets(10f, 5f, 20f, 15f)
-        assertEquals(SetFactory.packSize(70f, 30f), sz)
+        assertEquals(Size(70f, 30f).packedValue, sz)
         assertThrows(IllegalArgumentException::class.java) { h.resizeWithInsets(80f, 0f, 0f, 0f) }
-        h.rotateAround(90f, SetFactory.packSize(1f, 2f))
+        h.rotateAround(90f, Size(1f, 2f).packedValue)
         assertEquals(listOf(10f, 5f, 1f, 2f, "r90.0", -1f, -2f), log)
     }
 }
