@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ColorValue {
-    public static final long OVERLAY_BASE = androidx.compose.ui.graphics.Graphics.color(0xFF000000L);
-    public static final long DARK_BACKGROUND = androidx.compose.ui.graphics.Graphics.color(0xFF141218L);
+    public static final long OVERLAY_BASE = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long DARK_BACKGROUND = androidx.compose.ui.graphics.ColorKt.Color(0xFF141218L);
 
     public final long value;
 

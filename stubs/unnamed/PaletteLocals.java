@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PaletteLocals {
-    public static final LocalKey LOCAL_PALETTE = new LocalKey(() -> new Palette(androidx.compose.ui.graphics.Graphics.color(0xFF000000L)));
+    public static final LocalKey LOCAL_PALETTE = new LocalKey(() -> new Palette(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
 
     private PaletteLocals() {
     }

@@ -1,16 +1,10 @@
-// Stand-in for Compose helpers: IntOffset packing and typeface style/synthesis. Hands on to android.graphics.Typeface.
+// Stand-in for Compose helpers for typeface style and synthesis. Hands on to android.graphics.Typeface.
 package unnamed;
 
 import android.graphics.Typeface;
-import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class TypefaceHelpers {
     private TypefaceHelpers() {
-    }
-
-    /** IntOffset(x, y). */
-    public static long intOffset(int x, int y) {
-        return IntOffsetKt.IntOffset(x, y);
     }
 
     /** The android style for a weight (bold from 600) and style (1 italic). */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Exposes the fixed index given at construction through getIndex.
@@ -25,7 +26,7 @@ public abstract class IndexedNode extends ContinuationBase implements FunctionWi
         // description is used.
         if (this.completion == null) {
             ReflectionSupport.FACTORY.getClass();
-            s = LambdaRenderer.render(this);
+            s = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(s, "renderLambdaToString(...)");
         } else {
             s = super.toString();

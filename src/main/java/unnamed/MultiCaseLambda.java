@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 // Several one-argument lambdas share this class; caseIndex picks the body that runs.
 public final class MultiCaseLambda extends Lambda implements UnaryFn {
@@ -221,7 +222,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                         // and offsets[7].
                         int offsetIndex = placeableIndex * 2;
                         int[] offsets = item.offsets;
-                        long offset = TypefaceHelpers.intOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
+                        long offset = IntOffsetKt.IntOffset(offsets[offsetIndex], offsets[offsetIndex + 1]);
                         boolean reverseLayout = item.reverseLayout;
                         boolean isVertical = item.isVertical;
                         // Reverse layout mirrors only the main axis. Vertical items keep x and map
@@ -235,14 +236,14 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                             } else {
                                 x = item.layoutSize - (int) (offset >> 32) - (isVertical ? placeable.height : placeable.width);
                             }
-                            offset = TypefaceHelpers.intOffset(x,
+                            offset = IntOffsetKt.IntOffset(x,
                                     isVertical ? item.layoutSize - (int) (offset & 0xFFFFFFFFL) - (isVertical ? placeable.height : placeable.width) : (int) (offset & 0xFFFFFFFFL));
                         }
                         long crossOffset = item.visualOffset;
                         // The high 32 bits of each long are read as the first coordinate and the
                         // low 32 bits as the second, and item.visualOffset is added half by half. Example:
                         // offset (70, 10) plus item.visualOffset (0, 5) gives (70, 15).
-                        long position = TypefaceHelpers.intOffset(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
+                        long position = IntOffsetKt.IntOffset(((int)(offset>>32) + (int)(crossOffset>>32)), ((int) (offset&0xFFFFFFFFL) + (int)(crossOffset&0xFFFFFFFFL)));
                         // Vertical items are placed through PlacementScope.placeWithLayer and horizontal ones through
                         // PlacementScope.placeRelative.
                         if(isVertical) {

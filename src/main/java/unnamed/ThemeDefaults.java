@@ -27,8 +27,8 @@ public abstract class ThemeDefaults {
    static {
       // Each stop pairs a position (first) with a color (second).
       ValuePair[] colorStops = new ValuePair[2];
-      colorStops[0] = new ValuePair(17.0F, new ColorValue(androidx.compose.ui.graphics.Graphics.color(4293378399L)));
-      colorStops[1] = new ValuePair(100.0F, new ColorValue(androidx.compose.ui.graphics.Graphics.color(4292650311L)));
+      colorStops[0] = new ValuePair(17.0F, new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4293378399L)));
+      colorStops[1] = new ValuePair(100.0F, new ColorValue(androidx.compose.ui.graphics.ColorKt.Color(4292650311L)));
       long start = Offset2D.ORIGIN;
       long end = Offset2D.UNBOUNDED;
       // The colors and stops lists are filled in the same order, so index i of each describes the
@@ -42,20 +42,20 @@ public abstract class ThemeDefaults {
          stops.add(((Number) colorStops[index].first).floatValue());
       }
       gradient = new GradientBrush(colors, stops, start, end, 0);
-      colorGold = androidx.compose.ui.graphics.Graphics.color(4290022451L);
-      colorSlate = androidx.compose.ui.graphics.Graphics.color(4281611836L);
+      colorGold = androidx.compose.ui.graphics.ColorKt.Color(4290022451L);
+      colorSlate = androidx.compose.ui.graphics.ColorKt.Color(4281611836L);
       colorOverlay = ColorValue.withAlpha(ColorValue.OVERLAY_BASE, 0.6F);
-      colorGreen = androidx.compose.ui.graphics.Graphics.color(4281184597L);
-      colorDarkGreen = androidx.compose.ui.graphics.Graphics.color(4280651589L);
-      colorWhite = androidx.compose.ui.graphics.Graphics.color(4294967295L);
-      colorBlack = androidx.compose.ui.graphics.Graphics.color(4278190080L);
-      colorNearBlack = androidx.compose.ui.graphics.Graphics.color(4279572247L);
-      colorGray = androidx.compose.ui.graphics.Graphics.color(4283059022L);
-      colorCharcoal = androidx.compose.ui.graphics.Graphics.color(4281479989L);
-      colorTeal = androidx.compose.ui.graphics.Graphics.color(4279413946L);
-      colorDarkTeal = androidx.compose.ui.graphics.Graphics.color(4279013532L);
-      colorDeepTeal = androidx.compose.ui.graphics.Graphics.color(4278209360L);
-      colorGraphite = androidx.compose.ui.graphics.Graphics.color(4280624421L);
+      colorGreen = androidx.compose.ui.graphics.ColorKt.Color(4281184597L);
+      colorDarkGreen = androidx.compose.ui.graphics.ColorKt.Color(4280651589L);
+      colorWhite = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
+      colorBlack = androidx.compose.ui.graphics.ColorKt.Color(4278190080L);
+      colorNearBlack = androidx.compose.ui.graphics.ColorKt.Color(4279572247L);
+      colorGray = androidx.compose.ui.graphics.ColorKt.Color(4283059022L);
+      colorCharcoal = androidx.compose.ui.graphics.ColorKt.Color(4281479989L);
+      colorTeal = androidx.compose.ui.graphics.ColorKt.Color(4279413946L);
+      colorDarkTeal = androidx.compose.ui.graphics.ColorKt.Color(4279013532L);
+      colorDeepTeal = androidx.compose.ui.graphics.ColorKt.Color(4278209360L);
+      colorGraphite = androidx.compose.ui.graphics.ColorKt.Color(4280624421L);
       long background = ColorValue.DARK_BACKGROUND;
       LocalKey defaultLocal = LocalValues.DEFAULT_LOCAL;
       // Must come after the color fields it reads. colorGold fills the first and twentieth slots

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseLambdaTest {
@@ -109,12 +110,12 @@ public class MultiCaseLambdaTest {
   public void reverseLayoutAndFling() {
     Placeable p = new Placeable(10, 20);
     LazyMeasuredItem v = new LazyMeasuredItem(List.of(p), true, true), h = new LazyMeasuredItem(List.of(p), false, true);
-    for (LazyMeasuredItem it : new LazyMeasuredItem[] {v, h}) { it.offsets[0] = 5; it.offsets[1] = 10; it.layoutSize = 100; it.visualOffset = TypefaceHelpers.intOffset(0, 5); }
+    for (LazyMeasuredItem it : new LazyMeasuredItem[] {v, h}) { it.offsets[0] = 5; it.offsets[1] = 10; it.layoutSize = 100; it.visualOffset = IntOffsetKt.IntOffset(0, 5); }
     PlacementScope sc = new PlacementScope(0, false);
     runCase(List.of(v), 8, (State) () -> 0, sc);
-    assertEquals(TypefaceHelpers.intOffset(5, 75), p.position);
+    assertEquals(IntOffsetKt.IntOffset(5, 75), p.position);
     runCase(List.of(h), 8, (State) () -> 0, sc);
-    assertEquals(TypefaceHelpers.intOffset(85, 15), p.position);
+    assertEquals(IntOffsetKt.IntOffset(85, 15), p.position);
     assertThrows(IllegalArgumentException.class, () -> runCase(List.of(new LazyMeasuredItem(List.of(p), true, false)), 8, null, null));
     float[] seen = {0};
     Velocity r = (Velocity) runCase(new ScrollingLogic(true, true), 4, (ScrollScope) px -> seen[0] = px / 2, new Velocity(VelocityKt.Velocity(0, 10)));

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color(long) and graphicsLayer.
+// Stand-in for Compose UI graphics' graphicsLayer.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
@@ -7,11 +7,6 @@ import unnamed.UiModifier;
 
 public final class Graphics {
     private Graphics() {
-    }
-
-    /** Color(argb): the packed color value, as Compose packs it. */
-    public static long color(long argb) {
-        return ColorKt.Color(argb);
     }
 
     /** Modifier.graphicsLayer(block): block sets the layer's properties (alpha, scale ...). */
