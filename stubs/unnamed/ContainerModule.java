@@ -4,10 +4,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-public class ContainerModule {
+public final class ContainerModule {
     public final boolean createdAtStart;
     /** Singleton factories created when the container starts. */
     public final HashSet<BeanFactory> eagerInstances = new HashSet<>();
@@ -38,5 +39,12 @@ public class ContainerModule {
             koinModule = module;
         }
         return koinModule;
+    }
+
+    /** Koin's module { }: a module not created at start, filled by the body. */
+    public static ContainerModule module(Function1 body) {
+        ContainerModule module = new ContainerModule(false);
+        body.invoke(module);
+        return module;
     }
 }

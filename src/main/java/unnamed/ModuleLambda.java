@@ -24,45 +24,45 @@ public final class ModuleLambda implements UnaryFn {
 		KoinQualifier rootQualifier = KoinScopeRegistry.rootQualifier;
 		switch (caseIndex) {
 			case 0: {
-				KoinModule module = (KoinModule) arg;
+				ContainerModule module = (ContainerModule) arg;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(0);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(qt1.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.indexPrimary(factory);
-				// Eager modules also queue each singleton factory in module.eagerFactories, in addition to the
-				// module.indexPrimary(factory) registration.
-				boolean eager = module.atStart;
+				module.indexPrimaryType(factory);
+				// Eager modules also queue each singleton factory in module.eagerInstances, in addition to the
+				// module.indexPrimaryType(factory) registration.
+				boolean eager = module.createdAtStart;
 				if (eager) {
-					module.eagerFactories.add(factory);
+					module.eagerInstances.add(factory);
 				}
 				SingletonDefinition definition2 = new SingletonDefinition(1);
 				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(jj3.class), definition2, singleKind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
-				module.indexPrimary(factory2);
+				module.indexPrimaryType(factory2);
 				if (eager) {
-					module.eagerFactories.add(factory2);
+					module.eagerInstances.add(factory2);
 				}
 				SingletonDefinition definition3 = new SingletonDefinition(2);
 				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(cf2.class), definition3, singleKind);
 				SingletonFactory factory3 = new SingletonFactory(bean3);
-				module.indexPrimary(factory3);
+				module.indexPrimaryType(factory3);
 				if (eager) {
-					module.eagerFactories.add(factory3);
+					module.eagerInstances.add(factory3);
 				}
 				AppDefinition definition4 = new AppDefinition(0);
 				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(h91.class), definition4, singleKind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
-				module.indexPrimary(factory4);
+				module.indexPrimaryType(factory4);
 				if (eager) {
-					module.eagerFactories.add(factory4);
+					module.eagerInstances.add(factory4);
 				}
 				AppDefinition definition5 = new AppDefinition(1);
 				BeanDef bean5 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(z72.class), definition5, singleKind);
 				BeanFactory boundFactory = new SingletonFactory(bean5);
-				module.indexPrimary(boundFactory);
+				module.indexPrimaryType(boundFactory);
 				if (eager) {
-					module.eagerFactories.add(boundFactory);
+					module.eagerInstances.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
 				KClassRef boundType = KotlinReflection.kotlinClass(lo2.class);
@@ -72,54 +72,54 @@ public final class ModuleLambda implements UnaryFn {
 				boundBean.boundTypes = CollectionsKt.plus(boundBean.boundTypes, boundType);
 				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
-				module.factoriesByKey.put(mapping, boundFactory);
+				module.mappings.put(mapping, boundFactory);
 				AppDefinition definition6 = new AppDefinition(2);
 				BeanDef bean6 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta1.class), definition6, singleKind);
 				SingletonFactory factory6 = new SingletonFactory(bean6);
-				module.indexPrimary(factory6);
+				module.indexPrimaryType(factory6);
 				if (eager) {
-					module.eagerFactories.add(factory6);
+					module.eagerInstances.add(factory6);
 				}
 				return unit;
 			}
 			case 1: {
-				KoinModule module = (KoinModule) arg;
-				KoinModule ownerModule = nc0.a;
+				ContainerModule module = (ContainerModule) arg;
+				ContainerModule ownerModule = nc0.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(lz2.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.indexPrimary(factory);
-				if (module.atStart) {
-					module.eagerFactories.add(factory);
+				module.indexPrimaryType(factory);
+				if (module.createdAtStart) {
+					module.eagerInstances.add(factory);
 				}
 				return unit;
 			}
 			case 2: {
-				KoinModule module = (KoinModule) arg;
-				KoinModule ownerModule = NetworkModule.a;
+				ContainerModule module = (ContainerModule) arg;
+				ContainerModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(AppHttpClient.class), definition, singleKind);
 				SingletonFactory factory = new SingletonFactory(bean);
-				module.indexPrimary(factory);
-				boolean eager = module.atStart;
+				module.indexPrimaryType(factory);
+				boolean eager = module.createdAtStart;
 				if (eager) {
-					module.eagerFactories.add(factory);
+					module.eagerInstances.add(factory);
 				}
 				AppDefinition definition2 = new AppDefinition(4);
 				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(a60.class), definition2, singleKind);
 				SingletonFactory factory2 = new SingletonFactory(bean2);
-				module.indexPrimary(factory2);
+				module.indexPrimaryType(factory2);
 				if (eager) {
-					module.eagerFactories.add(factory2);
+					module.eagerInstances.add(factory2);
 				}
 				AppDefinition definition3 = new AppDefinition(5);
 				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(f60.class), definition3, singleKind);
 				BeanFactory boundFactory = new SingletonFactory(bean3);
-				module.indexPrimary(boundFactory);
+				module.indexPrimaryType(boundFactory);
 				if (eager) {
-					module.eagerFactories.add(boundFactory);
+					module.eagerInstances.add(boundFactory);
 				}
 				// Also bind the definition to a secondary type
 				KClassRef boundType = KotlinReflection.kotlinClass(y50.class);
@@ -128,19 +128,19 @@ public final class ModuleLambda implements UnaryFn {
 				boundBean.boundTypes = CollectionsKt.plus(boundBean.boundTypes, boundType);
 				String mapping = BeanDef.indexKey(boundType, boundBean.qualifier, boundBean.scopeQualifier);
 				Intrinsics.checkNotNullParameter(mapping, "mapping");
-				module.factoriesByKey.put(mapping, boundFactory);
+				module.mappings.put(mapping, boundFactory);
 				AppDefinition definition4 = new AppDefinition(6);
 				BeanDef bean4 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gh.class), definition4, singleKind);
 				SingletonFactory factory4 = new SingletonFactory(bean4);
-				module.indexPrimary(factory4);
+				module.indexPrimaryType(factory4);
 				if (eager) {
-					module.eagerFactories.add(factory4);
+					module.eagerInstances.add(factory4);
 				}
 				return unit;
 			}
 			case 3: {
 				ClientConfig config = (ClientConfig) arg;
-				KoinModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
 				config.expectSuccess = true;
 				// Installs the plugin keyed by ContentNegotiation.INSTANCE and configures it through case 4.
@@ -149,7 +149,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 4: {
 				NegotiationConfig install = (NegotiationConfig) arg;
-				KoinModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(install, "$this$install");
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
 				// flags, so both behave alike.
@@ -163,7 +163,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 5: {
 				JsonBuilder builder = (JsonBuilder) arg;
-				KoinModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
 				builder.ignoreUnknownKeys = true;
@@ -172,7 +172,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 6: {
 				JsonBuilder builder = (JsonBuilder) arg;
-				KoinModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.a;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
 				builder.ignoreUnknownKeys = true;
@@ -193,7 +193,7 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter((WebView) arg, "it");
 				return unit;
 			case 11:
-				Intrinsics.checkNotNullParameter((KoinModule) arg, "$this$module");
+				Intrinsics.checkNotNullParameter((ContainerModule) arg, "$this$module");
 				return unit;
 			case 12: {
 				ScreenRegistrar registry = (ScreenRegistrar) arg;
@@ -233,20 +233,20 @@ public final class ModuleLambda implements UnaryFn {
 				Intrinsics.checkNotNullParameter((OnboardingRoute) arg, "it");
 				return OnboardingScreen.l;
 			case 19: {
-				KoinModule module = (KoinModule) arg;
-				KoinModule ownerModule = OnboardingModule.a;
+				ContainerModule module = (ContainerModule) arg;
+				ContainerModule ownerModule = OnboardingModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
-				// never added to module.eagerFactories.
+				// never added to module.eagerInstances.
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(SplashScreenModel.class), definition, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean));
+				module.indexPrimaryType(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(8);
 				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(OnboardingScreenModel.class), definition2, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean2));
+				module.indexPrimaryType(new NewInstanceFactory(bean2));
 				AppDefinition definition3 = new AppDefinition(9);
 				BeanDef bean3 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ta0.class), definition3, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean3));
+				module.indexPrimaryType(new NewInstanceFactory(bean3));
 				return unit;
 			}
 			case 20: {
@@ -272,27 +272,27 @@ public final class ModuleLambda implements UnaryFn {
 			case 23:
 				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) arg).state, null, true, null, 1);
 			case 24: {
-				KoinModule module = (KoinModule) arg;
-				KoinModule ownerModule = ListModule.a;
+				ContainerModule module = (ContainerModule) arg;
+				ContainerModule ownerModule = ListModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(10);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ListScreenModel.class), definition, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean));
+				module.indexPrimaryType(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(11);
 				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(gw1.class), definition2, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean2));
+				module.indexPrimaryType(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 25: {
-				KoinModule module = (KoinModule) arg;
-				KoinModule ownerModule = InputModule.a;
+				ContainerModule module = (ContainerModule) arg;
+				ContainerModule ownerModule = InputModule.a;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(12);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(InputScreenModel.class), definition, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean));
+				module.indexPrimaryType(new NewInstanceFactory(bean));
 				AppDefinition definition2 = new AppDefinition(13);
 				BeanDef bean2 = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(LanguageScreenModel.class), definition2, factoryKind);
-				module.indexPrimary(new NewInstanceFactory(bean2));
+				module.indexPrimaryType(new NewInstanceFactory(bean2));
 				return unit;
 			}
 			case 26: {

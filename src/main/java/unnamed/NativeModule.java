@@ -10,11 +10,11 @@ public final class NativeModule {
 	private NativeModule() {
 	}
 
-	public static KoinModule create(Context context) {
-		KoinModule module = new KoinModule(false);
+	public static ContainerModule create(Context context) {
+		ContainerModule module = new ContainerModule(false);
 		PlatformHost host = new PlatformHost(context.getApplicationContext());
-		module.indexPrimary(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(PlatformHost.class), (BinaryFn) (scope, parameters) -> host, DefinitionKind.Singleton)));
-		module.indexPrimary(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(LanguageController.class), (BinaryFn) (scope, parameters) -> new LanguageController(host), DefinitionKind.Singleton)));
+		module.indexPrimaryType(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(PlatformHost.class), (BinaryFn) (scope, parameters) -> host, DefinitionKind.Singleton)));
+		module.indexPrimaryType(new SingletonFactory(new BeanDef(KoinScopeRegistry.rootQualifier, KotlinReflection.kotlinClass(LanguageController.class), (BinaryFn) (scope, parameters) -> new LanguageController(host), DefinitionKind.Singleton)));
 		return module;
 	}
 }
