@@ -10,8 +10,4 @@ public class ArgStack {
     public Object get(int i) {
         return items.get(items.size() - 1 - i);
     }
-
-    public Object peek(int i) {
-        return get(i);
-    }
 }

@@ -1,17 +1,19 @@
 // Stand-in for Compose's AsyncTypefaceCache: recent loads (16 kept) and lasting ones, under a lock.
 package unnamed;
 
+import androidx.collection.LruCache;
+
 public final class AsyncTypefaceCache {
-    public final LruStore resultCache = new LruStore(16);
-    public final LruStore permanentCache = new LruStore(Integer.MAX_VALUE);
+    public final LruCache resultCache = new LruCache(16);
+    public final LruCache permanentCache = new LruCache(Integer.MAX_VALUE);
     public final SynchronizedObject cacheLock = new SynchronizedObject();
 
     /** get: the entry cached for font, or null. */
     public AsyncTypefaceResult get(Font font) {
         TypefaceCacheKey key = new TypefaceCacheKey(font);
         synchronized (cacheLock) {
-            AsyncTypefaceResult entry = (AsyncTypefaceResult) resultCache.getEntry(key);
-            return entry != null ? entry : (AsyncTypefaceResult) permanentCache.getEntry(key);
+            AsyncTypefaceResult entry = (AsyncTypefaceResult) resultCache.get(key);
+            return entry != null ? entry : (AsyncTypefaceResult) permanentCache.get(key);
         }
     }
 
@@ -20,9 +22,9 @@ public final class AsyncTypefaceCache {
         TypefaceCacheKey key = new TypefaceCacheKey(font);
         synchronized (cache.cacheLock) {
             if (typeface == null) {
-                cache.permanentCache.putEntry(key, new AsyncTypefaceResult(null));
+                cache.permanentCache.put(key, new AsyncTypefaceResult(null));
             } else {
-                cache.resultCache.putEntry(key, new AsyncTypefaceResult(typeface));
+                cache.resultCache.put(key, new AsyncTypefaceResult(typeface));
             }
         }
     }

@@ -24,11 +24,6 @@ public class BuiltinSerializer implements DataSerializer {
         return decoder.decoder.decodeSerializableValue(serializer);
     }
 
-    /** Deserialize, as collection serializers name it. */
-    public final Object decodeValue(ValueDecoder decoder) {
-        return decode(decoder);
-    }
-
     @Override
     public final SerialDescriptor typeDescriptor() {
         return new NamedDescriptor(serializer.getDescriptor().getSerialName(), serializer.getDescriptor());

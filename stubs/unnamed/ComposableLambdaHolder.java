@@ -35,7 +35,7 @@ public class ComposableLambdaHolder implements Function2, Function3, Function4 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(key);
         Object result = body.get();
-        c.end(false);
+        c.endGroup(false);
         return result;
     }
 }

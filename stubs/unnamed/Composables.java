@@ -30,7 +30,7 @@ public final class Composables {
             lambda = new ComposableLambdaHolder(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        composer.end(false);
+        composer.endGroup(false);
         return (ComposableLambdaHolder) lambda;
     }
 

@@ -15,10 +15,10 @@ public final class ComposeHelpers {
 
     /** Closes four groups in turn; each flag says whether that group is a node. */
     public static void endLayout(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 
     /** Layout(modifier, policy) with no children: emits (or reuses) one node and returns it. */
@@ -38,8 +38,8 @@ public final class ComposeHelpers {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             updateKeyHash(keyHash, composer, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
         }
-        composer.end(true);
-        composer.end(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
         return node;
     }
 }

@@ -161,9 +161,9 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** Closes the current group; slots and child groups not met again are dropped. */
-    public final void end(boolean isNode) {
+    public final void endGroup(boolean isNode) {
         if (stack.isEmpty()) {
-            throw new IllegalStateException("end() without a matching start");
+            throw new IllegalStateException("endGroup() without a matching start");
         }
         Frame frame = top;
         trim(frame);
@@ -176,16 +176,12 @@ public abstract class ComposerImpl implements Composer {
         setKeyHash(top.keyHash);
     }
 
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     public final void endReusableGroup() {
-        end(false);
+        endGroup(false);
     }
 
     public final void endNode() {
-        end(true);
+        endGroup(true);
     }
 
     private void trim(Frame frame) {
@@ -258,10 +254,6 @@ public abstract class ComposerImpl implements Composer {
             return true;
         }
         return false;
-    }
-
-    public final boolean changedFlag(boolean value) {
-        return changed(value);
     }
 
     private void forget(Group group) {
@@ -351,7 +343,7 @@ public abstract class ComposerImpl implements Composer {
         node.onClick = onClick;
         node.onChange = onChange;
         node.image = null;
-        end(true);
+        endGroup(true);
         return node;
     }
 
@@ -383,7 +375,7 @@ public abstract class ComposerImpl implements Composer {
         } finally {
             locals = saved;
         }
-        end(false);
+        endGroup(false);
     }
 
     /** The locals in force here (LocalsMap.EMPTY and plus() give LocalsMap instances). */

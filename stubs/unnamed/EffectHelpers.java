@@ -26,7 +26,7 @@ public final class EffectHelpers {
         if (keyChanged || task == EmptySlot.INSTANCE) {
             composer.updateRememberedValue(new LaunchedTask(composer.effectContext, block));
         }
-        composer.end(false);
+        composer.endGroup(false);
     }
 
     /** The remembered coroutine of one launchedEffect. */

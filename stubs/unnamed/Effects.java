@@ -16,7 +16,7 @@ public final class Effects {
         if (changed || remembered == EmptySlot.INSTANCE) {
             composer.updateRememberedValue(new Disposable(effect));
         }
-        composer.end(false);
+        composer.endGroup(false);
     }
 
     /** Runs the effect when remembered and its result's dispose() when forgotten. */

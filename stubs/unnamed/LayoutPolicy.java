@@ -38,7 +38,7 @@ public class LayoutPolicy implements MeasurePolicy {
             policy = new LayoutPolicy(kind, arrangement, alignment);
             composer.updateRememberedValue(policy);
         }
-        composer.end(false);
+        composer.endGroup(false);
         return (LayoutPolicy) policy;
     }
 }

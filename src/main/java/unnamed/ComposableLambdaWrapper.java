@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 						impl.updateRememberedValue(cached);
 					}
 					Function0 action = (Function0) cached;
-					impl.end(false);
+					impl.endGroup(false);
 					IntArrays.showScreen(action, impl, 0);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class ComposableLambdaWrapper implements ValueCombiner {
 						impl2.updateRememberedValue(cached2);
 					}
 					Function0 action2 = (Function0) cached2;
-					impl2.end(false);
+					impl2.endGroup(false);
 					IntArrays.showScreen(action2, impl2, 0);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();

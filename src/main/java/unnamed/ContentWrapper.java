@@ -83,7 +83,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Boolean activeKey = active;
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReusableGroup(activeKey);
-                boolean activeChanged = tComposer.changedFlag(active);
+                boolean activeChanged = tComposer.changed(active);
                 if (active) {
                     LayoutSupport.itemContent(provider, factory.saveableStateHolder, index, cached.key, tComposer, 0);
                 } else {
@@ -300,7 +300,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Function2 body = (Function2) this.content;
                 ComposerImpl tComposer = (ComposerImpl) composer;
                 tComposer.startReusableGroup(visible);
-                boolean visibleChanged = tComposer.changedFlag(shown);
+                boolean visibleChanged = tComposer.changed(shown);
                 if (shown) {
                     body.invoke(tComposer, 0);
                 } else {

@@ -6,7 +6,7 @@ public final class DataFrameType extends TypeBase {
     @Override
     public final void writeData(ArgStack argStack, Frame frame, Environment environment, Collector collector) {
         // Writes the value on top of the argument stack as the payload.
-        environment.writeBytes(argStack.peek(0));
+        environment.writeBytes(argStack.get(0));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class MapHolderSerializer implements DataSerializer {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       JsonCodecs.asJsonDecoder(decoder);
       // The decoded map is wrapped in a new holder.
-      return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).decodeValue(decoder));
+      return new JsonObject((Map) KotlinxFunctions.mapSerializer(BuiltinSerializer.string, JsonElementSerializer.INSTANCE).decode(decoder));
    }
 
    public final SerialDescriptor typeDescriptor() {

@@ -120,7 +120,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
     public final void onCancelled(Throwable error) {
         switch (caseIndex) {
             case 3: {
-                ((BringIntoViewQueue) this.captured1).requests.removeElement((BringIntoViewRequest) this.captured2);
+                ((BringIntoViewQueue) this.captured1).requests.remove((BringIntoViewRequest) this.captured2);
                 return;
             }
             case 11: {
@@ -660,9 +660,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                         synchronized(cacheLock) {
                                             platformLoader.getClass();
                                             TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
+                                            AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.get(key);
                                             if(entry == null) {
-                                                entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
+                                                entry = (AsyncTypefaceResult) typefaceCache.permanentCache.get(key);
                                             }
                                             if(entry != null) {
                                                 typeface = entry.typeface;
@@ -700,9 +700,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     TypefaceCacheKey key = new TypefaceCacheKey(font);
                                     AsyncTypefaceResult entry;
                                     synchronized(typefaceCache.cacheLock) {
-                                        entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
+                                        entry = (AsyncTypefaceResult) typefaceCache.resultCache.get(key);
                                         if(entry == null) {
-                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.get(key);
                                         }
                                     }
                                     if(entry == null) {
@@ -733,9 +733,9 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                                     synchronized(cacheLock) {
                                         platformLoader.getClass();
                                         TypefaceCacheKey key = new TypefaceCacheKey(font);
-                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.getEntry(key);
+                                        AsyncTypefaceResult entry = (AsyncTypefaceResult) typefaceCache.resultCache.get(key);
                                         if(entry == null) {
-                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.getEntry(key);
+                                            entry = (AsyncTypefaceResult) typefaceCache.permanentCache.get(key);
                                         }
                                         if(entry != null) {
                                             typeface = entry.typeface;
@@ -881,10 +881,10 @@ public final class MultiCaseLambda extends Lambda implements UnaryFn {
                     // Under the results lock, a loadResult whose isCacheable() is true is stored for
                     // request through resultCache.putEntry. Otherwise resultCache.removeEntry is called for request.
                     if(loadResult.isCacheable()) {
-                        fontRequestCache.resultCache.putEntry(request, loadResult);
+                        fontRequestCache.resultCache.put(request, loadResult);
                         return Unit.INSTANCE;
                     }
-                    fontRequestCache.resultCache.removeEntry(request);
+                    fontRequestCache.resultCache.remove(request);
                     return Unit.INSTANCE;
                 }
             }

@@ -23,7 +23,7 @@ public final class StateTripleFactory implements IndicationProvider {
 			cached = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
 			impl.updateRememberedValue(cached);
 		}
-		impl.end(false);
+		impl.endGroup(false);
 		MutableValueState pulseGtInitialMy$delegate = (MutableValueState) cached;
 		impl.startReplaceableGroup(727844388);
 		// The non-short-circuit | makes both changed() calls run on every pass, keeping the slot
@@ -35,10 +35,10 @@ public final class StateTripleFactory implements IndicationProvider {
 			impl.updateRememberedValue(cached2);
 		}
 		ValueCombiner consume = (ValueCombiner) cached2;
-		impl.end(false);
+		impl.endGroup(false);
 		// The effect is keyed on scope, so a new scope restarts its collection.
 		EffectHelpers.launchedEffect(scope, consume, impl);
-		impl.end(false);
+		impl.endGroup(false);
 		impl.startReplaceableGroup(1206586544);
 		impl.startReplaceableGroup(-492369756);
 		Object cached3 = impl.rememberedValue();
@@ -46,7 +46,7 @@ public final class StateTripleFactory implements IndicationProvider {
 			cached3 = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
 			impl.updateRememberedValue(cached3);
 		}
-		impl.end(false);
+		impl.endGroup(false);
 		MutableValueState pulseGtMyLatest$delegate = (MutableValueState) cached3;
 		impl.startReplaceableGroup(1135049322);
 		boolean invalid2 = impl.changed(scope) | impl.changed(pulseGtMyLatest$delegate);
@@ -56,9 +56,9 @@ public final class StateTripleFactory implements IndicationProvider {
 			impl.updateRememberedValue(cached4);
 		}
 		ValueCombiner consume2 = (ValueCombiner) cached4;
-		impl.end(false);
+		impl.endGroup(false);
 		EffectHelpers.launchedEffect(scope, consume2, impl);
-		impl.end(false);
+		impl.endGroup(false);
 		impl.startReplaceableGroup(-1805515472);
 		impl.startReplaceableGroup(-492369756);
 		Object cached5 = impl.rememberedValue();
@@ -66,7 +66,7 @@ public final class StateTripleFactory implements IndicationProvider {
 			cached5 = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
 			impl.updateRememberedValue(cached5);
 		}
-		impl.end(false);
+		impl.endGroup(false);
 		MutableValueState pulseGt50ByCountry$delegate = (MutableValueState) cached5;
 		impl.startReplaceableGroup(2084875410);
 		boolean invalid3 = impl.changed(scope) | impl.changed(pulseGt50ByCountry$delegate);
@@ -76,9 +76,9 @@ public final class StateTripleFactory implements IndicationProvider {
 			impl.updateRememberedValue(cached6);
 		}
 		ValueCombiner consume3 = (ValueCombiner) cached6;
-		impl.end(false);
+		impl.endGroup(false);
 		EffectHelpers.launchedEffect(scope, consume3, impl);
-		impl.end(false);
+		impl.endGroup(false);
 		impl.startReplaceableGroup(1157296644);
 		boolean scopeChanged = impl.changed(scope);
 		Object cached7 = impl.rememberedValue();
@@ -88,9 +88,9 @@ public final class StateTripleFactory implements IndicationProvider {
 			cached7 = new TripleStateIndication(pulseGtInitialMy$delegate, pulseGtMyLatest$delegate, pulseGt50ByCountry$delegate);
 			impl.updateRememberedValue(cached7);
 		}
-		impl.end(false);
+		impl.endGroup(false);
 		TripleStateIndication indication = (TripleStateIndication) cached7;
-		impl.end(false);
+		impl.endGroup(false);
 		return indication;
 	}
 }

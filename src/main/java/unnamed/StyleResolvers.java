@@ -16,7 +16,7 @@ public final class StyleResolvers {
             resolved = spec;
             c.updateRememberedValue(resolved);
         }
-        c.end(false);
+        c.endGroup(false);
         return (StyleSpec) resolved;
     }
 }
