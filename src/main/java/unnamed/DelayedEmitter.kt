@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DelayedEmitter(
     private val emitter: suspend PressGestureScope.(Offset) -> Unit,
-    private val flow: PressGestureScope,
+    private val pressScope: PressGestureScope,
     private val change: PointerInputChange
 ) {
     /**
@@ -15,6 +15,6 @@ class DelayedEmitter(
      * this call.
      */
     suspend fun invokeSuspend(scope: CoroutineScope) {
-        emitter(flow, change.position)
+        emitter(pressScope, change.position)
     }
 }
