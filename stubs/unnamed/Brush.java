@@ -1,7 +1,6 @@
-// Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure), mutableStateOf, and Ktor's ContentNegotiation json registration.
+// Stand-in for Compose's Brush type, with the static helpers filed under it: Result (createFailure, throwOnFailure) and Ktor's ContentNegotiation json registration.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import kotlin.ResultKt;
 
@@ -20,10 +19,6 @@ public abstract class Brush {
             sneakyThrow(((Failure) result).exception);
         }
         ResultKt.throwOnFailure(result);
-    }
-
-    public static MutableValueState mutableStateOf(Object value, Object policy) {
-        return new MutableValueState(value, (SnapshotMutationPolicy) policy);
     }
 
     /** ContentNegotiation's json(json, contentType): registers the Json converter for the content type. */

@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class ChannelSubscription implements SubscriberCounter {
    public static final AtomicIntegerFieldUpdater COUNT_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ChannelSubscription.class, "c");
@@ -18,7 +19,7 @@ public final class ChannelSubscription implements SubscriberCounter {
       ChannelAsFlow source = new ChannelAsFlow(this.channel, false);
       StopDelayLambda collector = new StopDelayLambda(3, this);
       TransformLatestFlow flow = new TransformLatestFlow(collector, source, null);
-      FlowKt.stateIn(new DistinctFlow(3, flow), coroutineScope, SharingModes.eagerly, SubscriptionStatus.Unsubscribed);
+      FlowKt.stateIn(new DistinctFlow(3, flow), coroutineScope, SharingStarted.Companion.getEagerly(), SubscriptionStatus.Unsubscribed);
       // The count starts at 0, so receive leaves it at 0 and sends Unsubscribed.
       this.c = 0;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The text of an input field, as a state: the composer recomposes when it changes.
  */
@@ -7,7 +9,7 @@ public class InputState {
     private final MutableValueState text;
 
     public InputState(String text) {
-        this.text = new MutableValueState(text, StructuralEquality.instance);
+        this.text = new MutableValueState(text, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final String getText() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * State of a paged screen: its pages (each a text to show), how many there are and which one shows.
@@ -9,7 +10,7 @@ import java.util.List;
 public class ScreenState {
     public final List<StringResource> pages;
     public final int pageCount;
-    private final MutableValueState currentPage = new MutableValueState(0, StructuralEquality.instance);
+    private final MutableValueState currentPage = new MutableValueState(0, SnapshotStateKt.structuralEqualityPolicy());
 
     public ScreenState(List<StringResource> pages) {
         this.pages = pages;

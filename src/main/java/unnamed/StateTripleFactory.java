@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Builds an indication driven by three Boolean states, each filled by its own collector launched
  * against scope.
@@ -20,7 +22,7 @@ public final class StateTripleFactory implements IndicationProvider {
 		// The empty sentinel marks the first composition. The state is created once and reused on
 		// later recompositions.
 		if (cached == empty) {
-			cached = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
+			cached = UiHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			impl.updateRememberedValue(cached);
 		}
 		impl.endGroup(false);
@@ -43,7 +45,7 @@ public final class StateTripleFactory implements IndicationProvider {
 		impl.startReplaceableGroup(-492369756);
 		Object cached3 = impl.rememberedValue();
 		if (cached3 == empty) {
-			cached3 = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
+			cached3 = UiHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			impl.updateRememberedValue(cached3);
 		}
 		impl.endGroup(false);
@@ -63,7 +65,7 @@ public final class StateTripleFactory implements IndicationProvider {
 		impl.startReplaceableGroup(-492369756);
 		Object cached5 = impl.rememberedValue();
 		if (cached5 == empty) {
-			cached5 = UiHelpers.mutableStateOf(Boolean.FALSE, StructuralEquality.instance);
+			cached5 = UiHelpers.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			impl.updateRememberedValue(cached5);
 		}
 		impl.endGroup(false);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.*;
 import org.junit.Test;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class ScreensTest {
     static <T> T proxy(Class<T> t, InvocationHandler h) {
@@ -148,7 +149,7 @@ public class ScreensTest {
     @Test public void caseFunctionOffsetAndLists() {
         DensityScope d = proxy(DensityScope.class, (p, m, a) -> null);
         for (float y : new float[] {-12.6f, 7.4f})
-            assertEquals(IntOffsetKt.IntOffset(0, Math.round(y)), ((IntOffsetBox) new CaseFunction(1, new MutableValueState(y, StructuralEquality.instance)).map(d)).packed);
+            assertEquals(IntOffsetKt.IntOffset(0, Math.round(y)), ((IntOffsetBox) new CaseFunction(1, new MutableValueState(y, SnapshotStateKt.structuralEqualityPolicy())).map(d)).packed);
         LazyListScopeImpl s = new LazyListScopeImpl();
         new CaseFunction(2, new InfoModel("A", "B", "C")).map(s);
         assertEquals("[text \"A\", text \"B\", text \"C\"]", items(s));
