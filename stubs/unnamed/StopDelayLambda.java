@@ -27,7 +27,7 @@ public final class StopDelayLambda extends IndexedNode implements TernaryFn {
 
     @Override
     public Object apply(Object collector, Object status, Object completion) {
-        StopDelayLambda frame = new StopDelayLambda(getIndex(), owner, Completion.of(completion));
+        StopDelayLambda frame = new StopDelayLambda(getArity(), owner, Completion.of(completion));
         frame.collector = collector;
         frame.status = status;
         return frame.invokeSuspend(Unit.INSTANCE);

@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Exposes the fixed index given at construction through getIndex.
+ * Exposes the fixed arity given at construction through getArity.
  */
-public abstract class IndexedNode extends ContinuationBase implements FunctionWithArity {
-    public final int index;
+public abstract class IndexedNode extends ContinuationBase implements FunctionBase {
+    public final int arity;
 
-    public IndexedNode(int index, ContinuationRef contentWrapper) {
+    public IndexedNode(int arity, ContinuationRef contentWrapper) {
         super(contentWrapper);
-        this.index = index;
+        this.arity = arity;
     }
 
     @Override
-    public final int getIndex() {
-        return this.index;
+    public final int getArity() {
+        return this.arity;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProgressState {
      */
     public ProgressState(int target, float velocity, ProgressSpec spec) {
         this.spec = spec;
-        this.progress = AnimationUtils.createProgress(target);
+        this.progress = new ProgressAnimation(target);
         this.velocity = IntArrays.createVelocity(velocity);
         this.clock = new FrameClock(target);
     }

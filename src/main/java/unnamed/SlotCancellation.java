@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels one queued entry by clearing its slot, if the slot still holds it.
  */
-public final class SlotCancellation implements CancelHandle {
+public final class SlotCancellation implements DisposableHandle {
    public final SlotBuffer queue;
    public final long index;
    public final Object element;
@@ -20,7 +21,7 @@ public final class SlotCancellation implements CancelHandle {
    }
 
    @Override
-   public final void cancel() {
+   public final void dispose() {
       SlotBuffer queue = this.queue;
       // Locking on the queue keeps the head check and the slot clear in one step relative to other
       // code that locks the queue.

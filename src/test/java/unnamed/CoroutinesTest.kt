@@ -40,7 +40,7 @@ class CoroutinesTest {
         val old = SlotCancellation(q, 0, "e", null)
         val c = SlotCancellation(q, 2, "e", null)
         q.slots = arrayOf(old, "b", c, null); q.head = 1; q.tail = 3
-        c.cancel(); old.cancel(); SlotCancellation(q, 1, "e", null).cancel()
+        c.dispose(); old.dispose(); SlotCancellation(q, 1, "e", null).dispose()
         assertEquals(listOf(old, "b", null, null), q.slots.toList())
         assertEquals(2L, q.tail)
     }
