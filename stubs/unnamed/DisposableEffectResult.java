@@ -1,11 +1,6 @@
-// Stand-in for Compose's DisposableEffectResult; one thing with DisposeResult.
+// Stand-in for Compose's DisposableEffectResult: what a disposable effect runs when it leaves.
 package unnamed;
 
-public interface DisposableEffectResult extends DisposeResult {
-    void onDispose();
-
-    @Override
-    default void dispose() {
-        onDispose();
-    }
+public interface DisposableEffectResult {
+    void dispose();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 // Disposing releases the node and its tree (DisposableEffectFactory.disposeTree), whatever the mode.
-public final class EffectDisposer implements DisposeResult {
+public final class EffectDisposer implements DisposableEffectResult {
     public final EffectNode node;
 
     public EffectDisposer(EffectNode node, int mode) {

@@ -14,6 +14,6 @@ public final class EffectLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         CachedItemContent item = cached;
-        return (DisposeResult) () -> item.content = null;
+        return (DisposableEffectResult) () -> item.content = null;
     }
 }

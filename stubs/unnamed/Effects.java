@@ -22,7 +22,7 @@ public final class Effects {
     /** Runs the effect when remembered and its result's dispose() when forgotten. */
     private static final class Disposable implements RememberObserver {
         private final Function1 effect;
-        private DisposeResult result;
+        private DisposableEffectResult result;
 
         Disposable(Function1 effect) {
             this.effect = effect;
@@ -30,7 +30,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (DisposeResult) effect.invoke(new EffectScope());
+            result = (DisposableEffectResult) effect.invoke(new EffectScope());
         }
 
         @Override

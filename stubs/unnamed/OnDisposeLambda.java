@@ -18,7 +18,7 @@ public final class OnDisposeLambda implements DisposableEffectResult {
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         switch (caseIndex) {
             case 4: {
                 // The last effect of an insets holder takes its listeners off the view again.

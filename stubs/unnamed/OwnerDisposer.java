@@ -16,7 +16,7 @@ public final class OwnerDisposer implements DisposableEffectResult {
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         ((Function0) captured1).invoke();
         ScreenLifecycle owner = (ScreenLifecycle) captured2;
         owner.performSave((Bundle) captured3);

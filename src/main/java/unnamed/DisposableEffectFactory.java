@@ -33,7 +33,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     * Mode 1 also adds the node to its parent's child map under its key, replacing any entry with
     * that key. Modes 0 and 2 only build the disposer.
     */
-   public final DisposeResult create(EffectScope scope) {
+   public final DisposableEffectResult create(EffectScope scope) {
       int mode = this.mode;
       EffectNode node = this.node;
       switch (mode) {

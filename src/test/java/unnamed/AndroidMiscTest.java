@@ -76,7 +76,7 @@ public class AndroidMiscTest {
     new DisposableEffectFactory(kid, 1).invoke(sc);
     new DisposableEffectFactory(leaf, 1).invoke(sc);
     assertSame(kid, root.children.backing.get("k"));
-    ((DisposeResult) new DisposableEffectFactory(root, 0).invoke(sc)).dispose();
+    ((DisposableEffectResult) new DisposableEffectFactory(root, 0).invoke(sc)).dispose();
     assertEquals(List.of("r", "k", "l"), order);
     assertTrue(root.children.backing.isEmpty() && kid.children.backing.isEmpty());
   }

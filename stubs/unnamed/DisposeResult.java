@@ -1,6 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult: what a disposable effect runs when it leaves.
-package unnamed;
-
-public interface DisposeResult {
-    void dispose();
-}
