@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectScope under the name DisposableEffectScope; Effects makes an EffectScope, which is one.
+// Stand-in for Compose's DisposableEffectScope, the receiver of a disposable effect's body.
 package unnamed;
 
 public class DisposableEffectScope {

@@ -30,7 +30,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = (DisposableEffectResult) effect.invoke(new EffectScope());
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override

@@ -33,7 +33,7 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
     * Mode 1 also adds the node to its parent's child map under its key, replacing any entry with
     * that key. Modes 0 and 2 only build the disposer.
     */
-   public final DisposableEffectResult create(EffectScope scope) {
+   public final DisposableEffectResult create(DisposableEffectScope scope) {
       int mode = this.mode;
       EffectNode node = this.node;
       switch (mode) {
@@ -63,11 +63,11 @@ public final class DisposableEffectFactory extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       switch (this.mode) {
          case 0:
-            return this.create((EffectScope) value);
+            return this.create((DisposableEffectScope) value);
          case 1:
-            return this.create((EffectScope) value);
+            return this.create((DisposableEffectScope) value);
          default:
-            return this.create((EffectScope) value);
+            return this.create((DisposableEffectScope) value);
       }
    }
 }

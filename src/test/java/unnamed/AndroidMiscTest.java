@@ -71,7 +71,7 @@ public class AndroidMiscTest {
   public void disposableEffects() {
     EffectNode root = new EffectNode(null, "r"), kid = new EffectNode(root, "k"), leaf = new EffectNode(kid, "l");
     List<Object> order = new ArrayList<>();
-    EffectScope sc = new EffectScope();
+    DisposableEffectScope sc = new DisposableEffectScope();
     for (EffectNode e : new EffectNode[] {root, kid, leaf}) e.onRelease = () -> order.add(e.key);
     new DisposableEffectFactory(kid, 1).invoke(sc);
     new DisposableEffectFactory(leaf, 1).invoke(sc);
