@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation as the files name it; one type with ContinuationRef.
+// Stand-in for kotlin.coroutines.Continuation as the files name it; every frame of the family is one.
 package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface Completion : ContinuationRef {
+interface Completion : Continuation<Any?> {
     companion object {
         /** The continuation as an Completion: itself when it is one, else a view that hands on to it (null stays null). */
         @JvmStatic

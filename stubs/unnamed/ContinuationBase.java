@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A compiled suspend function's frame: Kotlin's ContinuationImpl resumes it (invokeSuspend) and then
- * its completion. ContinuationBase, ContinuationBase, SuspendFrame and (through IndexedNode) SuspendLambda are this type.
+ * its completion. ContinuationBase, SuspendFrame and (through IndexedNode) SuspendLambda are this type.
  */
 public abstract class ContinuationBase extends ContinuationImpl implements Completion {
     /** The continuation resumed with this one's outcome; null for a lambda that was not started. */

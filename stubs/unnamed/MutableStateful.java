@@ -13,7 +13,7 @@ public class MutableStateful implements ValueHolder {
 
     /** Emits the current value and each later one to sink; never completes. */
     @Override
-    public Object collect(FlowSink sink, ContinuationRef completion) {
+    public Object collect(FlowSink sink, Completion completion) {
         return flow.collect(sink, completion);
     }
 

@@ -11,7 +11,7 @@ public final class DelegatingFlow implements Stateful, FlowSource, FusibleSource
 	}
 
 	@Override
-	public final Object collect(FlowSink sink, ContinuationRef continuation) {
+	public final Object collect(FlowSink sink, Completion continuation) {
 		return this.delegate.collect(sink, continuation);
 	}
 

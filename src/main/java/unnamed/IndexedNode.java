@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 public abstract class IndexedNode extends ContinuationBase implements FunctionBase {
     public final int arity;
 
-    public IndexedNode(int arity, ContinuationRef contentWrapper) {
+    public IndexedNode(int arity, Completion contentWrapper) {
         super(contentWrapper);
         this.arity = arity;
     }

@@ -19,7 +19,7 @@ public final class SuspendContinuation extends ContinuationBase {
 
     public final TaskRunner owner;
 
-    public SuspendContinuation(TaskRunner owner, ContinuationRef completion) {
+    public SuspendContinuation(TaskRunner owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }
