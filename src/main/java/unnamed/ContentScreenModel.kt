@@ -22,17 +22,17 @@ typealias ContentScreenModel = SplashScreenModel
 // The app's modules, as the container start (CaseFunction case 0) names them; nc0, NetworkModule, OnboardingModule, ListModule and InputModule hold those
 // whose bodies (ModuleLambda cases 1, 2, 19, 24 and 25) read their holder while it is being built.
 object SecondModule { @JvmField val module = ContainerModule.module(ModuleLambda(0)) }
-object ThirdModule { @JvmField val module = nc0.a }
-object FourthModule { @JvmField val module = NetworkModule.a }
+object ThirdModule { @JvmField val module = nc0.module }
+object FourthModule { @JvmField val module = NetworkModule.module }
 object FifthModule { @JvmField val module = ContainerModule.module(ModuleLambda(11)) }
-object SixthModule { @JvmField val module = OnboardingModule.a }
-object SeventhModule { @JvmField val module = ListModule.a }
-object EighthModule { @JvmField val module = InputModule.a }
-object nc0 { @JvmField val a = ContainerModule.module(ModuleLambda(1)) }
-object NetworkModule { @JvmField val a = ContainerModule.module(ModuleLambda(2)) }
-object OnboardingModule { @JvmField val a = ContainerModule.module(ModuleLambda(19)) }
-object ListModule { @JvmField val a = ContainerModule.module(ModuleLambda(24)) }
-object InputModule { @JvmField val a = ContainerModule.module(ModuleLambda(25)) }
+object SixthModule { @JvmField val module = OnboardingModule.module }
+object SeventhModule { @JvmField val module = ListModule.module }
+object EighthModule { @JvmField val module = InputModule.module }
+object nc0 { @JvmField val module = ContainerModule.module(ModuleLambda(1)) }
+object NetworkModule { @JvmField val module = ContainerModule.module(ModuleLambda(2)) }
+object OnboardingModule { @JvmField val module = ContainerModule.module(ModuleLambda(19)) }
+object ListModule { @JvmField val module = ContainerModule.module(ModuleLambda(24)) }
+object InputModule { @JvmField val module = ContainerModule.module(ModuleLambda(25)) }
 
 // The types the modules define (FifthModule defines none). Singletons: qt1, jj3, cf2, h91, z72 (also bound as lo2)
 // and ta1 (case 0), lz2 (case 1), a60, f60 (also bound as y50) and gh (case 2).

@@ -84,7 +84,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 1: {
 				ContainerModule module = (ContainerModule) arg;
-				ContainerModule ownerModule = nc0.a;
+				ContainerModule ownerModule = nc0.module;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(lz2.class), definition, singleKind);
@@ -97,7 +97,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 2: {
 				ContainerModule module = (ContainerModule) arg;
-				ContainerModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.module;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				SingletonDefinition definition = new SingletonDefinition(3);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(AppHttpClient.class), definition, singleKind);
@@ -140,7 +140,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 3: {
 				ClientConfig config = (ClientConfig) arg;
-				ContainerModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.module;
 				Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
 				config.expectSuccess = true;
 				// Installs the plugin keyed by ContentNegotiation.INSTANCE and configures it through case 4.
@@ -149,7 +149,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 4: {
 				NegotiationConfig install = (NegotiationConfig) arg;
-				ContainerModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.module;
 				Intrinsics.checkNotNullParameter(install, "$this$install");
 				// Each content type gets its own Json instance; cases 5 and 6 set the same three
 				// flags, so both behave alike.
@@ -163,7 +163,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 5: {
 				JsonBuilder builder = (JsonBuilder) arg;
-				ContainerModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.module;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
 				builder.ignoreUnknownKeys = true;
@@ -172,7 +172,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 6: {
 				JsonBuilder builder = (JsonBuilder) arg;
-				ContainerModule ownerModule = NetworkModule.a;
+				ContainerModule ownerModule = NetworkModule.module;
 				Intrinsics.checkNotNullParameter(builder, "$this$Json");
 				builder.isLenient = true;
 				builder.ignoreUnknownKeys = true;
@@ -234,7 +234,7 @@ public final class ModuleLambda implements UnaryFn {
 				return OnboardingScreen.l;
 			case 19: {
 				ContainerModule module = (ContainerModule) arg;
-				ContainerModule ownerModule = OnboardingModule.a;
+				ContainerModule ownerModule = OnboardingModule.module;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(7);
 				// Factory-kind definitions go through NewInstanceFactory and, unlike the singletons above, are
@@ -273,7 +273,7 @@ public final class ModuleLambda implements UnaryFn {
 				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) arg).state, null, true, null, 1);
 			case 24: {
 				ContainerModule module = (ContainerModule) arg;
-				ContainerModule ownerModule = ListModule.a;
+				ContainerModule ownerModule = ListModule.module;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(10);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(ListScreenModel.class), definition, factoryKind);
@@ -285,7 +285,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 25: {
 				ContainerModule module = (ContainerModule) arg;
-				ContainerModule ownerModule = InputModule.a;
+				ContainerModule ownerModule = InputModule.module;
 				Intrinsics.checkNotNullParameter(module, "$this$module");
 				AppDefinition definition = new AppDefinition(12);
 				BeanDef bean = new BeanDef(rootQualifier, KotlinReflection.kotlinClass(InputScreenModel.class), definition, factoryKind);
