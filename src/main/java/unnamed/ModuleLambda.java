@@ -231,7 +231,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 18:
 				Intrinsics.checkNotNullParameter((OnboardingRoute) arg, "it");
-				return OnboardingScreen.l;
+				return OnboardingScreen.INSTANCE;
 			case 19: {
 				ContainerModule module = (ContainerModule) arg;
 				ContainerModule ownerModule = OnboardingModule.module;
@@ -265,10 +265,10 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 21:
 				Intrinsics.checkNotNullParameter((ListRoute) arg, "it");
-				return ListScreen.l;
+				return ListScreen.INSTANCE;
 			case 22:
 				Intrinsics.checkNotNullParameter((EntryRoute) arg, "it");
-				return EntryScreen.l;
+				return EntryScreen.INSTANCE;
 			case 23:
 				return ListUiStateBase.copyState((ListUiStateBase) ((ReducerContext) arg).state, null, true, null, 1);
 			case 24: {
@@ -311,7 +311,7 @@ public final class ModuleLambda implements UnaryFn {
 			}
 			case 27:
 				Intrinsics.checkNotNullParameter((InputRoute) arg, "it");
-				return InputScreen.l;
+				return InputScreen.INSTANCE;
 			case 28:
 				LocaleSets.castToNothing(arg);
 				Intrinsics.checkNotNullParameter(null, "it");

@@ -14,8 +14,7 @@ import cafe.adriel.voyager.koin.getScreenModel
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
-// The screen registry's keys (ModuleLambda cases 17, 20 and 26) and the Voyager screens it gives for them; l is each
-// screen itself, as Java code names it.
+// The screen registry's keys (ModuleLambda cases 17, 20 and 26) and the Voyager screens it gives for them.
 class OnboardingRoute : ScreenProvider
 class ListRoute : ScreenProvider
 class EntryRoute : ScreenProvider
@@ -24,9 +23,6 @@ class InputRoute : ScreenProvider
 /** The screen for OnboardingRoute (ModuleLambda case 18), shown after the splash: the onboarding (ComposableLambda kind 0) on its
  *  model OnboardingScreenModel; past the last page it replaces the stack with the screen for ListRoute. */
 object OnboardingScreen : Screen {
-    @JvmField
-    val l: Screen = this
-
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
@@ -44,9 +40,6 @@ val NO_INSETS = InsetValues(0f, 0f, 0f, 0f)
  *  AGAIN button that loads again; Search's and Profile's are their NavItem content (SwitchLambda cases 1 and 2).
  *  Pressing an entry opens the screen for EntryRoute with that entry. */
 object ListScreen : Screen {
-    @JvmField
-    val l: Screen = this
-
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
@@ -70,8 +63,6 @@ object ListScreen : Screen {
 /** The screen for EntryRoute (ModuleLambda case 22): the entry pressed in the list, with its image and the continue button
  *  (ComposableLambda kind 1), and its name, value and detail (CaseFunction 2); continue opens the screen for InputRoute. */
 object EntryScreen : Screen {
-    @JvmField
-    val l: Screen = this
     /** The entry pressed last in the list: the registry gives this one screen for every EntryRoute. */
     var entry: ItemEntry? = null
 
@@ -90,9 +81,6 @@ object EntryScreen : Screen {
 /** The screen for InputRoute (ModuleLambda case 27): an input field (ComposableLambda kind 2) on InputScreenModel, the text it last
  *  validated, and the language (LanguageScreenModel) with a button for each other one. */
 object InputScreen : Screen {
-    @JvmField
-    val l: Screen = this
-
     @Composable
     override fun Content() {
         val input = getScreenModel<InputScreenModel>()

@@ -54,6 +54,6 @@ class AppStateTest {
     @Test
     fun screenRegistryGivesEachKeysScreen() {
         ScreenRegistrar.INSTANCE.invoke(ModuleLambda(12))
-        assertEquals(listOf(OnboardingScreen.l, ListScreen.l, EntryScreen.l, InputScreen.l), listOf(OnboardingRoute(), ListRoute(), EntryRoute(), InputRoute()).map { ScreenRegistry.get(it) })
+        assertEquals(listOf(OnboardingScreen, ListScreen, EntryScreen, InputScreen), listOf(OnboardingRoute(), ListRoute(), EntryRoute(), InputRoute()).map { ScreenRegistry.get(it) })
     }
 }

@@ -20,22 +20,22 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** The MVI store and the store's effects and readers. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
-    private fun i(block: suspend StoreContext<Int, Any, String>.() -> Unit): Any = block
+    private fun intentOf(block: suspend StoreContext<Int, Any, String>.() -> Unit): Any = block
 
     @Test
     fun intentsReduceAndPostAndEndWithTheScope() = runBlocking {
         val scope = CoroutineScope(Job() + Dispatchers.Default)
         val store = StoreContainer<Int, Any, String>(0, scope, StoreSettings(EmptyCoroutineContext, Channel.UNLIMITED, 0))
         val gate = CompletableDeferred<Unit>()
-        val first = store.intent(i { reduce { it + 1 }; postSideEffect("a$state") })
-        val held = store.intent(i { gate.await(); reduce { it * 10 }; postSideEffect("b$state") })
+        val first = store.intent(intentOf { reduce { it + 1 }; postSideEffect("a$state") })
+        val held = store.intent(intentOf { gate.await(); reduce { it * 10 }; postSideEffect("b$state") })
         first.join()
         assertEquals(1, store.stateFlow.value)
         assertFalse(held.isCompleted)
         gate.complete(Unit)
         held.join()
         assertEquals(10, store.stateFlow.value)
-        val stuck = store.intent(i { awaitCancellation() })
+        val stuck = store.intent(intentOf { awaitCancellation() })
         scope.cancel()
         stuck.join()
         assertTrue(stuck.isCancelled)
